@@ -1,0 +1,291 @@
+package com.landetro.android.page;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.landetro.android.R;
+import com.landetro.android.TextCipher;
+import com.landetro.android.dialog.ActivityLauncher;
+import com.landetro.android.dialog.BaseDialogActivity;
+import com.landetro.android.views.ShareProgressView;
+import com.landetro.share.share.data.CrossData;
+import com.landetro.share.share.data.FissionLocalData;
+import com.landetro.share.share.data.FissionReward;
+
+import java.util.Map;
+
+import unnamed.AdManager;
+import unnamed.ConfigManager2;
+import unnamed.DebugLog;
+import unnamed.EventReporter3;
+import unnamed.FissionCallback;
+import unnamed.MoneyFormatter;
+import unnamed.ReportHelper;
+
+public class ShareFissionInfoDialog extends BaseDialogActivity implements FissionCallback {
+
+    private ShareProgressView progressView;
+
+    private FissionLocalData localData;
+    private int rewardType;
+    private double startBalance;
+    private double rewardedBalance;
+
+    boolean pendingRefresh;
+    View inviteButton;
+    View cashoutButton;
+    boolean crossInfoShown = false;
+
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        setContentView(R.layout.share_fis_page_info);
+        setBackEnabled(true);
+        bindClicks();
+    }
+
+    @Override
+    public void onRewardResult(boolean success, int rewardType, String msg) {
+        ReportHelper.report(this, success, rewardType, msg);
+    }
+
+    @Override
+    public void setParams(Object[] params) {
+        localData = (FissionLocalData) params[0];
+        rewardType = (int) params[1];
+        startBalance = (double) params[2];
+        rewardedBalance = (double) params[3];
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        pendingRefresh = false;
+        try {
+            AdManager.getInstance().setFissionActive(false);
+        } catch (Exception ignored) {}
+    }
+
+    private void bindClicks() {
+        bindClick(R.id.share_close, this::onCloseClick);
+        inviteButton = bindClick(R.id.share_btn_invite, this::onInviteClick);
+        cashoutButton = bindClick(R.id.share_btn_cashout, this::onCashoutClick);
+
+        EventReporter3.reportInfoShown(rewardType);
+        ConfigManager2.getInstance().addCallback(this);
+    }
+
+    private void showCrossInfoDialog() {
+        if (crossInfoShown) return;
+        crossInfoShown = true;
+        DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
+        FissionReward reward = ConfigManager2.getInstance().getReward(5);
+        if (reward != null) {
+            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
+            AdManager.getInstance().getPageManager().openPage(ShareCrossInfoDialog.class, 
+                () -> showRewardDialog(reward));
+        } else {
+            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(
+                    ""));
+        }
+    }
+
+    private void showRewardDialog(FissionReward reward) {
+        ActivityLauncher launcher = new ActivityLauncher(this);
+        launcher.withArgs(reward);
+        launcher.start(FreeRewardDialog.class);
+    }
+
+    private void onInviteClick(View v) {
+        EventReporter3.reportInvite(rewardType);
+        AdManager.getInstance().share(1);
+        pendingRefresh = true;
+    }
+
+    private void onCashoutClick(View v) {
+        EventReporter3.reportCashout(rewardType);
+        new ActivityLauncher(this).start(ShareWithxianDialog.class);
+    }
+
+    private void onCloseClick(View v) {
+        finish();
+    }
+
+    private void loadLocalData() {
+        try {
+            localData = ConfigManager2.getInstance().getLocalData();
+            rewardedBalance = localData.getRewardedBalance();
+            refreshUi();
+        } catch (Throwable t) {
+            // ignore
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            ConfigManager2.getInstance().removeCallback(this);
+        } catch (Exception ignored) {}
+    }
+
+    @Override
+    public void onFissionRewardBalanceChange() {
+        loadLocalData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadLocalData();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        try {
+            if (pendingRefresh) {
+                AdManager.getInstance().resumeFission();
+                pendingRefresh = false;
+            }
+        } catch (Exception ignored) {}
+    }
+
+    @Override
+    public void onCrossData(CrossData data) {
+        ReportHelper.report(this, data);
+    }
+
+    @Override
+    public void onRewards(Map<Integer, FissionReward> map) {
+        ReportHelper.report(this, map);
+    }
+
+    @Override
+    public void onStatus(boolean isReady) {
+        ReportHelper.report(this, isReady);
+    }
+
+    public void refreshUi() {
+        // check dialog status
+        showCrossInfoDialog();
+
+        final int RU_FULL = 3;
+        final int RU_LESS = 2;
+        final int RU_EMPTY = 1;
+        int rewardUserType = RU_EMPTY;
+        if (rewardedBalance >= localData.getMinimumWithdrawBalance()) {
+            rewardUserType = RU_FULL;
+        } else if (rewardedBalance <= 0 || localData.getRewardedCount() == 0) {
+            rewardUserType = RU_EMPTY;
+        } else {
+            rewardUserType = RU_LESS;
+        }
+
+        // 进度条
+        progressView = findViewById(R.id.share_progress);
+        progressView.setProgress((float)(startBalance / localData.getMinimumWithdrawBalance()), false);
+        progressView.setProgress((float)(rewardedBalance / localData.getMinimumWithdrawBalance()), rewardUserType != RU_FULL);
+
+        View centerInfo1 = findViewById(R.id.share_center_info1);
+        setTextById(R.id.share_info_center_tip1, getString(R.string.share_fis_info_center_tip1));
+        setTextById(R.id.share_info_center_title1, getString(R.string.share_fis_info_center_title1,
+                CurrencyUtil.getSymbol(),MoneyFormatter.format(
+                        CurrencyUtil.convert(AdManager.getInstance().getBalanceInfo().getAmount()))));
+
+        View centerInfo2 = findViewById(R.id.share_center_info2);
+        setTextById(R.id.share_info_center_tip2, getString(R.string.share_fis_info_center_tip2));
+        setTextById(R.id.share_info_center_title2, getString(R.string.share_fis_info_center_title2,
+                CurrencyUtil.getSymbol(),MoneyFormatter.format(
+                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+
+        View centerInfo3 = findViewById(R.id.share_center_info3);
+        setTextById(R.id.share_info_center_tip3, getString(R.string.share_fis_info_center_tip3));
+        setTextById(R.id.share_info_center_title3, getString(R.string.share_fis_info_center_title3,
+                CurrencyUtil.getSymbol(),MoneyFormatter.format(
+                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+
+        // 额外的
+        TextView progressTip = findViewById(R.id.share_progress_tip);
+        TextView rewardValFloat = findViewById(R.id.share_reward_val_float_m);
+        TextView progressTipGetMore = findViewById(R.id.share_progress_tip_getmore);
+        View parentProgress = findViewById(R.id.share_parent_progress);
+
+        TextView shuoming = (TextView) findViewById(R.id.share_remark);
+        shuoming.setText(getString(
+                R.string.share_info_shuoming,
+                CurrencyUtil.getSymbol(),
+                MoneyFormatter.format(
+                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+
+        TextView rewardValBarEnd = findViewById(R.id.share_reward_val_bar_end);
+        rewardValBarEnd.setText(getString(
+                R.string.share_fis_dollar_str,
+                CurrencyUtil.getSymbol(),
+                MoneyFormatter.format(
+                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+
+        progressTip.setText(getString(
+                R.string.share_fis_info_tip_progress_top,
+                CurrencyUtil.getSymbol(),
+                MoneyFormatter.format(
+                        CurrencyUtil.convert(rewardedBalance))));
+
+        progressTipGetMore.setText(getString(
+                R.string.share_fis_info_center_tip4,
+                CurrencyUtil.getSymbol(),
+                MoneyFormatter.format(
+                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()-localData.getRewardedBalance())
+                        )));
+
+        inviteButton.setVisibility(View.VISIBLE);
+        cashoutButton.setVisibility(View.GONE);
+        rewardValFloat.setVisibility(View.VISIBLE);
+        parentProgress.setVisibility(View.VISIBLE);
+        progressTip.setVisibility(View.VISIBLE);
+
+        String rewardTip = "";
+        switch (rewardUserType) {
+            case RU_EMPTY:
+                // 还没有进度
+                centerInfo1.setVisibility(View.VISIBLE);
+                centerInfo2.setVisibility(View.GONE);
+                centerInfo3.setVisibility(View.GONE);
+                if (rewardedBalance <= 0) {
+                    // 还没有奖励
+                    parentProgress.setVisibility(View.GONE);
+                }
+                rewardTip = getString(
+                        R.string.share_fis_tip_earn,
+                        CurrencyUtil.getSymbol(), MoneyFormatter.format(
+                                CurrencyUtil.convert(
+                                        AdManager.getInstance().getBalanceInfo().getAmount())));
+                break;
+            case RU_LESS:
+                // 已经在进度中
+                centerInfo1.setVisibility(View.GONE);
+                centerInfo2.setVisibility(View.VISIBLE);
+                centerInfo3.setVisibility(View.GONE);
+                rewardTip = getString(
+                        R.string.share_fis_tip_earn,
+                        CurrencyUtil.getSymbol(), MoneyFormatter.format(
+                                CurrencyUtil.convert(
+                                        ConfigManager2.getInstance().getLocalData().getMinimumWithdrawBalance())));
+                break;
+            case RU_FULL:
+                // 已达到提现安全线
+                centerInfo1.setVisibility(View.GONE);
+                centerInfo2.setVisibility(View.GONE);
+                centerInfo3.setVisibility(View.VISIBLE);
+                progressTipGetMore.setVisibility(View.INVISIBLE);
+                rewardValFloat.setVisibility(View.GONE);
+                inviteButton.setVisibility(View.GONE);
+                cashoutButton.setVisibility(View.VISIBLE);
+                return;
+            default:
+                break;
+        }
+        rewardValFloat.setText(rewardTip);
+    }
+}

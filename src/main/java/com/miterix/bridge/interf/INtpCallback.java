@@ -1,0 +1,8 @@
+package com.miterix.bridge.interf;
+
+/**
+ * Notified once network time has been obtained.
+ */
+public interface INtpCallback {
+    void OnNtpGet();
+}

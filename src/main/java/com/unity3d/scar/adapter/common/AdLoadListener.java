@@ -1,0 +1,4 @@
+package com.unity3d.scar.adapter.common;
+
+public interface AdLoadListener {
+}

@@ -1,0 +1,57 @@
+package com.widget.provider;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import unnamed.AppStartChecker;
+import unnamed.AdManager2;
+
+/**
+ * Provider used only as a startup hook. Android creates providers before Application.onCreate
+ * runs.
+ */
+public class AdcProvider extends ContentProvider {
+
+    private void initAds(Context context) {
+        AdManager2.getInstance().init(context);
+    }
+
+    @Override
+    public boolean onCreate() {
+        Context context = getContext();
+        if(AppStartChecker.shouldInitialize(context)) {
+            initAds(context);
+        }
+
+        // Returns false, and every data method below returns null or 0.
+        return false;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] strings, String s, String[] strings1, String s1) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues contentValues) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String s, String[] strings) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues contentValues, String s, String[] strings) {
+        return 0;
+    }
+}

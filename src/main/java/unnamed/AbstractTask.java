@@ -1,0 +1,7 @@
+package unnamed;
+
+abstract class AbstractTask {
+
+  abstract void run();
+
+}

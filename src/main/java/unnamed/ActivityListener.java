@@ -1,0 +1,125 @@
+package unnamed;
+
+import timer.timer.timer.timer.TimerEvent;
+
+import android.app.Activity;
+
+import com.android.milliam.analy.AnalyticsManager;
+import com.android.milliam.analy.StringDecoder;
+
+import java.util.concurrent.TimeUnit;
+
+public class ActivityListener extends RequestBuilder<ActivityListener> {
+    private boolean hasSource;
+    private boolean hasPayload;
+    private boolean hasDuration;
+    private int activityHash;
+    private boolean finished;
+
+    private long startTime;
+    private long endTime;
+    private String source;
+
+    private String payloadName;
+    private String payloadValue;
+
+    private Stopwatch clock;
+    private TimeUnit unit;
+
+    private void report(TimerEvent event) {
+        if (shouldSend()) {
+            putValue(StringDecoder.decrypt(""), getElapsedTime());
+
+            if (finished) {
+                if (hasSource) {
+                    putValue(StringDecoder.decrypt(""), source);
+                }
+                if (hasPayload) {
+                    putValue(StringDecoder.decrypt(""), payloadName);
+                    putValue(StringDecoder.decrypt(""), payloadValue);
+                }
+                if (hasDuration) {
+                    putValue(StringDecoder.decrypt(""), startTime - endTime);
+                }
+            }
+
+            submit();
+
+            if (event == null) {
+                AdListener.getInstance().remove(this);
+            } else {
+                if (event == TimerEvent.START) {
+                    AdListener.getInstance().addStart(this);
+                } else if (event == TimerEvent.PAUSE) {
+                    AdListener.getInstance().addPause(this);
+                } else if (event == TimerEvent.STOP) {
+                    AdListener.getInstance().addStop(this);
+                }
+            }
+        }
+
+        AnalyticsManager.currentInstance().queueItem(this);
+        setIgnored(true);
+    }
+
+    public static void startTracking(ActivityListener request) {
+        if (request.finished) return;
+        request.startTime = System.currentTimeMillis();
+        request.report(TimerEvent.START);
+    }
+
+    public static void resumeTracking(ActivityListener request) {
+        if (request.finished) return;
+        request.startTime = System.currentTimeMillis();
+        request.report(TimerEvent.PAUSE);
+    }
+
+    private void stopClock() {
+        getClock().stop();
+    }
+
+    public static void stopTracking(ActivityListener request) {
+        if (request.finished) return;
+        request.startTime = System.currentTimeMillis();
+        request.report(TimerEvent.STOP);
+    }
+
+    private Stopwatch getClock() {
+        if(clock == null) {
+            clock = new Stopwatch(unit);
+        }
+        return clock;
+    }
+
+    public void onActivityResumed(Activity activity) {
+        if (matchesActivity(activity.hashCode()) && finished) {
+            startTime = System.currentTimeMillis();
+            report(null);
+        }
+    }
+
+    public boolean matchesActivity(int id) {
+        return activityHash == id;
+    }
+
+    public void restartTimer() {
+        if(!finished) {
+            startTime = System.currentTimeMillis();
+            report(null);
+        }
+    }
+
+    public long getElapsedTime() {
+        return getClock().elapsed();
+    }
+
+    public void onActivityPaused(Activity activity) {
+        if (matchesActivity(activity.hashCode()) && finished) {
+            stopClock();
+        }
+    }
+
+    protected ActivityListener() {
+        super(0, null);
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import com.support.adc.AdcCrypto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdCallbackDispatcher {
+
+    AdPresenter logger;
+
+    private List<AdapterSettings> listeners = new ArrayList<>();
+
+    private List<AdapterSettings> pendingListeners = new ArrayList<>();
+
+    AdCallbackDispatcher(AdPresenter logger) {
+        this.logger = logger;
+    }
+
+    private void dispatchDestroy(AdItem report) {
+
+        for (Object object : listeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onDestroy(report);
+        }
+
+        for (Object object : pendingListeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onDestroy(report);
+        }
+    }
+
+    private void dispatchLoaded(AdItem adItem) {
+
+        if (adItem.getStyle().isInterstitial() && logger.getState().config.rewardEnabled) {
+            ValueHolder reward = new ValueHolder();
+            postReward(adItem, reward);
+        }
+
+        for (Object object : listeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onLoaded(adItem);
+        }
+
+        for (Object object : pendingListeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onLoaded(adItem);
+        }
+
+        pendingListeners.clear();
+    }
+
+    private void dispatchClicked(AdItem adItem) {
+        for (Object object : listeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onClicked(adItem);
+        }
+
+        for (Object object : pendingListeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onClicked(adItem);
+        }
+    }
+
+    private void dispatchReady(AdItem adItem) {
+        for (Object object : listeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onReady(adItem);
+        }
+
+        for (Object object : pendingListeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onReady(adItem);
+        }
+    }
+
+    public void addListener(AdapterSettings listener) {
+        if (null != listener) {
+            logger.log(AdcCrypto.decrypt("") + listener.toString());
+            //if a listener has been registered, remove it from pending list
+            pendingListeners.remove(listener);
+
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+    }
+
+    void postReady(AdItem adReport) {
+        ThreadUtils.runOnUiThread(() -> dispatchReady(adReport));
+    }
+
+    void postDestroy(AdItem adReport) {
+        ThreadUtils.runOnUiThread(() -> dispatchDestroy(adReport));
+    }
+
+    public void clearPending() {
+        pendingListeners.clear();
+    }
+
+    private void dispatchReward(AdItem adReport, ValueHolder reward) {
+
+        for (Object object : listeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onRewarded(adReport, reward);
+        }
+
+        for (Object object : pendingListeners.toArray()) {
+            ((AdapterSettings) object).onRewarded(adReport, reward);
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+        }
+    }
+
+    void postReward(AdItem adItem, ValueHolder reward) {
+        ThreadUtils.runOnUiThread(() -> dispatchReward(adItem, reward));
+    }
+
+    void postFailure(ResultCode error) {
+        ThreadUtils.runOnUiThread(() -> dispatchFailure(error));
+    }
+
+    void postFailureWithAd(AdItem adItem, ResultCode error) {
+        ThreadUtils.runOnUiThread(() -> dispatchFailureWithAd(adItem, error));
+    }
+
+    private void dispatchFailure(ResultCode error) {
+        for (Object object : listeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onFailed(error);
+        }
+
+        for (Object object : pendingListeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onFailed(error);
+        }
+
+        pendingListeners.clear();
+    }
+
+    void postLoaded(AdItem loadedAd) {
+        ThreadUtils.runOnUiThread(() -> dispatchLoaded(loadedAd));
+    }
+
+    void reset() {
+        logger.log(AdcCrypto.decrypt(""));
+        pendingListeners.clear();
+    }
+
+    private void dispatchFailureWithAd(AdItem adItem, ResultCode error) {
+
+        for (Object object : listeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onFailed(adItem, error);
+        }
+
+        for (Object object : pendingListeners.toArray()) {
+            logger.log(AdcCrypto.decrypt("") + object.toString());
+            ((AdapterSettings) object).onFailed(adItem, error);
+        }
+
+        pendingListeners.clear();
+    }
+
+    public void postClicked(AdItem clickedAd) {
+        ThreadUtils.runOnUiThread(() -> dispatchClicked(clickedAd));
+    }
+}

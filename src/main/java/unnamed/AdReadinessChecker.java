@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.support.ads.AdsCrypto;
+
+public class AdReadinessChecker {
+    private UnityAdsAdapter2 ad;
+
+    public AdReadinessChecker(UnityAdsAdapter2 ad) {
+        this.ad = ad;
+    }
+
+    public void release() {
+    }
+
+    public boolean isReady() {
+        if (ad != null) {
+            return ad.showAd();
+        } else {
+            DebugLog.logError(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+            return false;
+        }
+    }
+}

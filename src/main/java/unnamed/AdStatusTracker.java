@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.support.ads.AdsCrypto;
+
+/**
+ * Wraps a full-screen video ad and shows it on the given activity.
+ */
+
+public class AdStatusTracker extends AdWrapper<TTFullScreenVideoAd> {
+    private TTFullScreenVideoAd videoAd;
+    private Activity activity;
+    public AdStatusTracker(TTFullScreenVideoAd video) {
+        super(video);
+    }
+
+    public void setAd(TTFullScreenVideoAd video) {
+        super.ad = video;
+        this.videoAd = video;
+    }
+
+    @Override
+    public void onShow() {
+        if (activity == null) {
+            DebugLog.logError(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+            return;
+        }
+        if (videoAd != null)
+            videoAd.showFullScreenVideoAd(activity);
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected void destroy2() {
+        super.destroy2();
+        this.activity = null;
+        this.videoAd = null;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static com.support.ads.StringCipher.decrypt;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import unnamed.EventRecord;
+
+public class AnalyticsEventReporter {
+
+    // Logs an ad event with its value, currency, network, type and placement
+    public static final void reportEvent(AdListener3 event){
+        Bundle bundle = new Bundle();
+        bundle.putDouble(decrypt(""), event.value);
+        bundle.putString(decrypt(""), event.currency);
+        bundle.putString(decrypt(""), event.adNetwork);
+        bundle.putString(decrypt(""), event.adType);
+        if (!TextUtils.isEmpty(event.placement)){
+            bundle.putString(decrypt(""), event.placement);
+        }
+
+        logBundle(decrypt(""), bundle);
+        sendToAnalytics(decrypt(""), bundle);
+    }
+
+    private static void sendToAnalytics(String name, Bundle bundle) {
+        RequestBuilder event = EventRecord.currentInstance().logEvent512(name);
+        String val = bundle.toString();
+        event.putValue(val);
+        ((EventRequest) event).send();
+    }
+
+    // Logs a named event with a value and currency
+    public static final void reportEventWithValue(String id, double value, String currency) {
+        Bundle bundle = new Bundle();
+        bundle.putDouble(decrypt(""), value);
+        bundle.putString(decrypt(""), currency);
+        logBundle(id, bundle);
+        sendToAnalytics(id, bundle);
+    }
+
+    public static final void reportValue(double value, String currency){
+        Bundle bundle = new Bundle();
+        bundle.putDouble(decrypt(""), value);
+        bundle.putString(decrypt(""), currency);
+        logBundle(decrypt(""), bundle);
+        sendToAnalytics(decrypt(""), bundle);
+    }
+
+    private static void logBundle(String id, Bundle bundle) {
+        FirebaseManager firebaseManager = FirebaseManager.getInstance();
+        firebaseManager.getAnalytics().logEvent(id, bundle);
+    }
+
+}

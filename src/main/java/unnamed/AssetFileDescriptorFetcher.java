@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Opens an {@link AssetFileDescriptor} for a Uri through a {@link ContentResolver}.
+ */
+public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFileDescriptor> {
+
+    public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
+        super(contentResolver, uri);
+    }
+
+    @Override
+    protected AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver)
+            throws FileNotFoundException {
+        AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
+        if (descriptor == null) {
+            throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+        }
+        return descriptor;
+    }
+
+    @Override
+    protected void closeDescriptor(AssetFileDescriptor data) throws IOException {
+        data.close();
+    }
+
+    @NonNull
+    @Override
+    public Class<AssetFileDescriptor> getDataClass() {
+        return AssetFileDescriptor.class;
+    }
+}

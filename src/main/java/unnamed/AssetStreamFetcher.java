@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class AssetStreamFetcher extends BaseAssetFetcher<InputStream> {
+  public AssetStreamFetcher(AssetManager assetManager, String assetPath) {
+    super(assetManager, assetPath);
+  }
+
+  @Override
+  protected InputStream loadResource(AssetManager assetManager, String path) throws IOException {
+    return assetManager.open(path);
+  }
+
+  @Override
+  protected void close(InputStream data) throws IOException {
+    data.close();
+  }
+
+  @NonNull
+  @Override
+  public Class<InputStream> getDataClass() {
+    return InputStream.class;
+  }
+}

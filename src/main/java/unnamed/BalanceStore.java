@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.landetro.android.TextCipher;
+import com.landetro.share.share.data.FissionLocalData;
+
+public class BalanceStore {
+    private static final String lastTimeKey;
+    private static final String lastSignKey;
+    private static final String amountKey;
+    PrefsStore prefs;
+    private Context context;
+    public BalanceStore(Context context) {
+        this.context = context;
+        this.prefs = PrefsFactory.create(context, TextCipher.decode(""));
+    }
+
+    @Deprecated
+    public double getAmount() {
+        return BonusManager.getInstance().getAmount();
+    }
+
+    public void setAmount(float amount) {
+        prefs.putFloat(amountKey, amount);
+    }
+
+
+    public boolean tryMarkToday() {
+        if (prefs == null) return false;
+
+        if (!DateUtils.isToday(prefs.getLong(lastSignKey, 0))) {
+            prefs.putLongNow(lastSignKey, System.currentTimeMillis());
+            return true;
+        }
+        return false;
+    }
+
+    public double getMinWithdraw() {
+        FissionLocalData st = ConfigManager2.getInstance().buildLocalData();
+
+        return (st != null)
+                ? st.getMinimumWithdrawBalance()
+                : 150.0;
+    }
+
+    public double getSavedAmount() {
+        return 1.0 * prefs.getFloat(amountKey, 0f);
+    }
+
+    static
+    {
+        TextCipher.decode("");
+        lastTimeKey = TextCipher.decode("");
+        lastSignKey = TextCipher.decode("");
+        amountKey = TextCipher.decode("");
+    }
+
+    public int signInToday() {
+        DebugLog.logDebug(ConfigManager2.TAG, TextCipher.decode(""));
+        if (!DateUtils.isToday(prefs.getLong(lastTimeKey, 0)))
+            prefs.putLong(lastTimeKey, System.currentTimeMillis());
+
+        int has = ConfigManager2.getInstance().getRewardAt(5) != null ? 1 : 0;
+        DebugLog.logDebug(ConfigManager2.TAG, TextCipher.decode("") + has);
+        return has;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.widget.views.AdBridgeLayout;
+
+public class BannerAdListener implements AdapterSettings {
+    AdBridgeLayout layout;
+
+    public BannerAdListener(AdBridgeLayout layout) {
+        this.layout = layout;
+    }
+
+
+    public void register() {
+        if (this.layout.currentAd != null) {
+            int loadId = this.layout.currentAd.getLoadId();
+            AdManager2.getInstance().addListener(loadId, this);
+        }
+    }
+
+    public void unregister(AdItem item) {
+        if (this.layout.currentAd != null) {
+            int loadId = this.layout.currentAd.getLoadId();
+            AdManager2.getInstance().removeListener(loadId, this);
+        }
+    }
+
+    @Override
+    public void onAdLoaded(AdItem item) {
+
+    }
+
+    @Override
+    public void onAdEvent(AdItem item, ValueHolder v) {
+
+    }
+
+    @Override
+    public void onAdFailed(AdItem item, ResultCode resCode) {
+    }
+
+    @Override
+    public void onRequestFailed(ResultCode resCode) {
+
+    }
+
+    @Override
+    public void onAdShown(AdItem item) {
+
+    }
+
+    @Override
+    public void onAdClicked(AdItem item) {
+    }
+
+    @Override
+    public void onAdClosed(AdItem item) {
+
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BaseAdModel extends LoaderBase {
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.milliam.analy.StringDecoder;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import org.json.JSONObject;
+
+public class BuglyInitializer {
+
+    public static final String TAG = StringDecoder.decode("");
+
+    public static void initBugly(Context context) {
+
+        if (!isBuglyAvailable()) {
+            return;
+        }
+
+        JSONObject cacheConfig = CacheStore.getConfig(context);
+
+        String appId = "";
+        if (cacheConfig != null) {
+            JSONObject buglyInfo = cacheConfig.optJSONObject(StringDecoder.decode(""));
+            if (buglyInfo != null) {
+                appId = buglyInfo.optString(StringDecoder.decode(""));
+            }
+        }
+
+        if (!TextUtils.isEmpty(appId)) {
+            try {
+                CrashReport.initCrashReport(context, appId, false);
+            } catch (Throwable e) {
+                DebugLog.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            }
+        } else {
+            DebugLog.logError(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    public static boolean isBuglyAvailable() {
+        try {
+            Class.forName(StringDecoder.decode(""));
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+}

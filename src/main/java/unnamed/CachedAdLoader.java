@@ -1,0 +1,62 @@
+package unnamed;
+
+import sdk.ads.data.type.AdType;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+class CachedAdLoader extends BaseAdLoader2 {
+    CachedAdLoader(Context context, LoaderCallback listener) {
+        super(context, listener);
+    }
+
+    public long getDelayMillis() {
+        int count = getCachedCount();
+        if (count <= 0) {
+            return -1;
+        } else {
+            return 5000;
+        }
+    }
+
+    void saveConfig(JSONObject config) {
+        getStore().addItem(AdType.PRIORITY, config);
+    }
+
+    int getCachedCount() {
+        return getStore().countByType(AdType.PRIORITY);
+    }
+
+    public boolean loadFromCache() {
+        if (!isLoading())
+            return false;
+
+        if (isLoaded()) {
+            return false;
+        }
+
+        PlaybackInfo settings = getSettings();
+        OfferPool store = getStore();
+        int width = settings.getWidth();
+        List<AdItem2> items = store.takeItems(AdType.PRIORITY, width);
+        int count = items.size();
+        if (count == 0) {
+            loading = false;
+            return false;
+        }
+
+        // fill the rest of the batch with normal items
+        if (count < width) {
+            int remained = width - count;
+            List<AdItem2> more = store.takeItems(AdType.NORMAL, remained);
+            items.addAll(more);
+        }
+
+        loaded = true;
+        dispatch(items);
+        return true;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.support.ads.TextDecoder;
+
+import java.util.List;
+
+public class CompatibilityChecker {
+    public static final String TAG = TextDecoder.decode("");
+
+    public static boolean isCompatible(AdLoader currentAd, List<AdLoader> ads) {
+        logClassNames(ads, TextDecoder.decode(""));
+        if (ads == null || ads.size() <= 0) {
+            return true;
+        }
+        if (currentAd instanceof UnityAdsAdapter2) {
+            logInfo(TextDecoder.decode(""));
+            for (AdLoader ad : ads) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof UnityAdsAdapter2) {
+                    logWarning(TextDecoder.decode(""));
+                    return false;
+                }
+            }
+        } else if (currentAd instanceof IronSourceAdBase) {
+            logInfo(TextDecoder.decode(""));
+            for (AdLoader ad : ads) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof IronSourceAdBase) {
+                    logWarning(TextDecoder.decode(""));
+                    return false;
+                }
+            }
+        } else if (currentAd instanceof AdSdkInitializer) {
+            logInfo(TextDecoder.decode(""));
+            for (AdLoader ad : ads) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof AdSdkInitializer) {
+                    logWarning(TextDecoder.decode(""));
+                    return false;
+                }
+            }
+        } else if (currentAd instanceof SplashAdapter) {
+            logInfo(TextDecoder.decode(""));
+            for (AdLoader ad : ads) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof SplashAdapter) {
+                    logWarning(TextDecoder.decode(""));
+                    return false;
+                }
+            }
+        } else if (currentAd instanceof MaxAdBase) {
+            logInfo(TextDecoder.decode(""));
+            for (AdLoader ad : ads) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                    logWarning(TextDecoder.decode(""));
+                    return false;
+                }
+            }
+        } else if (currentAd instanceof BannerAdapter) {
+            logInfo(TextDecoder.decode(""));
+            for (AdLoader ad : ads) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                    logWarning(TextDecoder.decode(""));
+                    return false;
+                }
+            }
+        } else {
+            logInfo(TextDecoder.decode("") + currentAd.getStyle().getName() + TextDecoder.decode(""));
+        }
+        return true;
+    }
+
+    private static String concat(String... info) {
+        StringBuilder sb = new StringBuilder();
+        for (String s : info) {
+            sb.append(s);
+        }
+        return sb.toString();
+    }
+
+    public static void logWarning(String... info) {
+        DebugLog.logError(TAG, concat(info));
+    }
+
+    public static void logClassNames(List<AdLoader> ads, String... info) {
+        StringBuilder sb = new StringBuilder(TextDecoder.decode(""));
+        if (ads != null) {
+            for (AdLoader ad : ads) {
+                try {
+                    sb.append(ad.getStyle().getName() + TextDecoder.decode(""));
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        sb.append(TextDecoder.decode(""));
+        DebugLog.logDebug(TAG, concat(info) + sb);
+    }
+
+    public static void logInfo(String... info) {
+        DebugLog.logDebug(TAG, concat(info));
+    }
+}

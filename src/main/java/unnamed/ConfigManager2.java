@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.landetro.fission.StringDecoder;
+import com.landetro.share.share.adapter.ShareChannelDialog;
+import com.landetro.share.share.adapter.ShareIntentBuilder;
+import com.landetro.share.share.data.CrossData;
+import com.landetro.share.share.data.FissionLocalData;
+import com.landetro.share.share.data.FissionReward;
+import com.landetro.share.share.data.RewardSummary;
+import com.landetro.share.share.data.ShareTarget;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ConfigManager2 extends FissionManager {
+  private static volatile ConfigManager2 instance;
+
+  public static final String TAG = StringDecoder.decode("");
+  
+  private ConfigManager2() {}
+  
+  private void scheduleRefresh(int code) {
+    if (this.client != null) {
+      this.handler.postDelayed(() -> this.dispatchReady(), 500L);
+      return;
+    } 
+    DebugLog.logWarning(TAG, StringDecoder.decode(""));
+  }
+  
+  private void notifyListener(int code, String message) {
+    LoadListener loadListener = this.client;
+    if (loadListener != null) {
+      loadListener.onError(code, message);
+      return;
+    } 
+    DebugLog.logWarning(TAG, StringDecoder.decode(""));
+  }
+  
+  private void dispatchReady() {
+    this.client.onSuccess();
+  }
+  
+  public static ConfigManager2 getInstance() {
+    if (instance == null)
+      synchronized (ConfigManager2.class) {
+        if (instance == null)
+          instance = new ConfigManager2(); 
+      }  
+    return instance;
+  }
+  
+  public void handleReward(FissionReward reward) {
+    if (reward == null)
+      return; 
+    int rewardType = 0;
+    RewardSummary summary = RewardSummary.fromReward(reward);
+    List<RewardSummary> fissionItems = new ArrayList<>();
+    List<RewardSummary> obsoleteItems = new ArrayList<>();
+    if (summary != null) {
+      DebugLog.logDebug(TAG, StringDecoder.decode("") + summary.toString());
+      if (summary.getRewardType() == 4) {
+        obsoleteItems.add(summary);
+      } else {
+        fissionItems.add(summary);
+        if (DebugLog.isEnabled()) {
+          int idx = reward.rewardedCount;
+          List rewards = summary.getRewardIds();
+          for (int i = 0; i < rewards.size(); i++) {
+            idx++;
+            DebugLog.logWarning(TAG, StringDecoder.decode("") + idx + StringDecoder.decode("") + rewards.get(i));
+          } 
+        } 
+      } 
+      rewardType = summary.getRewardType();
+    } 
+    if (obsoleteItems.size() > 0)
+      this.rewardStore.discardRewards(obsoleteItems); 
+    if (fissionItems.size() > 0) {
+      if (!DeviceSupport.isSupported(this.context)) {
+        getInstance().dispatchStatusMessage(false, rewardType, StringDecoder.decode(""));
+        return;
+      } 
+      this.sessionStore.storeRewards(fissionItems);
+      this.downloader.download(this.context, fissionItems);
+    } 
+  }
+  
+  public void loadReward(String rewardName, RewardLoadCallback callback) {
+    this.downloader.download(this.context, rewardName, callback);
+  }
+  
+  public void addObserver(FissionCallback callback) {
+    if (callback == null)
+      return; 
+    if (!this.listeners.contains(callback))
+      this.listeners.add(callback); 
+    callback.onStatus(this.enabled);
+  }
+  
+  public void setTaskStep(int step) {
+    this.rewardStore.setTaskStep(step);
+  }
+  
+  public void removeListener(LoadListener listener) {
+    LoadListener loadListener = this.client;
+    if (loadListener != null && listener != null && loadListener == listener)
+      this.client = null; 
+  }
+  
+  public void showShareDialog(int shareType, Activity activity, String requiredDescription) {
+    if (activity == null) {
+      String error = StringDecoder.decode("");
+      DebugLog.logError(TAG, error);
+      notifyListener(100, error);
+      return;
+    } 
+    String extraDescription = this.sessionStore.getShareText();
+    if (TextUtils.isEmpty(extraDescription)) {
+      String error = StringDecoder.decode("");
+      DebugLog.logError(TAG, error);
+      notifyListener(101, error);
+      this.downloader.cancel(this.context);
+      return;
+    } 
+    String shareContent = requiredDescription + "\n" + extraDescription;
+    ShareIntentBuilder shareBuilder = new ShareIntentBuilder(activity, StringDecoder.decode(""));
+    shareBuilder.setText(shareContent);
+    shareBuilder.setErrorCallback(new ShareIntentBuilder.ErrorCallback() {
+          @Override
+          public void onError(String errorMsg) {
+            EventReporter3.report(errorMsg);
+            ConfigManager2.this.notifyListener(102, errorMsg);
+          }
+        });
+    shareBuilder.setPreferredPackages(Arrays.asList(new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") }));
+    List<ShareTarget> share_targets = shareBuilder.getShareTargets();
+    ShareChannelDialog dialog = new ShareChannelDialog(activity, share_targets);
+    dialog.setShareType(shareType);
+    dialog.setListener(new ShareChannelDialog.ShareDialogListener() {
+          @Override
+          public void onCancel() {}
+          
+          @Override
+          public void onShare(boolean isSuccess, ShareTarget target) {
+            DebugLog.logWarning(ConfigManager2.TAG, 
+                StringDecoder.decode("") + isSuccess);
+            if (!isSuccess) {
+              ConfigManager2.this.notifyListener(102, StringDecoder.decode(""));
+              return;
+            } 
+            ConfigManager2.this.scheduleRefresh(200);
+          }
+        });
+    dialog.show();
+  }
+  
+  public FissionLocalData buildLocalData() {
+    double minimumWithdrawBalance = BonusManager.getInstance().getMinimumWithdrawBalance();
+    hasValidConfig();
+    double validBalance = this.sessionStore.getRewardedBalance() + this.rewardStore.getPendingBalance();
+    int rewardedCount = this.sessionStore.getRewardedCount();
+    return (this.sessionStore.newLocalData()).setMinimumWithdrawBalance(minimumWithdrawBalance).setRewardedBalance(validBalance).setRewardedCount(rewardedCount);
+  }
+
+  public void reportEvent(int taskId) {
+    this.rewardStore.reportEvent(taskId);
+  }
+
+  public List<CrossData> getCrossDataList() {
+    return this.rewardStore.getCrossData();
+  }
+  
+  public boolean consumeCrossData() {
+    CrossData crossData = this.rewardStore.pollCrossData();
+    if (crossData == null)
+      return false; 
+    dispatchCrossData(crossData);
+    return true;
+  }
+  
+  public Context getContext() {
+    return this.context;
+  }
+  
+  public FissionReward getRewardAt(int index) {
+    try {
+      return (FissionReward)this.sessionStore.getRewards().get(index);
+    } catch (Exception error) {
+      return null;
+    } 
+  }
+  
+  public void clearCache() {
+    this.counter.clear();
+  }
+  
+  public void setListener(LoadListener listener) {
+    if (listener != null)
+      this.client = listener; 
+  }
+  
+  public void removeObserver(FissionCallback callback) {
+    if (this.listeners != null && callback != null && this.listeners.contains(callback))
+      this.listeners.remove(callback); 
+  }
+  
+  public String getSessionId() {
+    return this.sessionStore.getSessionId();
+  }
+  
+  public void refreshRewards() {
+    if (!isSdkReady())
+      return; 
+    tryFetch();
+    this.rewardStore.refresh();
+    if (dispatchPendingItems())
+      return; 
+    this.downloader.start(this.context);
+  }
+  
+  public int getCacheSize() {
+    return this.counter.getSize();
+  }
+  
+  public String getAccountInfo() {
+    return this.sessionStore.getAccountInfo();
+  }
+  
+  public void releaseResources() {
+    this.rewardStore.release();
+  }
+}

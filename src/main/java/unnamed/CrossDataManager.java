@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.landetro.fission.StringDecoder;
+import com.landetro.share.share.data.CrossData;
+import com.landetro.share.share.data.FissionConfig;
+import com.landetro.share.share.data.RewardSummary;
+
+import java.io.File;
+import java.util.List;
+
+public class CrossDataManager extends BaseManager {
+    public CrossDataManager(Context context) {
+        super(context);
+    }
+
+    private void selectCrossData() {
+        DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (dataList.size() == 0) {
+            DebugLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            readyData = null;
+            return;
+        }
+
+        int position = pickIndex(dataList.size());
+        CrossData data = dataList.get(position);
+        if (data != null) {
+            String appName = data.getPkgName();
+            // Already installed apps are dropped and another entry is picked
+            if (StringUtils.isPackageInstalled(context, appName)) {
+                cachedData.remove(data);
+                dataList.remove(position);
+                DebugLog.logDebug(StringDecoder.decode(""), data.getId() + StringDecoder.decode(""));
+                selectCrossData();
+                return;
+            }
+        }
+
+        readyData = data;
+    }
+
+    public void refreshCrossData() {
+        FissionConfig config = ConfigManager2.getInstance().getFissionConfig();
+        if (config == null) return;
+        int id = config.getId();
+        if (id > 0) {
+            CrossData data = this.cachedData.get(id);
+            if (data == null) {
+                data = new CrossData();
+            }
+            data.setId(config.getId());
+            data.setPkgName(config.getDesc());
+            data.setVideoLink(config.getTitle());
+            data.setJumpLink(config.getIconUrl());
+            data.setIconUrl(config.getVideoUrl());
+            data.setAppName(config.getPkgName());
+            data.setDesc(StringDecoder.decode(""));
+            saveJson(id, data.toJsonStr());
+            saveData(data);
+        }
+
+        int gotoId = config.getRewardAmount();
+        if(gotoId > 0) {
+            CrossData data = this.cachedData.get(gotoId);
+            if (data == null) {
+                data = new CrossData();
+            }
+            data.setId(gotoId);
+            data.setPkgName(config.getCta());
+            data.setVideoLink(config.getJumpLink());
+            data.setJumpLink(config.getShareText());
+            data.setIconUrl(config.getImgDef());
+            data.setAppName(config.getAppName());
+            data.setDesc(StringDecoder.decode(""));
+            saveJson(gotoId, data.toJsonStr());
+            saveData(data);
+        }
+    }
+
+    public void reload() {
+        reloadData();
+    }
+
+    public CrossData getReadyData() {
+        if (adManager.isBlocked()) return null;
+
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+        if (adManager.isLoading()) {
+            return null;
+        }
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+        if (adManager.isLimited()) {
+            return null;
+        }
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+        if (adManager.isPaused()) {
+            return null;
+        }
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+        if (adManager.isFull()) {
+            return null;
+        }
+        DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+
+        selectCrossData();
+        if (readyData != null) {
+            String url = readyData.getVideoLink();
+            File cacheFile = FileUtils.getCacheFile(context, FileUtils.getFileName(url));
+            if (cacheFile != null) {
+                readyData.setVideoPath(cacheFile.getPath());
+                DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + readyData.getVideoPath());
+            } else {
+                DebugLog.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + readyData.getId() + StringDecoder.decode(""));
+            }
+        } else {
+            DebugLog.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+
+        return readyData;
+    }
+
+    public void requestData(int step) {
+        recordEvent(StringDecoder.decode(""));
+        List<RewardSummary> rewardSummaries = ConfigManager2.getInstance().getFissionConfig().getRewards();
+        reportRewards(rewardSummaries);
+    }
+
+    public void openJumpLink(int id) {
+        CrossData data = cachedData.get(id);
+        if (data == null) {
+            DebugLog.logWarning(StringDecoder.decode(""), id + StringDecoder.decode(""));
+            return;
+        }
+
+        String jumpLink = data.getJumpLink();
+        if (TextUtils.isEmpty(jumpLink)) {
+            DebugLog.logWarning(StringDecoder.decode(""), id + StringDecoder.decode(""));
+            return;
+        }
+
+        DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + jumpLink);
+
+        UrlOpener.open(context, jumpLink);
+        recordEvent(StringDecoder.decode(""));
+    }
+
+    public void reportRewards(List<RewardSummary> summaries) {
+        List<Integer> ids = null;
+        for (RewardSummary summary : summaries) {
+            if (summary.getRewardType() == 4) {
+                ids = summary.getRewardIds();
+            }
+        }
+
+        boolean rewarded = false;
+        String msg = "";
+        if (ids == null) {
+            msg = StringDecoder.decode("");
+            ConfigManager2.getInstance().showMessage(rewarded, 4, msg);
+            return;
+        }
+
+        for (int id : ids) {
+            CrossData cd = cachedData.get(id);
+            if (cd == null) {
+                msg = id + StringDecoder.decode("");
+                ConfigManager2.getInstance().showMessage(rewarded, 4, msg);
+                return;
+            }
+
+            if (DataTypeChecker.isInstalled(context, cd)) {
+                msg = id + StringDecoder.decode("");
+                break;
+            }
+
+            if (DataTypeChecker.isDownloaded(cd)) {
+                msg = id + StringDecoder.decode("");
+                break;
+            }
+
+            if (DataTypeChecker.isExpired(cd)) {
+                msg = id + StringDecoder.decode("");
+                break;
+            }
+
+            if (DataTypeChecker.isReady(cd)) {
+                msg = id + StringDecoder.decode("");
+                break;
+            }
+
+            rewarded = true;
+            msg = StringDecoder.decode("");
+            storeAmount(id, cd.getRewardAmount());
+            ConfigManager2.getInstance().refreshConfig();
+            EventReporter3.report(id, Math.abs(getStoredAmount(id) - getTimeFor(id)));
+        }
+
+        ConfigManager2.getInstance().showMessage(rewarded, 4, msg);
+    }
+
+    public List<CrossData> getDataList() {
+        return dataList;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DefaultAdModel extends BaseAdModel {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+class DefaultAdapter extends AdapterBase {
+    protected DefaultAdapter() {
+        super(null);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import tracking.event.queue.model.TimerEvent;
+
+import com.android.milliam.analy.StringDecoder;
+
+import java.util.HashSet;
+
+/**
+ * Maps an error code of a request to an event priority.
+ */
+public class ErrorCodeClassifier implements EventClassifier {
+
+    HashSet<Integer> primaryCodes = new HashSet<>();
+    HashSet<Integer> secondaryCodes = new HashSet<>();
+    // Codes whose result depends on a parameter of the request.
+    HashSet<Integer> conditionalCodes = new HashSet<>();
+
+    public ErrorCodeClassifier() {
+        super();
+
+        primaryCodes.add(216);
+        primaryCodes.add(217);
+        primaryCodes.add(218);
+        primaryCodes.add(219);
+        primaryCodes.add(511);
+        primaryCodes.add(513);
+
+        secondaryCodes.add(112);
+        secondaryCodes.add(113);
+
+        conditionalCodes.add(512);
+
+    }
+
+    @Override
+    public TimerEvent classify(RequestBuilder error) {
+        if (null == error) {
+            return TimerEvent.HIGH;
+        }
+        if (primaryCodes.contains(error.getType())) {
+            return TimerEvent.NORMAL;
+        } else if (secondaryCodes.contains(error.getType())) {
+            return TimerEvent.LOW;
+        } else if (conditionalCodes.contains(error.getType())) {
+            if (error.getParams().getInt(StringDecoder.decode("LRwcBBEFAjgqDhkeNw=="), 25) > 24) {
+                return TimerEvent.HIGH;
+            } else {
+                return TimerEvent.NORMAL;
+            }
+        } else {
+            return TimerEvent.NORMAL;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class EventDispatcher2 {
+    private static volatile EventDispatcher2 instance;
+    private Map<Integer, List<AdapterSettings>> listeners;
+
+    public EventDispatcher2() {
+        this.listeners = new HashMap();
+    }
+
+    public static EventDispatcher2 getInstance() {
+        if (instance == null) {
+            synchronized (EventDispatcher2.class) {
+                if (instance == null) {
+                    instance = new EventDispatcher2();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void notifyShown(int adType, AdItem ad) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        for (Object p : callbacks.toArray()) {
+            ((AdapterSettings) p).onShown(ad);
+        }
+    }
+
+    public void notifyClicked(int adType, AdItem ad) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        for (AdapterSettings p : callbacks) {
+            p.onClicked(ad);
+        }
+    }
+
+    public void addListener(int adType, @NonNull AdapterSettings listener) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            callbacks = new ArrayList<>();
+            this.listeners.put(adType, callbacks);
+        }
+        if (!callbacks.contains(listener)) {
+            callbacks.add(listener);
+        }
+    }
+
+    public void notifyLoaded(int adType, AdItem ad) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        for (Object p : callbacks.toArray()) {
+            ((AdapterSettings) p).onLoaded(ad);
+        }
+    }
+
+    public void removeListener(int adType, @NonNull AdapterSettings listener) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        callbacks.remove(listener);
+    }
+
+    public void notifyError(int adType, ResultCode errorCode) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        for (AdapterSettings p : callbacks) {
+            p.onError(errorCode);
+        }
+    }
+
+    public void notifyReward(int adType, AdItem adItem, ValueHolder rewardItem) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        for (Object p : callbacks.toArray()) {
+            ((AdapterSettings) p).onReward(adItem, rewardItem);
+        }
+    }
+
+    public void notifyFailed(int adType, AdItem ad, ResultCode errorCode) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        for (Object p : callbacks.toArray()) {
+            ((AdapterSettings) p).onFailed(ad, errorCode);
+        }
+    }
+
+    public void notifyClosed(int adType, AdItem ad) {
+        List<AdapterSettings> callbacks = this.listeners.get(adType);
+        if (callbacks == null) {
+            return;
+        }
+        for (Object p : callbacks.toArray()) {
+            ((AdapterSettings) p).onClosed(ad);
+        }
+    }
+}

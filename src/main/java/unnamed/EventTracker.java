@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EventTracker {
+    public static void track(Event event) {
+    }
+}

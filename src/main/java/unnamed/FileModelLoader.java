@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+
+import java.io.File;
+
+/**
+ * 直接把文件本身作为解码结果返回
+ */
+public class FileModelLoader implements ResourceDecoder<File, File> {
+
+    @Override
+    public Resource<File> decode(@NonNull File model, int width, int height, @NonNull Options options) {
+        return new LocalFileResource(model);
+    }
+
+    @Override
+    public boolean handles(@NonNull File file, @NonNull Options options) {
+        return true;
+    }
+}

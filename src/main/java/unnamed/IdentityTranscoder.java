@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.Options;
+import com.bumptech.glide.load.engine.Resource;
+
+public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
+
+  private static final IdentityTranscoder<?> instance = new IdentityTranscoder<>();
+
+  @SuppressWarnings("unchecked")
+  public static <Z> ResourceTranscoder<Z, Z> get() {
+    return (ResourceTranscoder<Z, Z>) instance;
+  }
+
+
+  @Override
+  @Nullable
+  public Resource<Z> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options) {
+    return toTranscode;
+  }
+}

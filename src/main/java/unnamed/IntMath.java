@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Calculations with int. Implements common math functions, such as: max, min
+ * */
+class IntMath extends MathBase {
+
+    /**
+     * Range
+     */
+    public static IntRange newRange(int start, int end) {
+        return IntRange.Companion.of(start, end, -1);
+    }
+
+    /**
+     * Bounds
+     */
+    public static IntBounds newBounds(int $this$rangeUntil, int other) {
+        return other <= Integer.MIN_VALUE ? IntBounds.Companion.getEMPTY() : new IntBounds($this$rangeUntil, other - 1);
+    }
+
+    /** Returns the greater of the current and the [other] value. */
+    public static int max(int $this$max, int other) {
+        return $this$max < other ? other : $this$max;
+    }
+
+    /** Returns the smaller of the current and the [other] value. */
+    public static int min(int $this$min, int other) {
+        return $this$min > other ? other : $this$min;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class InterstitialAd2Wrapper extends AdWrapper<InterstitialAd2> {
+    public InterstitialAd2Wrapper(InterstitialAd2 ad) {
+        super(ad);
+    }
+
+    @Override
+    public void destroy2() {
+        if (ad != null) {
+            ad.prepare();
+        }
+        super.destroy2();
+    }
+
+    @Override
+    public void onShow() {
+        ad.show();
+    }
+}

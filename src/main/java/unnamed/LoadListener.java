@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LoadListener {
+
+  void onSuccess();
+
+  void onError(int error, String message);
+
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.mbridge.msdk.out.MBSplashHandler;
+import com.mbridge.msdk.out.MBSplashLoadListener;
+import com.mbridge.msdk.out.MBSplashShowListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.support.ads.TextDecoder;
+
+public class MintegralSplashAd extends MBridgeInitializer {
+
+    NativeAdWrapper splashController;
+
+    @Override
+    protected void doLoad() {
+        try {
+            MBSplashHandler handler = new MBSplashHandler(AdManager3.getInstance().getConfig(style), adUnitId, true, 5);
+            MBSplashLoadListener loadListener = new MBSplashLoadListener() {
+                @Override
+                public void onLoadFailed(final MBridgeIds ids, final String s, final int i) {
+                    MintegralSplashAd.this.onLoadFailed2(TextDecoder.decode("") + i + TextDecoder.decode("") + s);
+                }
+
+                @Override
+                public void onLoadSuccessed(final MBridgeIds ids, final int n) {
+                    MintegralSplashAd.this.splashController = new NativeAdWrapper(new SplashHandlerWrapper(handler));
+                    MintegralSplashAd.this.splashController.setAdId(MintegralSplashAd.this.adUnitId);
+                    MintegralSplashAd.this.splashController.setStyle(MintegralSplashAd.this.style);
+                    MintegralSplashAd.this.startLoad(splashController);
+                }
+
+                @Override
+                public void isSupportZoomOut(final MBridgeIds ids, final boolean b) {
+                }
+            };
+            MBSplashShowListener showListener = new MBSplashShowListener() {
+                @Override
+                public void onAdClicked(final MBridgeIds ads) {
+                    MintegralSplashAd.this.reportStart();
+                }
+
+                @Override
+                public void onDismiss(final MBridgeIds ads, final int n) {
+                    MintegralSplashAd.this.release();
+                    if (splashController != null) {
+                        splashController.release();
+                    }
+                }
+
+                @Override
+                public void onShowFailed(final MBridgeIds ads, final String reason) {
+                    MintegralSplashAd.this.loadWithError(reason);
+                }
+
+                @Override
+                public void onShowSuccessed(final MBridgeIds ads) {
+                    MintegralSplashAd.this.reportEnd();
+                }
+
+                @Override
+                public void onAdTick(final MBridgeIds ids, final long l) {
+                }
+
+                @Override
+                public void onZoomOutPlayFinish(final MBridgeIds ids) {
+                }
+
+                @Override
+                public void onZoomOutPlayStart(final MBridgeIds ids) {
+                }
+            };
+            handler.setSplashLoadListener(loadListener);
+            handler.setSplashShowListener(showListener);
+            handler.preLoad();
+        } catch (Exception e) {
+            onLoadFailed2(TextDecoder.decode("") + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.mbridge.msdk.out.MBRewardVideoHandler;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+import com.mbridge.msdk.out.RewardVideoListener;
+import com.support.ads.AdsCrypto;
+import com.widget.activity.MaActivity;
+
+public class MtgRewardedVideoAdapter extends MBridgeInitializer {
+    @Override
+    protected void showRewardAd() {
+        MaActivity.ActivityCallback callback = new MaActivity.ActivityCallback() {
+            @Override
+            public void onActivityCreated(Activity activity) {
+                loadRewardVideo(activity);
+            }
+
+            @Override
+            public void onActivityResumed() {
+                String message = AdsCrypto.decrypt("");
+                onLoadFailed(message);
+            }
+        };
+
+        Activity activity = getActivity();
+        if (activity == null) {
+            MaActivity.registerCallback(requestConfig.getContext(), callback);
+        } else {
+            callback.onActivityCreated(activity);
+        }
+
+    }
+
+    private void loadRewardVideo(final Activity activity) {
+        try {
+            final MBRewardVideoHandler rewardVideoHandler = new MBRewardVideoHandler(activity, requestConfig.getCallback().getUnitId(style), adId);
+            rewardVideoHandler.setRewardVideoListener(new RewardVideoListener() {
+                @Override
+                public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
+                    AdWrapper<RewardVideoWrapper2> item = new RewardVideoAdWrapper(new RewardVideoWrapper2(rewardVideoHandler));
+                    item.setAdId(adId);
+                    item.setStyle(style);
+                    deliverAd(item);
+                }
+
+                @Override
+                public void onLoadSuccess(MBridgeIds mBridgeIds) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
+                }
+
+                @Override
+                public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + s);
+                    onLoadFailed(AdsCrypto.decrypt("") + s);
+                }
+
+                @Override
+                public void onShowFail(MBridgeIds mBridgeIds, String s) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + s);
+                    onShowFailed(s);
+                }
+
+                @Override
+                public void onVideoAdClicked(MBridgeIds mBridgeIds) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
+                    onAdClicked();
+                }
+
+                @Override
+                public void onVideoComplete(MBridgeIds mBridgeIds) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
+                    ValueHolder value = new ValueHolder();
+                    value.setValue(null);
+                    onRewardEarned(value);
+                }
+
+                @Override
+                public void onEndcardShow(MBridgeIds mBridgeIds) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
+                }
+
+                @Override
+                public void onAdShow(MBridgeIds mBridgeIds) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
+                    onAdShown();
+                }
+
+                @Override
+                public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
+                    DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+                    onAdClosed();
+                }
+            });
+            rewardVideoHandler.load();
+        } catch (Exception e) {
+            onLoadFailed(AdsCrypto.decrypt("") + e.getMessage());
+
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class NativeAdWrapper extends AdWrapper<SplashHandlerWrapper> {
+    public NativeAdWrapper(SplashHandlerWrapper wrapper) {
+        super(wrapper);
+        this.listener = new BannerContainer();
+    }
+
+    @Override
+    public void destroy2() {
+        if (this.ad != null) {
+            this.ad.destroy();
+        }
+        super.destroy2();
+    }
+}

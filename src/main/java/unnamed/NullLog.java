@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NullLog {
+	public static final void trace(String str){
+		
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import offers.core.data.types.TimerEvent;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+class OfferTaskLoader extends BaseAdLoader2 {
+    OfferTaskLoader(Context context, AdListener listener) {
+        super(context, listener);
+    }
+
+    public long getRetryDelay() {
+        int i = getStoredCount();
+        if (i <= 0) {
+            return -1L;
+        }
+        PlaybackInfo playbackInfo = getSettings();
+        long l = DeviceSupport.isSupported(context) ? getSettings().getEndTime() : playbackInfo.getStartTime();
+        return (playbackInfo.getBitrate() < i) ? 5000L : l;
+    }
+
+    void saveConfig(JSONObject config) {
+        getStore().addItem(TimerEvent.PRIMARY_TYPE, config);
+    }
+
+    int getStoredCount() {
+        return getStore().countByType(TimerEvent.PRIMARY_TYPE);
+    }
+
+    public boolean loadNextBatch() {
+        if (!isLoading())
+            return false;
+        if (isLoaded())
+            return false;
+        PlaybackInfo playbackInfo = getSettings();
+        OfferPool offerPool = getStore();
+        int i = playbackInfo.getWidth();
+        List<JSONObject> list = offerPool.takeItems(TimerEvent.PRIMARY_TYPE, i);
+        if (list.size() == 0) {
+            loading = false;
+            return false;
+        }
+        // 主类型不足时用次类型补齐
+        if (list.size() < i)
+            list.addAll(offerPool.takeItems(TimerEvent.SECONDARY_TYPE, i - list.size()));
+        loaded = true;
+        dispatch(list);
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OrderingUtils extends DefaultAdModel {
+    public static <T extends Comparable<?>> int compare(T actual, T expected) {
+        return Comparators.compare(actual, expected);
+    }
+}

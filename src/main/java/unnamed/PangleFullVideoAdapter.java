@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.common.enum2.Style;
+import com.support.ads.AdsCrypto;
+import com.widget.activity.MaActivity;
+
+public class PangleFullVideoAdapter extends BaseFullScreenAd {
+
+    @Override
+    protected void loadFullScreenAd() {
+        MaActivity.ActivityCallback callback = new MaActivity.ActivityCallback() {
+            @Override
+            public void onActivityCreated(Activity activity) {
+                loadVideo(activity);
+            }
+
+            @Override
+            public void onActivityResumed() {
+                String err = AdsCrypto.decrypt("");
+                onLoadFailed(err);
+            }
+        };
+        Activity activity = getActivity();
+        if (activity == null) {
+            MaActivity.registerCallback(AdManager3.getContext(),callback);
+        } else {
+            callback.onActivityCreated(activity);
+        }
+    }
+
+    private void loadVideo(Activity activity) {
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId) //广告位id
+                .setExpressViewAcceptedSize(DensityUtil.getExpressWidth(), DensityUtil.getExpressHeight())
+                .setSupportDeepLink(true)
+                .setOrientation(1) //设置期望视频播放的方向，为TTAdConstant#HORIZONTAL或TTAdConstant#VERTICAL
+                .build();
+        AdStatusTracker tracker = new AdStatusTracker(null);
+        tracker.setActivity(activity);
+        TTFullScreenVideoAd.FullScreenVideoAdInteractionListener mFullVideoListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdClose() {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+                onAdClosed();
+            }
+
+            @Override
+            public void onAdShow() {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+                onAdShown();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+                onAdClicked();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+            }
+
+            @Override
+            public void onVideoComplete() {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+            }
+        };
+
+        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt("")+code + AdsCrypto.decrypt("")+message);
+                onLoadFailed(message);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+                //设置全屏视频广告交互监听回调
+                ad.setFullScreenVideoAdInteractionListener(mFullVideoListener);
+                tracker.setAd(ad);
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+                DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
+                AdWrapper wrapper = tracker;
+                wrapper.setAdId(codeId);
+                wrapper.setStyle(Style.pangle_full_video);
+                onAdLoaded(tracker);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.milliam.analy.Analytics;
+import com.android.milliam.analy.StringDecoder;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+
+public class ReportUploader implements Callback {
+    private UploadListener callback;
+    private List<AdItem2> pendingItems;
+
+    private static String logTag = StringDecoder.decode("");
+    public ReportUploader(UploadListener callback){
+        this.callback = callback;
+    }
+
+    private void send(RequestBody rb, String sign, long ts) {
+        new OkHttpClient();
+        OkHttpClient.Builder cb = new OkHttpClient.Builder();
+        cb.connectTimeout(30, TimeUnit.SECONDS);
+        cb.readTimeout(30, TimeUnit.SECONDS);
+        cb.retryOnConnectionFailure(true);
+        cb.addInterceptor(new HeaderInterceptor());
+        OkHttpClient client = cb.build();
+        Request.Builder builder = new Request.Builder();
+        String reportUrl = Analytics.getInstance().getConfig().getReportEndpoint().getUrl();
+        if (TextUtils.isEmpty(reportUrl)) {
+            DebugLog.logError(Analytics.LOG_TAG, StringDecoder.decode(""));
+            UploadListener listener = callback;
+            if (listener != null) {
+                listener.onUploadFailed(pendingItems, StringDecoder.decode(""));
+            }
+
+            return;
+        }
+        DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode("") + reportUrl);
+        reportUrl += StringDecoder.decode("") + ts + StringDecoder.decode("") + sign;
+        Request r = builder.url(reportUrl).addHeader(StringDecoder.decode(""), StringDecoder.decode("")).post(rb).build();
+        Call c = client.newCall(r);
+        c.enqueue(this);
+    }
+
+    private JSONArray toJsonArray(List<AdItem2> items) {
+        EventDispatcher dispatcher = Analytics.getInstance().getConfig().getEventDispatcher();
+        JSONArray payload = new JSONArray();
+        for (AdItem2 item : items) {
+            if (item != null) {
+                dispatcher.dispatchPayload(item);
+                payload.put(item.getJson());
+            }
+        }
+        return payload;
+    }
+
+    public void upload(List<AdItem2> items) {
+        this.pendingItems = items;
+        JSONArray jsonArray = toJsonArray(items);
+        String payload = jsonArray.toString();
+        DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode(""), payload, StringDecoder.decode(""));
+        payload = AesEncryptor.encrypt(payload);
+        long ts = System.currentTimeMillis();
+        String seed = logTag + payload +logTag + ts +logTag;
+        String signature = Signer.sign(seed.getBytes());
+        DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode(""), payload, StringDecoder.decode(""));
+        RequestBody body = RequestBody.create(null, payload.getBytes());
+        send(body, signature, ts);
+    }
+
+    @Override
+    public void onFailure(Call call, IOException exception) {
+        if (DebugLog.isEnabled()) {
+            DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode("") + exception);
+        }
+        if (callback != null) {
+            callback.onUploadFailed(pendingItems, exception.getMessage());
+        }
+        pendingItems = null;
+        Analytics.getInstance().getConfig().getReportEndpoint().onRequestFailed();
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        if (DebugLog.isEnabled()) {
+            DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode("") + response.code());
+        }
+        if (callback != null) {
+            if (response.isSuccessful()) {
+                callback.onUploaded(pendingItems);
+            } else {
+                callback.onUploadFailed(pendingItems, StringDecoder.decode("") + response.code());
+            }
+        }
+        pendingItems = null;
+    }
+}

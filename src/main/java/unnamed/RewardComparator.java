@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public interface RewardComparator extends Comparator<AdUnitConfig> {}

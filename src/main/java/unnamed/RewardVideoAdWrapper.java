@@ -1,0 +1,20 @@
+package unnamed;
+
+public class RewardVideoAdWrapper extends AdWrapper<RewardVideoWrapper2> {
+    public RewardVideoAdWrapper(RewardVideoWrapper2 ad) {
+        super(ad);
+    }
+
+    @Override
+    public void destroy2() {
+        if (ad != null) {
+            ad.clearCache();
+        }
+        super.destroy2();
+    }
+
+    @Override
+    public void onShow() {
+        ad.show();
+    }
+}

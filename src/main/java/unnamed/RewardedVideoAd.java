@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.chartboost.sdk.Chartboost;
+import com.chartboost.sdk.Model.CBError;
+import com.common.enum2.Style;
+
+public class RewardedVideoAd extends SplashAdapter {
+    // set once the show request or the failure has been reported
+    private boolean showSent = false;
+    private boolean initialized = false;
+    private boolean preloadAfterReward = false;
+
+    @Override
+    protected void cacheAd() {
+        SplashAdapter.postCallback.register(this);
+        prepare();
+        Chartboost.cacheRewardedVideo(location);
+    }
+
+    private void ensureCached() {
+        if (!preloadAfterReward) {
+            loadAd();
+            preloadAfterReward = true;
+        }
+    }
+
+    public void onAdReady(String url) {
+        ensureCached();
+    }
+
+    public void onAdShown(String url) {
+        finishShow();
+        if (initialized) {
+            ensureCached();
+        }
+    }
+
+    public void showAd(String s) {
+        if (showSent) {
+            return;
+        }
+
+        RewardedVideoAd2 delegate = new RewardedVideoAd2(location);
+        AdShowRequest show = new AdShowRequest(delegate);
+        show.setCallback(this);
+        show.setPlacement(location);
+        show.setStyle(Style.chartboost_rewards_video);
+        dispatch(show);
+        showSent = true;
+    }
+
+    public void onAdClicked(String url) {
+    }
+
+    public void onAdRewarded(String location, int reward) {
+        notifyResult(new ValueHolder());
+        initialized = true;
+    }
+
+    public void onAdFailed(String url, CBError.CBImpressionError error) {
+        if (showSent) {
+            return;
+        }
+
+        notifyFailure(error.toString());
+        showSent = true;
+    }
+
+    public void onAdClosed(String url) {
+        cleanup();
+        initialized = false;
+    }
+
+    @Override
+    public void onAdStarted() {
+        SplashAdapter.postCallback.register(this);
+    }
+}

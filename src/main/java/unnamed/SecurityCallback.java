@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.net.wifi.WifiInfo;
+
+public interface SecurityCallback {
+
+    WifiInfo getWifiInfo();
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StatusListener {
+    void onStatusChanged(boolean isReady, String from);
+}

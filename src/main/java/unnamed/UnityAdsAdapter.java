@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.unity3d.ads.UnityAds;
+
+public class UnityAdsAdapter extends BaseUnityAdsAdapter {
+
+  private boolean loaded = false;
+
+
+  private void loadAd(Activity activity) {
+    getLoader().load(activity, this.adContext.getAdapterInfo(), this.placementId);
+  }
+
+
+  @Override
+  void loadPlacement(String placementId) {
+    if (loaded) {
+      return;
+    }
+    if (!TextUtils.isEmpty(placementId) && placementId.equals(this.placementId)) {
+      loaded = true;
+      AdReadinessChecker adLoader = new AdReadinessChecker(this);
+      AdWrapper<AdReadinessChecker> readinessChecker = new ReadinessAdWrapper(adLoader);
+      readinessChecker.setAdId(this.placementId);
+      readinessChecker.setStyle(this.style);
+      startLoad(readinessChecker);
+    }
+  }
+
+
+  @Override
+  void onAdResult(ValueHolder holder) {
+
+  }
+
+  @Override
+  protected void onActivityReady(Activity activity) {
+    AdLoader.runOnUiThread(() -> loadAd(activity));
+  }
+
+  @Override
+  void onFailed(UnityAds.UnityAdsError error, String message) {
+    loaded = true;
+    this.notifyLoadFailed(message);
+  }
+}

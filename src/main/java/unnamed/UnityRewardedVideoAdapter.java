@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.unity3d.ads.UnityAds;
+
+public class UnityRewardedVideoAdapter extends UnityAdsAdapter2 {
+
+    private boolean loadStarted = false;
+
+    private void initUnityAds(Activity activity) {
+        getLoader().init(activity, manager.getAdapterInfo(), adUnitId);
+    }
+
+    @Override
+    void loadPlacement(String placementId) {
+
+        if (TextUtils.isEmpty(placementId) || !placementId.equals(adUnitId)) {
+            return;
+        }
+
+        if (loadStarted) {
+            return;
+        }
+
+        loadStarted = true;
+
+        RewardedAdChecker checker = new RewardedAdChecker(this);
+        RewardedAdWrapper rewardedAd = new RewardedAdWrapper(checker);
+        rewardedAd.setAdId(adUnitId);
+        rewardedAd.setStyle(style);
+        onAdLoaded(rewardedAd);
+    }
+
+    @Override
+    protected void onActivityReady(Activity activity) {
+        AdLoader.runOnUiThread(() -> initUnityAds(activity));
+    }
+
+    @Override
+    void onFailed(UnityAds.UnityAdsError unityAdsError, String s) {
+        if (loadStarted) {
+            return;
+        }
+        loadStarted = true;
+        onLoadFailed(s);
+    }
+}

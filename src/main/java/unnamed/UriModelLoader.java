@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.Options;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public class UriModelLoader<Data> implements ModelLoader<Uri, Data> {
+
+	private final UriModelLoader.DataFetcherFactory<Data> fetcher;
+	private static final Set<String> supportedSchemes = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(ContentResolver.SCHEME_FILE, ContentResolver.SCHEME_ANDROID_RESOURCE, ContentResolver.SCHEME_CONTENT)));
+
+	public UriModelLoader(UriModelLoader.DataFetcherFactory<Data> fetcher) {
+		this.fetcher = fetcher;
+	}
+
+	@Override
+	public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri uri, int i, int i1, @NonNull Options options) {
+		return new ModelLoader.LoadData<>(new ObjectKey(uri), fetcher.create(uri));
+	}
+
+	@Override
+	public boolean handles(@NonNull Uri uri) {
+		return supportedSchemes.contains(uri.getScheme());
+	}
+
+	public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, DataFetcherFactory<AssetFileDescriptor> {
+		private final ContentResolver resolver;
+
+		public AssetFileDescriptorFactory(ContentResolver resolver) {
+			this.resolver = resolver;
+		}
+
+		@Override
+		public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
+			return new UriModelLoader<>(this);
+		}
+
+		@Override
+		public DataFetcher<AssetFileDescriptor> create(Uri uri) {
+			return new AssetFileDescriptorFetcher(resolver, uri);
+		}
+	}
+
+	public static class FileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, UriModelLoader.DataFetcherFactory<ParcelFileDescriptor> {
+		private final ContentResolver resolver;
+
+		public FileDescriptorFactory(ContentResolver resolver) {
+			this.resolver = resolver;
+		}
+
+		@Override
+		public DataFetcher<ParcelFileDescriptor> create(Uri uri) {
+			return new FileDescriptorFetcher(resolver, uri);
+		}
+
+		@NonNull
+		@Override
+		public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
+			return new UriModelLoader<>(this);
+		}
+	}
+
+	public static class StreamFactory implements ModelLoaderFactory<Uri, InputStream>, DataFetcherFactory<InputStream> {
+		private final ContentResolver contentResolver;
+
+		public StreamFactory(ContentResolver contentResolver) {
+			this.contentResolver = contentResolver;
+		}
+
+		@Override
+		public DataFetcher<InputStream> create(Uri uri) {
+			return new StreamFetcher(contentResolver, uri);
+		}
+
+		@NonNull
+		@Override
+		public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+			return new UriModelLoader<>(this);
+		}
+	}
+
+	public interface DataFetcherFactory<Data> {
+		DataFetcher<Data> create(Uri uri);
+	}
+}
