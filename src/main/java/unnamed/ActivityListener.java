@@ -28,18 +28,18 @@ public class ActivityListener extends RequestBuilder<ActivityListener> {
 
     private void report(TimerEvent event) {
         if (shouldSend()) {
-            putValue(StringDecoder.decrypt(""), getElapsedTime());
+            putValue(StringDecoder.decode(""), getElapsedTime());
 
             if (finished) {
                 if (hasSource) {
-                    putValue(StringDecoder.decrypt(""), source);
+                    putValue(StringDecoder.decode(""), source);
                 }
                 if (hasPayload) {
-                    putValue(StringDecoder.decrypt(""), payloadName);
-                    putValue(StringDecoder.decrypt(""), payloadValue);
+                    putValue(StringDecoder.decode(""), payloadName);
+                    putValue(StringDecoder.decode(""), payloadValue);
                 }
                 if (hasDuration) {
-                    putValue(StringDecoder.decrypt(""), startTime - endTime);
+                    putValue(StringDecoder.decode(""), startTime - endTime);
                 }
             }
 

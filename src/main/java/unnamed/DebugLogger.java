@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DebugLogger {
 
-    public static final String TAG = StringDecoder2.decodeText("");
+    public static final String TAG = StringDecoder2.decode("");
 
     private static AtomicBoolean verbose = new AtomicBoolean(false);
 
@@ -15,7 +15,7 @@ public class DebugLogger {
     public static void setEnabled(boolean enabled) {
         DebugLogger.enabled.set(enabled);
         if (enabled) {
-            logWarning(StringDecoder2.decodeText(""));
+            logWarning(StringDecoder2.decode(""));
         }
     }
 
@@ -51,7 +51,7 @@ public class DebugLogger {
         DebugLogger.verbose.set(verbose);
 
         if (verbose) {
-            logWarning(StringDecoder2.decodeText(""));
+            logWarning(StringDecoder2.decode(""));
         }
         AdSdkManager.getInstance().setTestMode(verbose);
         AdSdkManager.getInstance().scheduleInit();

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 public class DeviceInfo {
     private static volatile DeviceInfo instance;
-    private static String countryKey = StringDecoder2.decodeText("");
+    private static String countryKey = StringDecoder2.decode("");
     private PrefsStore store;
     private String country;
 

@@ -7,9 +7,9 @@ import java.util.Iterator;
 
 public class EventReporter extends TimeGatedAction {
 
-    private static final String channelName = StringDecoder2.decodeText("");
-    public static final String jobName = StringDecoder2.decodeText("");
-    public static final String jobId = StringDecoder2.decodeText("") + EventReporter.class.getSimpleName();
+    private static final String channelName = StringDecoder2.decode("");
+    public static final String jobName = StringDecoder2.decode("");
+    public static final String jobId = StringDecoder2.decode("") + EventReporter.class.getSimpleName();
 
     ArrayList<EventCallbacks.Callback2> listeners;
 

@@ -4,7 +4,7 @@ public final class StringDecoder2 {
 
     private final static XorDecoder textDecoder = new XorDecoder();
 
-    public static String decodeText(String input) {
+    public static String decode(String input) {
 
         return textDecoder.decodeString(input, "DroppingBall");
     }

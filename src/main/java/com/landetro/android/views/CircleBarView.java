@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.landetro.android.R$styleable;
+import com.landetro.android.R;
 
 public class CircleBarView extends AppCompatTextView {
 
@@ -107,14 +107,14 @@ public class CircleBarView extends AppCompatTextView {
     }
 
     private void initAttributes(final Context context, final AttributeSet attrs) {
-        final TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.CircleBarView);
-        progressColor = a.getColor(R$styleable.CircleBarView_cb_progress_color, Color.GREEN);
-        bgColor = a.getColor(R$styleable.CircleBarView_cb_bg_color, Color.GRAY);
-        angleBgColor = a.getColor(R$styleable.CircleBarView_cb_angle_bg_color, Color.TRANSPARENT);
-        startAngle = a.getFloat(R$styleable.CircleBarView_cb_start_angle, -90); // 默认从Y轴负方向开始画
-        sweepAngle = a.getFloat(R$styleable.CircleBarView_cb_sweep_angle, 360); // 默认画一个圆
-        barWidth = a.getDimension(R$styleable.CircleBarView_cb_bar_width, dpToPx(context, 5));
-        barRound = a.getBoolean(R$styleable.CircleBarView_cb_bar_round, false);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleBarView);
+        progressColor = a.getColor(R.styleable.CircleBarView_cb_progress_color, Color.GREEN);
+        bgColor = a.getColor(R.styleable.CircleBarView_cb_bg_color, Color.GRAY);
+        angleBgColor = a.getColor(R.styleable.CircleBarView_cb_angle_bg_color, Color.TRANSPARENT);
+        startAngle = a.getFloat(R.styleable.CircleBarView_cb_start_angle, -90); // 默认从Y轴负方向开始画
+        sweepAngle = a.getFloat(R.styleable.CircleBarView_cb_sweep_angle, 360); // 默认画一个圆
+        barWidth = a.getDimension(R.styleable.CircleBarView_cb_bar_width, dpToPx(context, 5));
+        barRound = a.getBoolean(R.styleable.CircleBarView_cb_bar_round, false);
         a.recycle();
 
         targetValue = 0;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.landetro.android.R$id;
-import com.landetro.android.R$layout;
+import com.landetro.android.R;
 import com.landetro.android.dialog.CrossListAdapter;
 import com.landetro.share.share.adapter.BaseRecyclerAdapter;
 import com.landetro.share.share.data.CrossData;
@@ -53,8 +52,8 @@ public class CrossItemsView extends FrameLayout {
         if (null != rootView) {
             return;
         }
-        rootView = LayoutInflater.from(context).inflate(R$layout.share_cro_item_info, this, true);
-        recyclerView = rootView.findViewById(R$id.share_list);
+        rootView = LayoutInflater.from(context).inflate(R.layout.share_cro_item_info, this, true);
+        recyclerView = rootView.findViewById(R.id.share_list);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setClipChildren(false);
         final RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), spanCount);

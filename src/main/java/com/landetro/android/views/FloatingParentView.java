@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.landetro.android.R$styleable;
+import com.landetro.android.R;
 import com.landetro.android.TextCipher;
 
 public class FloatingParentView extends FrameLayout {
@@ -34,11 +34,11 @@ public class FloatingParentView extends FrameLayout {
      * 初始化属性值
      */
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.FloatingParentView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FloatingParentView);
 
-        offsetY = a.getDimension(R$styleable.FloatingParentView_fv_offY,
+        offsetY = a.getDimension(R.styleable.FloatingParentView_fv_offY,
                 dpToPx(context, 5));
-        durationMillis = a.getInteger(R$styleable.FloatingParentView_fv_time_millis, 1500);
+        durationMillis = a.getInteger(R.styleable.FloatingParentView_fv_time_millis, 1500);
 
         a.recycle();
     }

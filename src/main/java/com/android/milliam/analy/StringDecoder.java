@@ -1,0 +1,12 @@
+package com.android.milliam.analy;
+
+import unnamed.StringDecoder3;
+
+/**
+ * Hands this package's hidden strings to StringDecoder3, as its siblings do.
+ */
+public final class StringDecoder {
+    public static String decode(String s) {
+        return StringDecoder3.decode(s);
+    }
+}

@@ -1,0 +1,157 @@
+package com.miterix.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.miterix.bridge.interf.IBridge;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start: runs the app under Robolectric (the Android host), starts the launcher
+ * activity of the manifest and then plays the game's part, one IBridge call a line
+ * (`ShowAd 1 some-detail`) from -Dapp.script or standard input. `wait <ms>` lets that much time
+ * pass on the main looper. Not a test: surefire leaves it alone.
+ */
+public class GameLauncher {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("failed: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void play() throws Exception {
+            // By now the application has started and its providers have run.
+            System.out.println("application " + RuntimeEnvironment.getApplication().getPackageName() + " started");
+            Activity host = startLauncher();
+            IBridge bridge = bridge();
+            String script = System.getProperty("app.script");
+            try (BufferedReader in = new BufferedReader(script != null && !script.isEmpty()
+                    ? new FileReader(script) : new InputStreamReader(System.in))) {
+                for (String line; (line = in.readLine()) != null; ) {
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) {
+                        continue;
+                    }
+                    System.out.println("> " + line);
+                    run(bridge, line);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+            if (host != null) {
+                host.finish();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+
+        private static Activity startLauncher() throws ClassNotFoundException {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(main, 0);
+            if (found.isEmpty()) {
+                System.out.println("no launcher activity: com.unity3d.player.Unity3dActivity is not in the build yet");
+                return null;
+            }
+            Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, main).setup().get();
+            System.out.println("started " + type.getName());
+            return activity;
+        }
+
+        private static IBridge bridge() {
+            try {
+                return (IBridge) Class.forName("com.miterix.bridge.PhoenixBridge").getField("sInstance").get(null);
+            } catch (ReflectiveOperationException e) {
+                System.out.println("no bridge: com.miterix.bridge.PhoenixBridge is not in the build yet");
+                return null;
+            }
+        }
+
+        private static void run(IBridge bridge, String line) {
+            String[] words = line.split("\\s+", 2);
+            if (words[0].equals("wait")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1].trim())));
+                return;
+            }
+            Method method = Arrays.stream(IBridge.class.getMethods())
+                    .filter(m -> m.getName().equals(words[0])).findFirst().orElse(null);
+            if (method == null) {
+                System.out.println("no such call: " + words[0]);
+                return;
+            }
+            if (bridge == null) {
+                System.out.println("no bridge to call");
+                return;
+            }
+            Class<?>[] types = method.getParameterTypes();
+            long plain = Arrays.stream(types).filter(t -> !t.isInterface()).count();
+            String[] given = words.length > 1 ? words[1].split("\\s+", (int) Math.max(plain, 1)) : new String[0];
+            Object[] values = new Object[types.length];
+            int next = 0;
+            try {
+                for (int i = 0; i < types.length; i++) {
+                    if (types[i].isInterface()) {
+                        values[i] = printing(types[i]);
+                    } else {
+                        values[i] = value(types[i], next < given.length ? given[next++] : "");
+                    }
+                }
+                Object returned = method.invoke(bridge, values);
+                if (method.getReturnType() != void.class) {
+                    System.out.println("= " + returned);
+                }
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                System.out.println("threw " + e.getCause());
+            } catch (Exception e) {
+                System.out.println("bad line: " + e);
+            }
+        }
+
+        private static Object value(Class<?> type, String word) {
+            if (type == int.class) return Integer.parseInt(word);
+            if (type == long.class) return Long.parseLong(word);
+            if (type == float.class) return Float.parseFloat(word);
+            if (type == boolean.class) return Boolean.parseBoolean(word);
+            return word;
+        }
+
+        /** A callback that prints every call it receives. */
+        private static Object printing(Class<?> type) {
+            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, a) -> {
+                if (m.getDeclaringClass() == Object.class) {
+                    return m.getName().equals("equals") ? proxy == a[0]
+                            : m.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName();
+                }
+                System.out.println("callback " + type.getSimpleName() + "." + m.getName()
+                        + (a == null ? "()" : Arrays.toString(a).replace('[', '(').replace(']', ')')));
+                return null;
+            });
+        }
+    }
+}
