@@ -319,4 +319,173 @@ public final class R {
         {
         }
     }
+
+    /**
+     * View ids the share, reward and cross-promotion layouts give the views this package looks up.
+     */
+    public static final class id
+    {
+        public static final int cl_day1 = 0x7f0800c8;
+        public static final int cl_day2 = 0x7f0800c9;
+        public static final int cl_day3 = 0x7f0800ca;
+        public static final int cl_free = 0x7f0800cb;
+        public static final int cl_normal = 0x7f0800cc;
+        public static final int et_account = 0x7f0800f2;
+        public static final int iv_close = 0x7f08013f;
+        public static final int iv_count_down_bg = 0x7f080141;
+        public static final int iv_day1 = 0x7f080142;
+        public static final int iv_day2 = 0x7f080143;
+        public static final int iv_day3 = 0x7f080144;
+        public static final int ll_days_numeric_50 = 0x7f08015c;
+        public static final int rl_days_numeric_150 = 0x7f080226;
+        public static final int share_anim_load = 0x7f08023f;
+        public static final int share_bar_close = 0x7f080240;
+        public static final int share_btn = 0x7f080241;
+        public static final int share_btn_cashout = 0x7f080242;
+        public static final int share_btn_invite = 0x7f080243;
+        public static final int share_btn_ok = 0x7f080244;
+        public static final int share_center_info1 = 0x7f080246;
+        public static final int share_center_info2 = 0x7f080247;
+        public static final int share_center_info3 = 0x7f080248;
+        public static final int share_close = 0x7f080249;
+        public static final int share_icon = 0x7f08024a;
+        public static final int share_info_center_tip1 = 0x7f08024b;
+        public static final int share_info_center_tip2 = 0x7f08024c;
+        public static final int share_info_center_tip3 = 0x7f08024d;
+        public static final int share_info_center_title1 = 0x7f08024e;
+        public static final int share_info_center_title2 = 0x7f08024f;
+        public static final int share_info_center_title3 = 0x7f080250;
+        public static final int share_list = 0x7f080251;
+        public static final int share_mark = 0x7f080252;
+        public static final int share_notify_parent = 0x7f080254;
+        public static final int share_okBtn = 0x7f080255;
+        public static final int share_parent_progress = 0x7f080256;
+        public static final int share_pro_title = 0x7f080257;
+        public static final int share_progress = 0x7f080258;
+        public static final int share_progress_tip = 0x7f080259;
+        public static final int share_progress_tip_getmore = 0x7f08025a;
+        public static final int share_remark = 0x7f08025b;
+        public static final int share_reward_tip_val = 0x7f08025c;
+        public static final int share_reward_val = 0x7f08025d;
+        public static final int share_reward_val_bar_end = 0x7f08025e;
+        public static final int share_reward_val_float_m = 0x7f08025f;
+        public static final int share_reward_val_invite = 0x7f080260;
+        public static final int share_tips = 0x7f080262;
+        public static final int share_video_hold = 0x7f080263;
+        public static final int share_video_parent = 0x7f080264;
+        public static final int share_video_view = 0x7f080265;
+        public static final int tv_count_down = 0x7f080378;
+        public static final int tv_day1 = 0x7f080379;
+        public static final int tv_day1_reward_amount = 0x7f08037a;
+        public static final int tv_day2 = 0x7f08037b;
+        public static final int tv_day2_reward_amount = 0x7f08037c;
+        public static final int tv_day3 = 0x7f08037d;
+        public static final int tv_day3_reward_amount = 0x7f08037e;
+        public static final int tv_ok = 0x7f080383;
+        public static final int tv_submit = 0x7f080384;
+        public static final int tv_title_free = 0x7f080387;
+        public static final int tv_title_money_numeric_150 = 0x7f080388;
+        public static final int tv_title_normal = 0x7f080389;
+
+        private id()
+        {
+        }
+    }
+
+    /**
+     * Layouts of the pages and views of this package, in 0x7f0b.
+     */
+    public static final class layout
+    {
+        public static final int share_common_loading = 0x7f0b0002;
+        public static final int share_cro_item_info = 0x7f0b0003;
+        public static final int share_cro_page_info = 0x7f0b0004;
+        public static final int share_cro_page_reward = 0x7f0b0005;
+        public static final int share_cro_view_item = 0x7f0b0006;
+        public static final int share_fis_free_reward = 0x7f0b0008;
+        public static final int share_fis_page_info = 0x7f0b0009;
+        public static final int share_fis_page_reward = 0x7f0b000a;
+        public static final int share_fis_page_share_success = 0x7f0b000b;
+        public static final int share_notify_view = 0x7f0b000c;
+        public static final int share_withxian = 0x7f0b000d;
+        public static final int share_withxian_success = 0x7f0b000e;
+
+        private layout()
+        {
+        }
+    }
+
+    /**
+     * Texts of the pages, in 0x7f0f. Two-argument ones take the currency symbol, then the amount,
+     * except share_fis_share_title, which takes the lowest and the highest amount.
+     */
+    public static final class string
+    {
+        public static final int ji_network_tip = 0x7f0f0001;
+        public static final int share_cro_info_btn_play = 0x7f0f0002;
+        public static final int share_fis_dollar_str = 0x7f0f0003;
+        public static final int share_fis_info_center_tip1 = 0x7f0f0004;
+        public static final int share_fis_info_center_tip2 = 0x7f0f0005;
+        public static final int share_fis_info_center_tip3 = 0x7f0f0006;
+        public static final int share_fis_info_center_tip4 = 0x7f0f0007;
+        public static final int share_fis_info_center_title1 = 0x7f0f0008;
+        public static final int share_fis_info_center_title2 = 0x7f0f0009;
+        public static final int share_fis_info_center_title3 = 0x7f0f000a;
+        public static final int share_fis_info_tip_progress_top = 0x7f0f000b;
+        public static final int share_fis_notify_win = 0x7f0f000c;
+        public static final int share_fis_notify_win_free_bonus = 0x7f0f000d;
+        public static final int share_fis_share_failed = 0x7f0f000e;
+        public static final int share_fis_share_title = 0x7f0f000f;
+        public static final int share_fis_tip_activate = 0x7f0f0010;
+        public static final int share_fis_tip_earn = 0x7f0f0011;
+        public static final int share_fis_tip_share1 = 0x7f0f0012;
+        public static final int share_info_shuoming = 0x7f0f0013;
+
+        private string()
+        {
+        }
+    }
+
+    /**
+     * Window themes, in 0x7f10.
+     */
+    public static final class style
+    {
+        public static final int TransparentDialog = 0x7f100001;
+
+        private style()
+        {
+        }
+    }
+
+    /**
+     * Attributes of this package's custom views. Each array lists its attr ids (0x7f01) in
+     * ascending order, as aapt sorts them; Name_attr is the index of attr in the array Name.
+     */
+    public static final class styleable
+    {
+        public static final int[] CircleBarView = {
+            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006
+        };
+        public static final int CircleBarView_cb_angle_bg_color = 0;
+        public static final int CircleBarView_cb_bar_round = 1;
+        public static final int CircleBarView_cb_bar_width = 2;
+        public static final int CircleBarView_cb_bg_color = 3;
+        public static final int CircleBarView_cb_progress_color = 4;
+        public static final int CircleBarView_cb_start_angle = 5;
+        public static final int CircleBarView_cb_sweep_angle = 6;
+        public static final int[] FloatingParentView = { 0x7f010007, 0x7f010008 };
+        public static final int FloatingParentView_fv_offY = 0;
+        public static final int FloatingParentView_fv_time_millis = 1;
+        public static final int[] ScaleParentView = { 0x7f01000a, 0x7f01000b, 0x7f01000c };
+        public static final int ScaleParentView_zv_scale_x = 0;
+        public static final int ScaleParentView_zv_scale_y = 1;
+        public static final int ScaleParentView_zv_time_millis = 2;
+        public static final int[] ShareProgressView = { 0x7f010009 };
+        public static final int ShareProgressView_progressBg = 0;
+
+        private styleable()
+        {
+        }
+    }
 }

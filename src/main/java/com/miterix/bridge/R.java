@@ -1,6 +1,7 @@
 package com.miterix.bridge;
 
 import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
 
 /**
  * Resource ids of this package; res/values/public.xml pins the ones res/ defines to these values.
@@ -3148,5 +3149,20 @@ public final class R {
        * holder of static constants only.
        */
       private id() {}
+    }
+
+    public static final class layout {
+      /**
+       * The layouts PhoenixBridge inflates: the ad overlay over the game and the banner's native ad
+       * views. Layout ids are in 0x7F0B, so 2131427328 is 0x7F0B0000, entry 0.
+       */
+      @LayoutRes public static final int ads_refresh_small_layout = 2131427328;
+  
+      @LayoutRes public static final int main_ad_layout = 2131427329;
+  
+      /**
+       * Private, so the class cannot be instantiated.
+       */
+      private layout() {}
     }
 }

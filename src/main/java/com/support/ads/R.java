@@ -537,4 +537,27 @@ public final class R {
        */
       private drawable() {}
     }
+
+    /**
+     * View ids of the native ad views in ads_refresh_small_layout, which NativeAdLayout looks up
+     * when it is inflated. Same values as in com.miterix.bridge.R.id: one resource table.
+     */
+    public static final class id {
+      public static final int ads_id_banner_image = 0x7f08004b;
+      public static final int ads_id_banner_parent = 0x7f08004c;
+      public static final int ads_id_body = 0x7f08004d;
+      public static final int ads_id_choice_parent = 0x7f08004f;
+      public static final int ads_id_fb_icon = 0x7f080050;
+      public static final int ads_id_fb_native_ad_layout = 0x7f080051;
+      public static final int ads_id_icon = 0x7f080052;
+      public static final int ads_id_media_view = 0x7f080053;
+      public static final int ads_id_ratingBar = 0x7f080055;
+      public static final int ads_id_right_enter = 0x7f080056;
+      public static final int ads_id_summary = 0x7f080057;
+      public static final int ads_id_tertiary = 0x7f080058;
+      /**
+       * Private, so the class cannot be instantiated.
+       */
+      private id() {}
+    }
 }
