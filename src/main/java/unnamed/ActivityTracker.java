@@ -58,7 +58,7 @@ public class ActivityTracker {
         delayed = false;
     }
 
-    public void setDelayed(long delay) {
+    public void pauseFor(long delay) {
         if (handler != null) {
             delayed = true;
             handler.postDelayed(() -> {
@@ -67,13 +67,14 @@ public class ActivityTracker {
         }
     }
 
-    public void showDialog(Activity activity, long dismissDelay) {
+    public void lockFor(Activity activity, long dismissDelay) {
+        pauseFor(dismissDelay);
         LoadingDialog dialog = new LoadingDialog(getTopActivity(activity));
         dialog.setDismissDelay(dismissDelay);
         dialog.show();
     }
 
-    public void addDialog(BaseDialogActivity dialog) {
+    public void add(BaseDialogActivity dialog) {
         if (null == dialogsByClass) {
             dialogsByClass = new HashMap<>();
         }
@@ -91,7 +92,7 @@ public class ActivityTracker {
         activityStack.add(dialog);
     }
 
-    public void setDialog(LoadingDialog dialog) {
+    public void onDialogShown(LoadingDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -112,11 +113,12 @@ public class ActivityTracker {
         return false;
     }
 
-    public boolean isDelayed() {
+    public boolean isLocked() {
         return delayed;
     }
 
-    public void dismissDialog() {
+    public void unlock() {
+        clearDelayed();
         try {
             if (dialog != null) {
                 dialog.dismiss();
@@ -126,7 +128,7 @@ public class ActivityTracker {
         }
     }
 
-    public void removeDialog(BaseDialogActivity dialog) {
+    public void remove(BaseDialogActivity dialog) {
         if (null == dialogsByClass) {
             dialogsByClass = new HashMap<>();
         }

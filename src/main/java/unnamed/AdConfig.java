@@ -29,7 +29,7 @@ public class AdConfig extends AdInstance {
     }
 
     @Override
-    public void loadFrom(int code, JSONObject obj) {
+    public void parseConfig(int code, JSONObject obj) {
         if (obj != null) {
             this.json = obj;
             this.sessionLimit = obj.optInt(AdcCrypto.decrypt(""), -1);

@@ -9,27 +9,27 @@ import java.util.List;
  * Fission entry
  */
 public interface AdController {
-    void setCallback(FissionListener fissionListener);
+    void removeListener(FissionListener fissionListener);
 
     boolean claimReward(FissionReward rewardInfo, boolean flag);
 
-    void setFissionCount(int setTime);
+    void startShare(int setTime);
 
-    MoneyFormatter getRewardState();
+    MoneyFormatter getHost();
 
-    void setListener(FissionListener fissionListener);
+    void addListener(FissionListener fissionListener);
 
-    void setCrossCount(int setCount);
+    void onCrossItemClicked(int setCount);
 
-    void start();
+    void checkPendingSuccess();
 
-    void setStage(int rewardType);
+    void startRewardCollect(int rewardType);
 
-    BalanceStore getSignInManager();
+    BalanceStore getBalanceStore();
 
-    void reset();
+    void updateIconAnimation();
 
     List<CrossData> getCrossList();
 
-    void finish();
+    void release();
 }

@@ -181,7 +181,7 @@ public class AdSdkManager implements StatusListener {
     }
 
     public String getDeviceInfo() {
-        return DeviceInfo.getInfo();
+        return DeviceInfo.getCountry2();
     }
 
     /**

@@ -9,6 +9,7 @@ public class BalanceStore {
     private static final String lastTimeKey;
     private static final String lastSignKey;
     private static final String amountKey;
+    private static final String ICON_KEY = "icon_balance";
     PrefsStore prefs;
     private Context context;
     public BalanceStore(Context context) {
@@ -21,7 +22,7 @@ public class BalanceStore {
         return BonusManager.getInstance().getAmount();
     }
 
-    public void setAmount(float amount) {
+    public void setBalance(float amount) {
         prefs.putFloat(amountKey, amount);
     }
 
@@ -44,7 +45,7 @@ public class BalanceStore {
                 : 150.0;
     }
 
-    public double getSavedAmount() {
+    public double getBalance() {
         return 1.0 * prefs.getFloat(amountKey, 0f);
     }
 
@@ -64,5 +65,32 @@ public class BalanceStore {
         int has = ConfigManager2.getInstance().getRewardAt(5) != null ? 1 : 0;
         DebugLog.logDebug(ConfigManager2.TAG, TextCipher.decode("") + has);
         return has;
+    }
+
+    private double getRewardedBalance() {
+        return ConfigManager2.getInstance().buildLocalData().getRewardedBalance();
+    }
+
+    /** What the balance rose by since the pages last showed it. */
+    public double getSuccessBalance() {
+        return Math.max(0, getRewardedBalance() - getBalance());
+    }
+
+    public double getTotalBalance() {
+        return getRewardedBalance();
+    }
+
+    public boolean hasPendingSuccess() {
+        return getSuccessBalance() > 0;
+    }
+
+    /** 1 once for each rise of the balance that the icon has not played yet, else 0. */
+    public int consumePendingIcon() {
+        float total = (float) getTotalBalance();
+        if (total <= prefs.getFloat(ICON_KEY, 0f)) {
+            return 0;
+        }
+        prefs.putFloat(ICON_KEY, total);
+        return 1;
     }
 }

@@ -18,7 +18,7 @@ public class BuglyInitializer {
             return;
         }
 
-        JSONObject cacheConfig = CacheStore.getConfig(context);
+        JSONObject cacheConfig = CacheStore.load(context);
 
         String appId = "";
         if (cacheConfig != null) {

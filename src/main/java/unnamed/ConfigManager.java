@@ -58,7 +58,7 @@ public class ConfigManager {
 
 
   private ConfigManager(Context context) {
-    JSONObject config = CacheStore.loadConfig(context);
+    JSONObject config = CacheStore.load(context);
     if (config != null && config.has(decode(""))) {
       JSONObject configJson = config.optJSONObject(decode(""));
       if (configJson == null) {
@@ -67,9 +67,9 @@ public class ConfigManager {
       this.configJson = configJson;
       parseIdArray();
       loadNameMap();
-      JSONObject jsonObject = CacheStore.getJson(context, decode(""));
+      JSONObject jsonObject = CacheStore.load(context, decode(""));
       parseIdsFromObject(jsonObject);
-      JSONObject dynamicConfig = CacheStore.getJson(context,
+      JSONObject dynamicConfig = CacheStore.load(context,
           decode("") + CacheStore.getVersion(context));
       parseIdsFromObject(dynamicConfig);
       idArray = new int[allIds.size()];

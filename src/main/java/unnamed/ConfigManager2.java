@@ -79,13 +79,13 @@ public class ConfigManager2 extends FissionManager {
       rewardType = summary.getRewardType();
     } 
     if (obsoleteItems.size() > 0)
-      this.rewardStore.discardRewards(obsoleteItems); 
+      this.rewardStore.reportRewards(obsoleteItems); 
     if (fissionItems.size() > 0) {
       if (!DeviceSupport.isSupported(this.context)) {
-        getInstance().dispatchStatusMessage(false, rewardType, StringDecoder.decode(""));
+        getInstance().showMessage(false, rewardType, StringDecoder.decode(""));
         return;
       } 
-      this.sessionStore.storeRewards(fissionItems);
+      this.sessionStore.setRewardItems(fissionItems);
       this.downloader.download(this.context, fissionItems);
     } 
   }
@@ -103,7 +103,7 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public void setTaskStep(int step) {
-    this.rewardStore.setTaskStep(step);
+    this.rewardStore.requestData(step);
   }
   
   public void removeListener(LoadListener listener) {
@@ -119,7 +119,7 @@ public class ConfigManager2 extends FissionManager {
       notifyListener(100, error);
       return;
     } 
-    String extraDescription = this.sessionStore.getShareText();
+    String extraDescription = this.sessionStore.getChannel();
     if (TextUtils.isEmpty(extraDescription)) {
       String error = StringDecoder.decode("");
       DebugLog.logError(TAG, error);
@@ -162,9 +162,9 @@ public class ConfigManager2 extends FissionManager {
   public FissionLocalData buildLocalData() {
     double minimumWithdrawBalance = BonusManager.getInstance().getMinimumWithdrawBalance();
     hasValidConfig();
-    double validBalance = this.sessionStore.getRewardedBalance() + this.rewardStore.getPendingBalance();
-    int rewardedCount = this.sessionStore.getRewardedCount();
-    return (this.sessionStore.newLocalData()).setMinimumWithdrawBalance(minimumWithdrawBalance).setRewardedBalance(validBalance).setRewardedCount(rewardedCount);
+    double validBalance = this.sessionStore.getRatio() + this.rewardStore.getPendingBalance();
+    int rewardedCount = this.sessionStore.getStoredInt();
+    return (this.sessionStore.getLocalData()).setMinimumWithdrawBalance(minimumWithdrawBalance).setRewardedBalance(validBalance).setRewardedCount(rewardedCount);
   }
 
   public void reportEvent(int taskId) {
@@ -172,11 +172,11 @@ public class ConfigManager2 extends FissionManager {
   }
 
   public List<CrossData> getCrossDataList() {
-    return this.rewardStore.getCrossData();
+    return this.rewardStore.getDataList();
   }
   
   public boolean consumeCrossData() {
-    CrossData crossData = this.rewardStore.pollCrossData();
+    CrossData crossData = this.rewardStore.getReadyData();
     if (crossData == null)
       return false; 
     dispatchCrossData(crossData);
@@ -189,7 +189,7 @@ public class ConfigManager2 extends FissionManager {
   
   public FissionReward getRewardAt(int index) {
     try {
-      return (FissionReward)this.sessionStore.getRewards().get(index);
+      return (FissionReward)this.sessionStore.getRewardMap().get(index);
     } catch (Exception error) {
       return null;
     } 
@@ -210,14 +210,14 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public String getSessionId() {
-    return this.sessionStore.getSessionId();
+    return this.sessionStore.getDeviceId();
   }
   
   public void refreshRewards() {
     if (!isSdkReady())
       return; 
     tryFetch();
-    this.rewardStore.refresh();
+    this.rewardStore.refreshCrossData();
     if (dispatchPendingItems())
       return; 
     this.downloader.start(this.context);
@@ -228,7 +228,7 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public String getAccountInfo() {
-    return this.sessionStore.getAccountInfo();
+    return this.sessionStore.getAdvertisingId();
   }
   
   public void releaseResources() {

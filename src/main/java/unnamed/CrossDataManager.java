@@ -24,13 +24,13 @@ public class CrossDataManager extends BaseManager {
             return;
         }
 
-        int position = pickIndex(dataList.size());
+        int position = nextIndex(dataList.size());
         CrossData data = dataList.get(position);
         if (data != null) {
             String appName = data.getPkgName();
             // Already installed apps are dropped and another entry is picked
             if (StringUtils.isPackageInstalled(context, appName)) {
-                cachedData.remove(data);
+                cachedData.remove(data.getId());
                 dataList.remove(position);
                 DebugLog.logDebug(StringDecoder.decode(""), data.getId() + StringDecoder.decode(""));
                 selectCrossData();
@@ -51,13 +51,13 @@ public class CrossDataManager extends BaseManager {
                 data = new CrossData();
             }
             data.setId(config.getId());
-            data.setPkgName(config.getDesc());
-            data.setVideoLink(config.getTitle());
-            data.setJumpLink(config.getIconUrl());
-            data.setIconUrl(config.getVideoUrl());
-            data.setAppName(config.getPkgName());
+            data.setPkgName(config.getPkgName());
+            data.setVideoLink(config.getVideoUrl());
+            data.setJumpLink(config.getJumpLink());
+            data.setIconUrl(config.getIconUrl());
+            data.setAppName(config.getAppName());
             data.setDesc(StringDecoder.decode(""));
-            saveJson(id, data.toJsonStr());
+            saveString(id, data.toJsonStr());
             saveData(data);
         }
 
@@ -68,13 +68,13 @@ public class CrossDataManager extends BaseManager {
                 data = new CrossData();
             }
             data.setId(gotoId);
-            data.setPkgName(config.getCta());
-            data.setVideoLink(config.getJumpLink());
-            data.setJumpLink(config.getShareText());
-            data.setIconUrl(config.getImgDef());
+            data.setPkgName(config.getPkgName());
+            data.setVideoLink(config.getVideoUrl());
+            data.setJumpLink(config.getJumpLink());
+            data.setIconUrl(config.getIconUrl());
             data.setAppName(config.getAppName());
             data.setDesc(StringDecoder.decode(""));
-            saveJson(gotoId, data.toJsonStr());
+            saveString(gotoId, data.toJsonStr());
             saveData(data);
         }
     }
@@ -84,28 +84,28 @@ public class CrossDataManager extends BaseManager {
     }
 
     public CrossData getReadyData() {
-        if (adManager.isBlocked()) return null;
+        if (adManager.isUserConfigMissing()) return null;
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.isLoading()) {
+        if (adManager.checkProfileIncomplete()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.isLimited()) {
+        if (adManager.checkCountLimit()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.isPaused()) {
+        if (adManager.checkTooSoon()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.isFull()) {
+        if (adManager.checkDailyLimit()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
@@ -128,7 +128,7 @@ public class CrossDataManager extends BaseManager {
     }
 
     public void requestData(int step) {
-        recordEvent(StringDecoder.decode(""));
+        saveValue(StringDecoder.decode(""));
         List<RewardSummary> rewardSummaries = ConfigManager2.getInstance().getFissionConfig().getRewards();
         reportRewards(rewardSummaries);
     }
@@ -148,8 +148,8 @@ public class CrossDataManager extends BaseManager {
 
         DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + jumpLink);
 
-        UrlOpener.open(context, jumpLink);
-        recordEvent(StringDecoder.decode(""));
+        ShareUtils.openUrl(context, jumpLink);
+        saveValue(StringDecoder.decode(""));
     }
 
     public void reportRewards(List<RewardSummary> summaries) {
@@ -198,9 +198,9 @@ public class CrossDataManager extends BaseManager {
 
             rewarded = true;
             msg = StringDecoder.decode("");
-            storeAmount(id, cd.getRewardAmount());
+            recordValue(id, cd.getRewardAmount());
             ConfigManager2.getInstance().refreshConfig();
-            EventReporter3.report(id, Math.abs(getStoredAmount(id) - getTimeFor(id)));
+            EventReporter3.report(id, Math.abs(getFirstTime(id) - getTimeFor(id)));
         }
 
         ConfigManager2.getInstance().showMessage(rewarded, 4, msg);
@@ -208,5 +208,18 @@ public class CrossDataManager extends BaseManager {
 
     public List<CrossData> getDataList() {
         return dataList;
+    }
+
+    /** The cross rewards taken and not yet counted by the server. */
+    public double getPendingBalance() {
+        return getCurrentCount();
+    }
+
+    public void reportEvent(int id) {
+        incrementCount(id);
+    }
+
+    public void release() {
+        readyData = null;
     }
 }

@@ -1,10 +1,31 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.io.File;
+
 import com.landetro.fission.StringDecoder;
 import com.landetro.share.share.data.AppInfo;
 import com.landetro.share.share.data.CrossData;
 
 public class DataTypeChecker {
+
+    public static boolean isInstalled(Context context, CrossData data) {
+        return StringUtils.isPackageInstalled(context, data.getPkgName());
+    }
+
+    public static boolean isDownloaded(CrossData data) {
+        return !TextUtils.isEmpty(data.getVideoPath()) && new File(data.getVideoPath()).exists();
+    }
+
+    public static boolean isExpired(CrossData data) {
+        return data.getRewardAmount() <= 0;
+    }
+
+    public static boolean isReady(CrossData data) {
+        return !TextUtils.isEmpty(data.getVideoPath());
+    }
 
     private BaseManager store;
 
@@ -24,7 +45,7 @@ public class DataTypeChecker {
     }
 
     public boolean hasRecord(CrossData product) {
-        return store.getRecordCount(product.getId()) > 0;
+        return store.getCount(product.getId()) > 0;
     }
 
     public boolean checkCountLimit() {
@@ -37,13 +58,13 @@ public class DataTypeChecker {
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
-            store.resetCount(cc);
+            store.resetCount();
         }
         return b;
     }
 
     public boolean checkDailyLimit() {
-        if (store.getCurrentTime() < store.getNextAllowedTime()) {
+        if (store.currentTime() < store.getStartTime()) {
             DebugLog.logWarning(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
@@ -56,7 +77,7 @@ public class DataTypeChecker {
     public boolean checkTooSoon() {
         AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
         long lastTime = store.getLastTime();
-        long currentTime = store.getCurrentTime();
+        long currentTime = store.currentTime();
         int li = appInfo.getMinInterval();
         // elapsed time in minutes
         int distance = (int) (Math.abs(currentTime - lastTime) / (60 * 1000));

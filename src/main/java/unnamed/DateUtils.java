@@ -7,7 +7,7 @@ import java.util.Date;
 
 public final class DateUtils {
 
-    private static final DateFormat dateFormat = new SimpleDateFormat(StringDecoder3.decode("PQsWCV0kI0omBUwkDEgCHUoaHQ=="), LocaleProvider.getLocale());
+    private static final DateFormat dateFormat = new SimpleDateFormat(StringDecoder3.decode("PQsWCV0kI0omBUwkDEgCHUoaHQ=="), LocaleProvider.getCurrentLocale());
 
     static {
         StringDecoder3.decode("o/7b");

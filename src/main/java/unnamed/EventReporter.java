@@ -11,28 +11,28 @@ public class EventReporter extends TimeGatedAction {
     public static final String jobName = StringDecoder2.decode("");
     public static final String jobId = StringDecoder2.decode("") + EventReporter.class.getSimpleName();
 
-    ArrayList<EventCallbacks.Callback2> listeners;
+    ArrayList<AdSdkManager.Callback2> listeners;
 
-    public EventReporter(Context context, ArrayList<EventCallbacks.Callback2> listeners, PrefsStore ss) {
+    public EventReporter(Context context, ArrayList<AdSdkManager.Callback2> listeners, PrefsStore ss) {
         super(context, ss);
         this.listeners = listeners;
     }
 
-    public void setInterval(int channel) {
+    public void send(int channel) {
         RemoteConfigManager.INSTANCE.requestIdAsync(channel);
     }
 
-    public void schedule() {
+    public void flush() {
         scheduleWithCooldown(jobName, 28_800_000L, channelName, jobId);
     }
 
     @Override
-    public void execute() {
+    public void start() {
         RemoteConfigManager.INSTANCE.applyCachedIdsAsync();
         if (this.listeners == null) {
             return;
         }
-        Iterator<EventCallbacks.Callback2> iterator = this.listeners.iterator();
+        Iterator<AdSdkManager.Callback2> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             iterator.next().onComplete();
         }

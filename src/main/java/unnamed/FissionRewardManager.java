@@ -265,7 +265,7 @@ public class FissionRewardManager extends AppSettings {
                 DebugLog.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + reward.toString() + StringDecoder.decode(""));
                 EventReporter.reportEvent(type,String.valueOf(reward.getUnrewardList().size()));
                 rewardMap.remove(type);
-                FissionManager.getInstance().notifyResult(true, type, StringDecoder.decode(""));
+                FissionManager.getInstance().showMessage(true, type, StringDecoder.decode(""));
             }
         }
         items.clear();
@@ -276,7 +276,7 @@ public class FissionRewardManager extends AppSettings {
             if (rewardMap != null) rewardMap.clear();
             if (rewardItems != null) {
                 for (RewardSummary item : rewardItems) {
-                    FissionManager.getInstance().notifyResult(false, item.getRewardType(), error);
+                    FissionManager.getInstance().showMessage(false, item.getRewardType(), error);
                 }
                 rewardItems.clear();
             }

@@ -15,15 +15,15 @@ public class MoneyFormatter {
     protected static DecimalFormat defaultFormat = new DecimalFormat(TextCipher.decode(""));
     protected static DecimalFormat fourthModeFormat = new DecimalFormat(TextCipher.decode(""));
 
-    protected Handler mainHandler;
+    protected Handler handler;
     protected Activity activity;
 
     public MoneyFormatter(Activity activity) {
         this.activity = activity;
-        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.handler = new Handler(Looper.getMainLooper());
     }
 
-    public static String formatNumber(double number) {
+    public static String format(double number) {
         int index = ShareHelper.getInstance().getFormatMode();
         DecimalFormat decimalFormat = defaultFormat;
         decimalFormat.format(number);
@@ -52,13 +52,13 @@ public class MoneyFormatter {
     }
 
     private static void runSafely(Runnable runnable) {
-        ActivityTracker.getInstance().dismissDialog();
+        ActivityTracker.getInstance().unlock();
         if (runnable != null) {
             runnable.run();
         }
     }
 
-    public boolean isActivityAvailable() {
+    public boolean isEnabled() {
         if (activity == null) {
             DebugLog.logError(TextCipher.decode(""), TextCipher.decode(""));
             return false;
@@ -66,16 +66,11 @@ public class MoneyFormatter {
         return true;
     }
 
-    public boolean runWhenReady(Class cls, final Runnable runnable) {
-        if (!isActivityAvailable()) {
+    public boolean showDialog(Class cls, final Runnable runnable) {
+        if (!isEnabled()) {
             return false;
         }
-        return ActivityTracker.getInstance().runIfAbsent(cls, new Runnable() {
-            @Override
-            public void run() {
-                postOnMain(runnable);
-            }
-        });
+        return ActivityTracker.getInstance().runIfAbsent(cls, () -> postOnMain(runnable));
     }
 
 
@@ -85,7 +80,7 @@ public class MoneyFormatter {
 
     public boolean postDelayed(Runnable runnable, long delayMillis) {
         Handler handler;
-        if (this.activity == null || (handler = this.mainHandler) == null) {
+        if (this.activity == null || (handler = this.handler) == null) {
             return false;
         } else if (runnable == null) {
             return false;
@@ -99,7 +94,7 @@ public class MoneyFormatter {
         }
     }
 
-    public boolean isLoaded() {
+    public boolean isDialogShowing() {
         return ActivityTracker.getInstance().hasDialogs();
     }
 }

@@ -13,7 +13,7 @@ public class PrefStore {
 
 	public PrefStore(Context context) {
 		this.context = context;
-		this.prefs = PrefsFactory.getPrefs(context, StringDecoder.decode(""));
+		this.prefs = PrefsFactory.create(context, StringDecoder.decode(""));
 		initStartTime();
 	}
 
@@ -32,7 +32,7 @@ public class PrefStore {
      * 获取第N个位置记录的第一次时间，没有则记录当前时间
      */
 	public long getFirstTime(int index) {
-		PrefsStore prefs = PrefsFactory.getPrefs(context, StringDecoder.decode("") + index);
+		PrefsStore prefs = PrefsFactory.create(context, StringDecoder.decode("") + index);
 		long f = prefs.getLong(StringDecoder.decode(""), 0);
 		if (f == 0) {
 			f = currentTime();
@@ -49,7 +49,7 @@ public class PrefStore {
 	}
 
 	public void recordValue(int index, int value) {
-		PrefsFactory.getPrefs(context, StringDecoder.decode("") + index).putInt(StringDecoder.decode(""), value);
+		PrefsFactory.create(context, StringDecoder.decode("") + index).putInt(StringDecoder.decode(""), value);
 		DebugLog.logDebug(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + value);
 		addCount(value);
 	}
@@ -65,7 +65,7 @@ public class PrefStore {
 	}
 
 	public int getCount(int index) {
-		int result = PrefsFactory.getPrefs(context, StringDecoder.decode("") + index)
+		int result = PrefsFactory.create(context, StringDecoder.decode("") + index)
 				.getInt(StringDecoder.decode(""), 0);
 		DebugLog.logDebug(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + result);
 		return result;
@@ -79,7 +79,7 @@ public class PrefStore {
 		if (AdSdkManager.getInstance().isTestMode()) {   // 是测试模式
 			result = System.currentTimeMillis();
 		} else {
-			result = AdSdkManager.getInstance().getDefaultAdSource().getTime();
+			result = AdSdkManager.getInstance().getDefaultAdSource().getServerTime();
 		}
 		return result;
 	}
@@ -149,7 +149,7 @@ public class PrefStore {
      * 返回第N个位置记录的时间
      */
     public long getTimeFor(int index) {
-		long result = PrefsFactory.getPrefs(context, StringDecoder.decode("") + index)
+		long result = PrefsFactory.create(context, StringDecoder.decode("") + index)
 				.getLong(StringDecoder.decode(""), 0);
 		String time = DateUtils.formatMillis(result);
 		DebugLog.logDebug(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + time);

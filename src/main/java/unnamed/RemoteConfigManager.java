@@ -40,7 +40,7 @@ public class RemoteConfigManager implements EventReporter2 {
         }
         String tempConfig = jsonObject.optString(StringDecoder2.decode(""));
         long tmpStamp = jsonObject.optLong(StringDecoder2.decode(""));
-        DeviceInfo.store(jsonObject.optString(StringDecoder2.decode("")));
+        DeviceInfo.setCountry(jsonObject.optString(StringDecoder2.decode("")));
         boolean isUseCache = false;
         if (!TextUtils.isEmpty(tempConfig)) {
             ConfigStore.getInstance().saveData(responseJson);
@@ -124,7 +124,7 @@ public class RemoteConfigManager implements EventReporter2 {
         configApplied = false;
         DebugLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
         String msg1 = StringDecoder2.decode("");
-        DebugLogger.logLines(new String[]{msg1});
+        DebugLogger.logWarning(new String[]{msg1});
     }
 
     private boolean isAppUpgraded(Context context) {

@@ -73,7 +73,7 @@ public class SettingsStore {
     }
 
     private SettingsStore(Context context) {
-        this.prefs = PrefsFactory.getPrefs(context.getApplicationContext(), StringDecoder3.decode(""));
+        this.prefs = PrefsFactory.create(context.getApplicationContext(), StringDecoder3.decode(""));
         this.accountId = this.prefs.getString(StringDecoder3.decode(""), "");
         this.nickname = this.prefs.getString(KEY_NICKNAME, "");
         String oldUserName = this.prefs.getString(StringDecoder3.decode(""), "");

@@ -81,7 +81,7 @@ public class SharePresenter implements AdController {
     }
 
     private void showFissionInfoDialog(String tag, int event) {
-        FissionLocalData fission = ConfigManager2.getInstance().getFissionData();
+        FissionLocalData fission = ConfigManager2.getInstance().buildLocalData();
         if (fission == null) {
             if (DebugLog.isEnabled()) {
                 DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -104,8 +104,8 @@ public class SharePresenter implements AdController {
 
     private void showSuccessDialog() {
         ActivityLauncher launcher = new ActivityLauncher(host.activity);
-        String successText = MoneyFormatter.format(formatter.toDisplayAmount(balanceStore.getSuccessBalance()));
-        String totalText = MoneyFormatter.format(formatter.toDisplayAmount(balanceStore.getTotalBalance()));
+        String successText = MoneyFormatter.format(formatter.convertAmount(balanceStore.getSuccessBalance()));
+        String totalText = MoneyFormatter.format(formatter.convertAmount(balanceStore.getTotalBalance()));
         launcher.withArgs(successText, totalText);
         launcher.start(ShareSuccessDialog.class);
     }
@@ -140,23 +140,23 @@ public class SharePresenter implements AdController {
             }
 
             @Override
-            public void onCrossDataLoaded(CrossData data) {
+            public void onCrossData(CrossData data) {
                 SharePresenter.this.host.post(() -> dispatchCrossData(data));
             }
 
             @Override
-            public void onRewardsLoaded(Map<Integer, FissionReward> rewards) {
+            public void onRewards(Map<Integer, FissionReward> rewards) {
                 SharePresenter.this.host.post(() -> dispatchRewards(rewards));
                 AdManager.getInstance().refreshAds();
             }
 
             @Override
-            public void onFissionStateChanged(boolean enabled) {
+            public void onStatus(boolean enabled) {
                 notifyFissionStateChanged();
             }
 
             @Override
-            public void onFissionResult(boolean success, int i, String str) {
+            public void onRewardResult(boolean success, int i, String str) {
                 SharePresenter.this.host.post(() -> dispatchFissionResult(success, i, str));
             }
 
@@ -183,8 +183,8 @@ public class SharePresenter implements AdController {
             }
         };
 
-        ConfigManager2.getInstance().setFissionCallback(fissionCallback);
-        ConfigManager2.getInstance().setLoadListener(shareCallback);
+        ConfigManager2.getInstance().addObserver(fissionCallback);
+        ConfigManager2.getInstance().setListener(shareCallback);
     }
 
     public void playIconAnimation(int source) {
@@ -254,7 +254,7 @@ public class SharePresenter implements AdController {
 
         ActivityTracker.getInstance().lockFor(host.activity, 1500L);
 
-        ConfigManager2.getInstance().startShareFlow(event, ActivityTracker.getInstance().getSourceName(host.activity), str);
+        ConfigManager2.getInstance().showShareDialog(event, ActivityTracker.getInstance().getTopActivity(host.activity), str);
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
@@ -397,7 +397,7 @@ public class SharePresenter implements AdController {
                     continue;
                 }
 
-                it.onFissionResult(success, amount, str);
+                it.onResult(success, amount, str);
             }
         } catch (Exception ed) {
         }
@@ -432,7 +432,7 @@ public class SharePresenter implements AdController {
         if (collect) {
             ActivityTracker.getInstance().lockFor(host.activity, 5000L);
         }
-        ConfigManager2.getInstance().submitReward(reward);
+        ConfigManager2.getInstance().handleReward(reward);
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + reward.toString());
@@ -513,7 +513,7 @@ public class SharePresenter implements AdController {
 
             view.onFissionSwitchStateChange(ConfigManager2.getInstance().isFissionSwitchOn(),
                     ConfigManager2.getInstance().isCrossSwitchOn(),
-                    ConfigManager2.getInstance().getFissionData().getMinimumWithdrawBalance());
+                    ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance());
         }
     }
 

@@ -77,7 +77,7 @@ public class ShareUtils {
     } catch (Exception exception) {
       exception.printStackTrace();
     } 
-    int timeWindowIndex = TimeWindow.getIndex(context, System.currentTimeMillis());
+    int timeWindowIndex = TimeWindow.getDayCount(context, System.currentTimeMillis());
     String model = Build.MODEL;
     String release = Build.VERSION.RELEASE;
     String header = Strings.lookup("");

@@ -7,7 +7,7 @@ public class ThreadUtils {
 	 * Posts the given Runnable to the task dispatcher after the given delay.
 	 */
 	public static void postDelayed(final Runnable runnable, final long delayMillis) {
-		TaskDispatcher.getInstance().postDelayed(runnable, delayMillis);
+		ThreadUtil.postToWorkerDelayed(runnable, delayMillis);
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class ThreadUtils {
 	 * @return Always returns true
 	 */
 	public static boolean post(final Runnable runnable) {
-		TaskDispatcher.getInstance().post(runnable);
+		ThreadUtil.postToWorker(runnable);
 		return true;
 
 	}
@@ -39,11 +39,11 @@ public class ThreadUtils {
 		if (isMainThread()) {
 			runnable.run();
 		} else {
-			TaskDispatcher.getInstance().postToMain(runnable);
+			ThreadUtil.postToMain(runnable);
 		}
 	}
 
 	public static void runDelayed(final Runnable runnable, final long delayMillis) {
-		TaskDispatcher.getInstance().postToMainDelayed(runnable, delayMillis);
+		ThreadUtil.postToMainDelayed(runnable, delayMillis);
 	}
 }

@@ -19,7 +19,7 @@ public abstract class TimeGatedAction extends AbstractAdRequest {
 
     public void scheduleWithCooldown(String adId, long coolDownStep, String prefKey, String message) {
 
-        Scheduler scheduler = Scheduler.getInstance(context);
+        ActionScheduler scheduler = ActionScheduler.getInstance(context);
 
         setAdId(adId);
 

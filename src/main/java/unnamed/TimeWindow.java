@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.File;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -24,9 +26,9 @@ public final class TimeWindow {
 
     private static long readStoredTime(Context context) {
         synchronized (TimeWindow.class) {
-            String value = FileUtils2.readFile(context.getFilesDir().getPath(), primaryFileKey, false);
+            String value = FileUtils3.readFile(new File(context.getFilesDir(), primaryFileKey).getPath());
             if (TextUtils.isEmpty(value))
-                value = FileUtils2.readFile(context.getFilesDir().getPath(), fallbackFileKey, false);
+                value = FileUtils3.readFile(new File(context.getFilesDir(), fallbackFileKey).getPath());
 
             if (TextUtils.isEmpty(value)) {
                 return 0L;
@@ -58,7 +60,7 @@ public final class TimeWindow {
 
     private
     static synchronized void writeStoredTime(Context context, String time) {
-        FileUtils2.writeFile(context.getFilesDir().getPath(), fallbackFileKey, time, false);
+        FileUtils3.writeString(time, new File(context.getFilesDir(), fallbackFileKey).getPath());
     }
 
     public synchronized static int getHourCount(Context context, long currentTime) {

@@ -15,7 +15,7 @@ public class WeakParentHolder extends AdInstance {
     }
 
     @Override
-    public void onResult(int flag, JSONObject json) {
+    public void parseConfig(int flag, JSONObject json) {
     }
 
     public void setParent(AdInstance parent) {

@@ -116,7 +116,7 @@ public class Unity3dActivity extends Activity
         // The bridge is notified only by an instance that completed setup.
         if (playerReady) {
             if (isBridgeAvailable())
-                ShareMgr.sInstance.OnActivityCreate(this);
+                ShareMgr.sInstance.OnActivityDestroy(this);
         }
         super.onDestroy();
     }

@@ -22,7 +22,7 @@ public class AdcProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         Context context = getContext();
-        if(AppStartChecker.shouldInitialize(context)) {
+        if(AppStartChecker.shouldInit(context)) {
             initAds(context);
         }
 

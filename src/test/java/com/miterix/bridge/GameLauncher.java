@@ -1,9 +1,16 @@
 package com.miterix.bridge;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.miterix.bridge.interf.IBridge;
 
@@ -15,6 +22,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -22,7 +31,10 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The program's start: runs the app under Robolectric (the Android host), starts the launcher
  * activity of the manifest and then plays the game's part, one IBridge call a line
  * (`ShowAd 1 some-detail`) from -Dapp.script or standard input. `wait <ms>` lets that much time
- * pass on the main looper. Not a test: surefire leaves it alone.
+ * pass on the main looper; `click <view id name>` and `back` act on the top page, which it prints
+ * with its texts after each line. Not a test: surefire leaves it alone.
  */
 public class GameLauncher {
     public static void main(String[] args) {
@@ -48,7 +61,9 @@ public class GameLauncher {
         public void play() throws Exception {
             // By now the application has started and its providers have run.
             System.out.println("application " + RuntimeEnvironment.getApplication().getPackageName() + " started");
-            Activity host = startLauncher();
+            startLauncher();
+            settle();
+            printTop();
             IBridge bridge = bridge();
             String script = System.getProperty("app.script");
             try (BufferedReader in = new BufferedReader(script != null && !script.isEmpty()
@@ -60,28 +75,116 @@ public class GameLauncher {
                     }
                     System.out.println("> " + line);
                     run(bridge, line);
-                    shadowOf(Looper.getMainLooper()).idle();
+                    settle();
+                    printTop();
                 }
             }
-            if (host != null) {
-                host.finish();
-                shadowOf(Looper.getMainLooper()).idle();
+            while (!pages.isEmpty()) {
+                pages.pop().pause().stop().destroy();
             }
         }
 
-        private static Activity startLauncher() throws ClassNotFoundException {
+        /** The activities started so far, the top one last. */
+        private final Deque<ActivityController<? extends Activity>> pages = new ArrayDeque<>();
+
+        /** Runs the main looper and starts each activity of this app that was asked for. */
+        private void settle() {
+            shadowOf(Looper.getMainLooper()).idle();
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                ComponentName component = next.getComponent();
+                if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+                    System.out.println("started " + next);
+                    continue;
+                }
+                try {
+                    Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                    pages.push(Robolectric.buildActivity(type, next).setup());
+                } catch (Exception e) {
+                    System.out.println("could not start " + component.getClassName() + ": " + e);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            while (!pages.isEmpty() && pages.peek().get().isFinishing()) {
+                pages.pop().pause().stop().destroy();
+                if (!pages.isEmpty()) {
+                    pages.peek().resume();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** The window the player acts on: an open dialog, else the top activity. */
+        private View topView() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                return dialog.getWindow().getDecorView();
+            }
+            return pages.isEmpty() ? null : pages.peek().get().getWindow().getDecorView();
+        }
+
+        private void printTop() {
+            View root = topView();
+            if (root == null) {
+                return;
+            }
+            List<String> texts = new ArrayList<>();
+            collectTexts(root, texts);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            String name = dialog != null && dialog.isShowing() ? dialog.getClass().getSimpleName()
+                    : pages.peek().get().getClass().getSimpleName();
+            System.out.println("top " + name + " " + texts);
+        }
+
+        private static void collectTexts(View view, List<String> texts) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                }
+            }
+        }
+
+        private void click(String idName) {
+            View root = topView();
+            Application app = RuntimeEnvironment.getApplication();
+            int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+            View view = root == null || id == 0 ? null : root.findViewById(id);
+            if (view == null) {
+                System.out.println("no view " + idName);
+            } else {
+                view.performClick();
+            }
+        }
+
+        private void back() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else if (!pages.isEmpty()) {
+                Activity top = pages.peek().get();
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+        }
+
+        private void startLauncher() throws ClassNotFoundException {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(main, 0);
             if (found.isEmpty()) {
                 System.out.println("no launcher activity: com.unity3d.player.Unity3dActivity is not in the build yet");
-                return null;
+                return;
             }
             Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, main).setup().get();
+            pages.push(Robolectric.buildActivity(type, main).setup());
             System.out.println("started " + type.getName());
-            return activity;
         }
 
         private static IBridge bridge() {
@@ -93,10 +196,18 @@ public class GameLauncher {
             }
         }
 
-        private static void run(IBridge bridge, String line) {
+        private void run(IBridge bridge, String line) {
             String[] words = line.split("\\s+", 2);
             if (words[0].equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1].trim())));
+                return;
+            }
+            if (words[0].equals("click")) {
+                click(words.length > 1 ? words[1].trim() : "");
+                return;
+            }
+            if (words[0].equals("back")) {
+                back();
                 return;
             }
             Method method = Arrays.stream(IBridge.class.getMethods())

@@ -23,7 +23,7 @@ public class ShareActivateRewardDialog extends BaseDialogActivity implements Fis
     }
 
     @Override
-    public void onRewardResult(boolean success, int rewardType, String message) {
+    public void onResult(boolean success, int rewardType, String message) {
         // Results for other reward types are ignored; reward must already be set by setParams.
         if (reward.getRewardType() == rewardType) {
             if (success) {

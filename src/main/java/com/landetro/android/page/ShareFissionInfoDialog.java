@@ -73,17 +73,17 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         cashoutButton = bindClick(R.id.share_btn_cashout, this::onCashoutClick);
 
         EventReporter3.reportInfoShown(rewardType);
-        ConfigManager2.getInstance().addCallback(this);
+        ConfigManager2.getInstance().addObserver(this);
     }
 
     private void showCrossInfoDialog() {
         if (crossInfoShown) return;
         crossInfoShown = true;
         DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
-        FissionReward reward = ConfigManager2.getInstance().getReward(5);
+        FissionReward reward = ConfigManager2.getInstance().getRewardAt(5);
         if (reward != null) {
             DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
-            AdManager.getInstance().getPageManager().openPage(ShareCrossInfoDialog.class, 
+            AdManager.getInstance().getHost().showDialog(ShareCrossInfoDialog.class, 
                 () -> showRewardDialog(reward));
         } else {
             DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(
@@ -99,7 +99,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
 
     private void onInviteClick(View v) {
         EventReporter3.reportInvite(rewardType);
-        AdManager.getInstance().share(1);
+        AdManager.getInstance().startShare(1);
         pendingRefresh = true;
     }
 
@@ -114,7 +114,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
 
     private void loadLocalData() {
         try {
-            localData = ConfigManager2.getInstance().getLocalData();
+            localData = ConfigManager2.getInstance().buildLocalData();
             rewardedBalance = localData.getRewardedBalance();
             refreshUi();
         } catch (Throwable t) {
@@ -126,7 +126,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     protected void onDestroy() {
         super.onDestroy();
         try {
-            ConfigManager2.getInstance().removeCallback(this);
+            ConfigManager2.getInstance().removeObserver(this);
         } catch (Exception ignored) {}
     }
 
@@ -191,20 +191,20 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         View centerInfo1 = findViewById(R.id.share_center_info1);
         setTextById(R.id.share_info_center_tip1, getString(R.string.share_fis_info_center_tip1));
         setTextById(R.id.share_info_center_title1, getString(R.string.share_fis_info_center_title1,
-                CurrencyUtil.getSymbol(),MoneyFormatter.format(
-                        CurrencyUtil.convert(AdManager.getInstance().getBalanceInfo().getAmount()))));
+                helper.getCurrencySymbol(),MoneyFormatter.format(
+                        helper.convertAmount(AdManager.getInstance().getBalanceStore().getAmount()))));
 
         View centerInfo2 = findViewById(R.id.share_center_info2);
         setTextById(R.id.share_info_center_tip2, getString(R.string.share_fis_info_center_tip2));
         setTextById(R.id.share_info_center_title2, getString(R.string.share_fis_info_center_title2,
-                CurrencyUtil.getSymbol(),MoneyFormatter.format(
-                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+                helper.getCurrencySymbol(),MoneyFormatter.format(
+                        helper.convertAmount(localData.getMinimumWithdrawBalance()))));
 
         View centerInfo3 = findViewById(R.id.share_center_info3);
         setTextById(R.id.share_info_center_tip3, getString(R.string.share_fis_info_center_tip3));
         setTextById(R.id.share_info_center_title3, getString(R.string.share_fis_info_center_title3,
-                CurrencyUtil.getSymbol(),MoneyFormatter.format(
-                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+                helper.getCurrencySymbol(),MoneyFormatter.format(
+                        helper.convertAmount(localData.getMinimumWithdrawBalance()))));
 
         // 额外的
         TextView progressTip = findViewById(R.id.share_progress_tip);
@@ -215,28 +215,28 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         TextView shuoming = (TextView) findViewById(R.id.share_remark);
         shuoming.setText(getString(
                 R.string.share_info_shuoming,
-                CurrencyUtil.getSymbol(),
+                helper.getCurrencySymbol(),
                 MoneyFormatter.format(
-                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+                        helper.convertAmount(localData.getMinimumWithdrawBalance()))));
 
         TextView rewardValBarEnd = findViewById(R.id.share_reward_val_bar_end);
         rewardValBarEnd.setText(getString(
                 R.string.share_fis_dollar_str,
-                CurrencyUtil.getSymbol(),
+                helper.getCurrencySymbol(),
                 MoneyFormatter.format(
-                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()))));
+                        helper.convertAmount(localData.getMinimumWithdrawBalance()))));
 
         progressTip.setText(getString(
                 R.string.share_fis_info_tip_progress_top,
-                CurrencyUtil.getSymbol(),
+                helper.getCurrencySymbol(),
                 MoneyFormatter.format(
-                        CurrencyUtil.convert(rewardedBalance))));
+                        helper.convertAmount(rewardedBalance))));
 
         progressTipGetMore.setText(getString(
                 R.string.share_fis_info_center_tip4,
-                CurrencyUtil.getSymbol(),
+                helper.getCurrencySymbol(),
                 MoneyFormatter.format(
-                        CurrencyUtil.convert(localData.getMinimumWithdrawBalance()-localData.getRewardedBalance())
+                        helper.convertAmount(localData.getMinimumWithdrawBalance()-localData.getRewardedBalance())
                         )));
 
         inviteButton.setVisibility(View.VISIBLE);
@@ -258,9 +258,9 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
                 }
                 rewardTip = getString(
                         R.string.share_fis_tip_earn,
-                        CurrencyUtil.getSymbol(), MoneyFormatter.format(
-                                CurrencyUtil.convert(
-                                        AdManager.getInstance().getBalanceInfo().getAmount())));
+                        helper.getCurrencySymbol(), MoneyFormatter.format(
+                                helper.convertAmount(
+                                        AdManager.getInstance().getBalanceStore().getAmount())));
                 break;
             case RU_LESS:
                 // 已经在进度中
@@ -269,9 +269,9 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
                 centerInfo3.setVisibility(View.GONE);
                 rewardTip = getString(
                         R.string.share_fis_tip_earn,
-                        CurrencyUtil.getSymbol(), MoneyFormatter.format(
-                                CurrencyUtil.convert(
-                                        ConfigManager2.getInstance().getLocalData().getMinimumWithdrawBalance())));
+                        helper.getCurrencySymbol(), MoneyFormatter.format(
+                                helper.convertAmount(
+                                        ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance())));
                 break;
             case RU_FULL:
                 // 已达到提现安全线

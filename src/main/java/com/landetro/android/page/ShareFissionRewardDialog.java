@@ -74,8 +74,8 @@ public class ShareFissionRewardDialog extends BaseDialogActivity implements Fiss
         // 奖励金额文案
         ((TextView) findViewById(R.id.share_reward_val)).setText(getString(
                 R.string.share_fis_dollar_str,
-                CurrencyUtil.getSymbol(),
-                MoneyFormatter.format(CurrencyUtil.convert(reward.getUnrewardBalance()))
+                helper.getCurrencySymbol(),
+                MoneyFormatter.format(helper.convertAmount(reward.getUnrewardBalance()))
         ));
         closeButton = bindClick(R.id.share_close, this::onCloseClick);
         bindClick(R.id.share_btn_ok, this::onOkClick);

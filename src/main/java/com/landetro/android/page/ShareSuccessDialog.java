@@ -34,7 +34,7 @@ public class ShareSuccessDialog extends BaseDialogActivity {
         // 奖励金额文案
         ((TextView) findViewById(R.id.share_reward_val)).setText(getString(
                 R.string.share_fis_tip_earn,
-                CurrencyUtil.getSymbol(), rewardText));
+                helper.getCurrencySymbol(), rewardText));
         // 邀请文案
         ((TextView)findViewById(R.id.share_reward_val_invite)).setText(getString(
                 R.string.share_fis_tip_share1));
@@ -50,6 +50,6 @@ public class ShareSuccessDialog extends BaseDialogActivity {
     private void onInviteClick(View view) {
         EventReporter3.reportShareInviteClick();
         finish();
-        AdManager.getInstance().share(2);
+        AdManager.getInstance().startShare(2);
     }
 }

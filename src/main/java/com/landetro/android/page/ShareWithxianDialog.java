@@ -18,7 +18,7 @@ import com.landetro.android.dialog.BaseDialogActivity;
 import unnamed.ConfigManager2;
 import unnamed.DebugLog;
 import unnamed.EventReporter3;
-import unnamed.ResultCallback;
+import unnamed.FissionManager.ResultCallback;
 
 public class ShareWithxianDialog extends BaseDialogActivity {
 

@@ -140,7 +140,7 @@ public class CircleBarView extends AppCompatTextView {
         animation = new BarAnimation();
     }
 
-    public void hideBars() {
+    public void reset() {
         final boolean old = idle;
         idle = true;
         if (true != old) {
@@ -148,7 +148,7 @@ public class CircleBarView extends AppCompatTextView {
         }
     }
 
-    public void animateTo(final float target, final long durationInMs) {
+    public void startCountdown(final float target, final long durationInMs) {
         idle = false;
         targetValue = target;
         animation.setDuration(durationInMs);
@@ -185,14 +185,14 @@ public class CircleBarView extends AppCompatTextView {
         maxNum = max;
     }
 
-    public static interface AnimationListener {
+    public static interface OnAnimationListener {
         public void updatePaint(final Paint paint, final float interpolateProgress, final float valueNow, final float valueMax);
         public String formatText(final float interpolateProgress, final float valueNow, final float valueMax);
     }
 
-    private AnimationListener animationListener;
+    private OnAnimationListener animationListener;
 
-    public void setOnAnimationListener(final AnimationListener listener) {
+    public void setOnAnimationListener(final OnAnimationListener listener) {
         animationListener = listener;
     }
 

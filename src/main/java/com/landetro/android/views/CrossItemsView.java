@@ -68,7 +68,7 @@ public class CrossItemsView extends FrameLayout {
                 try {
                     final CrossData data = crossDataList.get(position);
                     EventReporter3.reportPageViewWithId(data.getId());
-                    AdManager.getCrossManager().openCross(data.getId());
+                    AdManager.getCrossManager().openJumpLink(data.getId());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -86,10 +86,10 @@ public class CrossItemsView extends FrameLayout {
 
     private void loadCrossData() {
         try {
-            if (!ConfigManager2.getInstance().isCrossEnabled()) {
+            if (!ConfigManager2.getInstance().isCrossSwitchOn()) {
                 return;
             }
-            crossDataList = AdManager.getCrossManager().getCrossDataList();
+            crossDataList = AdManager.getCrossManager().getDataList();
             if (null == crossDataList) {
                 crossDataList = new ArrayList<>();
             }

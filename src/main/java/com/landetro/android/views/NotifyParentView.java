@@ -27,8 +27,8 @@ import com.landetro.android.TextCipher;
 
 import unnamed.ActivityTracker;
 import unnamed.AdManager;
-import unnamed.AppConfigManager;
 import unnamed.BonusManager;
+import unnamed.ConfigManager2;
 import unnamed.MoneyFormatter;
 import unnamed.ShareHelper;
 import unnamed.StatsReporter;
@@ -123,7 +123,7 @@ public class NotifyParentView extends FrameLayout {
 
         // The configured minimum is truncated to an int before conversion, so 9.99 is shown as 9
         // units converted.
-        int amount = (int) AppConfigManager.getInstance().getConfig().getMinimumWithdrawBalance();
+        int amount = (int) ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance();
 
         String norTitle = getContext().getString(R.string.share_fis_notify_win, shareHelper.getCurrencySymbol(), MoneyFormatter.format(shareHelper.convertAmount(amount)));
         normalTitle.setText(norTitle);
@@ -261,14 +261,14 @@ public class NotifyParentView extends FrameLayout {
 
     private void onDisplayed() {
 
-        AppConfigManager.getInstance().markNotifyShown();
+        ConfigManager2.getInstance().markNotifyShown();
 
         StatsReporter.reportNotifyShow(mode);
 
         if (mode == 2) {
             // Only the free-bonus mode times out, 7 s after display, even if the view was already
             // dismissed.
-            AdManager.getInstance().getHandler().postDelayed(() -> onAutoClose(), 7000);
+            AdManager.getInstance().getHost().postDelayed(() -> onAutoClose(), 7000);
         }
 
     }

@@ -22,7 +22,7 @@ import com.etools.multilan.BaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.WindowHelper;
+import com.landetro.android.dialog.BaseDialogActivity;
 
 /**
  * @Desc Share target dialog to show all available share targets
@@ -115,7 +115,7 @@ public class ShareChannelDialog extends BaseDialog implements View.OnClickListen
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             try {
-                WindowHelper.setupWindow(getWindow());
+                BaseDialogActivity.hideSystemUi(getWindow());
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -131,7 +131,7 @@ public class ShareChannelDialog extends BaseDialog implements View.OnClickListen
     public void show() {
         super.show();
         try {
-            WindowHelper.setupWindow(getWindow());
+            BaseDialogActivity.hideSystemUi(getWindow());
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -2,6 +2,11 @@ package com.landetro.share.share.data;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ConfigManager2;
+
 import com.landetro.fission.StringDecoder;
 
 public class FissionConfig extends AppInfo {
@@ -85,6 +90,19 @@ public class FissionConfig extends AppInfo {
             maxCount = json.optInt(StringDecoder.decode(""), 1);
             cooldownSeconds = json.optInt(StringDecoder.decode(""), 1 * 90);
         }
+    }
+
+    /** The rewards the server holds for each reward type, as summaries. */
+    public List<RewardSummary> getRewards() {
+        List<RewardSummary> rewards = new ArrayList<>();
+        for (int type = 2; type <= 5; type++) {
+            FissionReward reward = ConfigManager2.getInstance().getRewardAt(type);
+            RewardSummary summary = reward != null ? RewardSummary.fromReward(reward) : null;
+            if (summary != null) {
+                rewards.add(summary);
+            }
+        }
+        return rewards;
     }
 
     public int getId() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears the server time once it is known.
+ */
+public interface TimeListener {
+    void onSynced(long serverTime);
+}
