@@ -1,7 +1,5 @@
 package unnamed;
 
-import sdk.ads.data.type.AdType;
-
 import android.text.TextUtils;
 
 import org.json.JSONException;
@@ -9,7 +7,7 @@ import org.json.JSONObject;
 
 public class AdItem2 {
 
-    private AdType adType = AdType.NORMAL;
+    private TimerEvent adType = TimerEvent.SECONDARY;
     private JSONObject json;
     private String rawJson;
     private long timestamp = -1;
@@ -19,14 +17,14 @@ public class AdItem2 {
 
     }
 
-    AdItem2(AdType adType, JSONObject json) {
+    AdItem2(TimerEvent adType, JSONObject json) {
         this.adType = adType;
         this.json = json;
         this.rawJson = this.json.toString();
         this.setLoadTime(System.currentTimeMillis());
     }
 
-    public AdType getAdType() {
+    public TimerEvent getAdType() {
         return adType;
     }
 
@@ -74,7 +72,7 @@ public class AdItem2 {
     }
 
     public void setAdType(int adType) {
-        this.adType = AdType.fromCode(adType);
+        this.adType = TimerEvent.fromCode(adType);
     }
 
     void setTimestamp(long value) {

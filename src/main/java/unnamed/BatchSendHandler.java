@@ -1,7 +1,5 @@
 package unnamed;
 
-import tracking.event.queue.model.TimerEvent;
-
 import android.content.Context;
 
 import com.android.milliam.analy.StringDecoder;
@@ -56,12 +54,12 @@ class BatchSendHandler extends BaseAdLoader2 {
     }
 
     void saveMetadata(JSONObject data) {
-        getStore().addItem(TimerEvent.HIGH, data);
+        getStore().addItem(TimerEvent.PRIMARY, data);
     }
 
     int getStoredCount() {
         OfferPool store = getStore();
-        return store.countByType(TimerEvent.HIGH);
+        return store.countByType(TimerEvent.PRIMARY);
     }
 
     /**
@@ -78,10 +76,10 @@ class BatchSendHandler extends BaseAdLoader2 {
         OfferPool store = getStore();
         int count = data.getWidth();
 
-        List<AdItem2> workItem = store.takeItems(TimerEvent.HIGH, count);
+        List<AdItem2> workItem = store.takeItems(TimerEvent.PRIMARY, count);
         if (workItem.size() < count) {
             // Fill the rest of the batch with normal items.
-            workItem.addAll(store.takeItems(TimerEvent.NORMAL, count - workItem.size()));
+            workItem.addAll(store.takeItems(TimerEvent.SECONDARY, count - workItem.size()));
         }
 
         dispatch(workItem);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import sdk.ads.data.type.AdType;
-
 import android.content.Context;
 
 import java.util.List;
@@ -23,11 +21,11 @@ class CachedAdLoader extends BaseAdLoader2 {
     }
 
     void saveConfig(JSONObject config) {
-        getStore().addItem(AdType.PRIORITY, config);
+        getStore().addItem(TimerEvent.PRIMARY, config);
     }
 
     int getCachedCount() {
-        return getStore().countByType(AdType.PRIORITY);
+        return getStore().countByType(TimerEvent.PRIMARY);
     }
 
     public boolean loadFromCache() {
@@ -41,7 +39,7 @@ class CachedAdLoader extends BaseAdLoader2 {
         PlaybackInfo settings = getSettings();
         OfferPool store = getStore();
         int width = settings.getWidth();
-        List<AdItem2> items = store.takeItems(AdType.PRIORITY, width);
+        List<AdItem2> items = store.takeItems(TimerEvent.PRIMARY, width);
         int count = items.size();
         if (count == 0) {
             loading = false;
@@ -51,7 +49,7 @@ class CachedAdLoader extends BaseAdLoader2 {
         // fill the rest of the batch with normal items
         if (count < width) {
             int remained = width - count;
-            List<AdItem2> more = store.takeItems(AdType.NORMAL, remained);
+            List<AdItem2> more = store.takeItems(TimerEvent.SECONDARY, remained);
             items.addAll(more);
         }
 

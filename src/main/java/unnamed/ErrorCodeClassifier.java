@@ -1,7 +1,5 @@
 package unnamed;
 
-import tracking.event.queue.model.TimerEvent;
-
 import com.android.milliam.analy.StringDecoder;
 
 import java.util.HashSet;
@@ -36,20 +34,20 @@ public class ErrorCodeClassifier implements EventClassifier {
     @Override
     public TimerEvent classify(RequestBuilder error) {
         if (null == error) {
-            return TimerEvent.HIGH;
+            return TimerEvent.PRIMARY;
         }
         if (primaryCodes.contains(error.getType())) {
-            return TimerEvent.NORMAL;
+            return TimerEvent.SECONDARY;
         } else if (secondaryCodes.contains(error.getType())) {
-            return TimerEvent.LOW;
+            return TimerEvent.TERTIARY;
         } else if (conditionalCodes.contains(error.getType())) {
             if (error.getParams().getInt(StringDecoder.decode("LRwcBBEFAjgqDhkeNw=="), 25) > 24) {
-                return TimerEvent.HIGH;
+                return TimerEvent.PRIMARY;
             } else {
-                return TimerEvent.NORMAL;
+                return TimerEvent.SECONDARY;
             }
         } else {
-            return TimerEvent.NORMAL;
+            return TimerEvent.SECONDARY;
         }
     }
 }

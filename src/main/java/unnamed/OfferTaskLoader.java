@@ -1,7 +1,5 @@
 package unnamed;
 
-import offers.core.data.types.TimerEvent;
-
 import android.content.Context;
 
 import java.util.List;
@@ -24,11 +22,11 @@ class OfferTaskLoader extends BaseAdLoader2 {
     }
 
     void saveConfig(JSONObject config) {
-        getStore().addItem(TimerEvent.PRIMARY_TYPE, config);
+        getStore().addItem(TimerEvent.PRIMARY, config);
     }
 
     int getStoredCount() {
-        return getStore().countByType(TimerEvent.PRIMARY_TYPE);
+        return getStore().countByType(TimerEvent.PRIMARY);
     }
 
     public boolean loadNextBatch() {
@@ -39,14 +37,14 @@ class OfferTaskLoader extends BaseAdLoader2 {
         PlaybackInfo playbackInfo = getSettings();
         OfferPool offerPool = getStore();
         int i = playbackInfo.getWidth();
-        List<JSONObject> list = offerPool.takeItems(TimerEvent.PRIMARY_TYPE, i);
+        List<AdItem2> list = offerPool.takeItems(TimerEvent.PRIMARY, i);
         if (list.size() == 0) {
             loading = false;
             return false;
         }
         // 主类型不足时用次类型补齐
         if (list.size() < i)
-            list.addAll(offerPool.takeItems(TimerEvent.SECONDARY_TYPE, i - list.size()));
+            list.addAll(offerPool.takeItems(TimerEvent.SECONDARY, i - list.size()));
         loaded = true;
         dispatch(list);
         return true;
