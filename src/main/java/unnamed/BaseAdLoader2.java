@@ -20,12 +20,12 @@ abstract class BaseAdLoader2 implements UploadListener {
         this.context = context;
         this.listener = listener;
 
-        this.config = com.android.milliam.analy.AnalyticsManager.getInstance().getContext();
+        this.config = com.android.milliam.analy.AnalyticsManager.currentInstance().getContext();
         this.handler = new ReportUploader(this);
     }
 
     @Override
-    public void onUploadSuccess(List<AdItem2> data) {
+    public void onUploaded(List<AdItem2> data) {
         listener.handleSuccess(data);
         listener.onSuccess();
         this.loading = false;
@@ -35,7 +35,7 @@ abstract class BaseAdLoader2 implements UploadListener {
     }
 
     @Override
-    public void onUploadFailure(List<AdItem2> data, String code) {
+    public void onUploadFailed(List<AdItem2> data, String code) {
         listener.handleFailure(data);
         listener.onFailure();
         this.loading = false;

@@ -17,7 +17,7 @@ abstract class DataTable<T> {
 	// 获取表名称，需要子类实现
 	public abstract String getTableName();
 
-	public List<T> queryLimited(int limit) {
+	public List<T> fetch(int limit) {
 		return query(null, null, StringDecoder.decode("JwAKEQQMOg4vBEwoASEs"), limit);
 	}
 
@@ -25,7 +25,7 @@ abstract class DataTable<T> {
 	public abstract List<T> query(String selection, String[] selectionArgs, String sortOrder, int limit);
 
 	// 删除对象
-	synchronized boolean deleteById(long id) {
+	synchronized boolean remove(long id) {
 		if (id < 0)
 			return false;
 		return database.delete(getTableName(), StringDecoder.decode("ZBsLUE1JUQ=="), new String[] { "" + id }) > 0;

@@ -39,7 +39,7 @@ class HeaderInterceptor implements Interceptor {
 
             @Override
             public void writeTo(BufferedSink sink) throws IOException {
-                sink.Rx7y(buffer.l295GUG1());
+                sink.write(buffer.snapshot());
             }
         };
     }
