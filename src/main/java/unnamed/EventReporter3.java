@@ -6,11 +6,11 @@ import com.android.milliam.analy.AnalyticsManager;
 import com.landetro.fission.StringDecoder;
 
 public class EventReporter3 {
-    public static void reportEvent() {
+    public static void reportShareSuccessShown() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportEventWithId(int id) {
+    public static void reportInfoShown(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
@@ -18,7 +18,7 @@ public class EventReporter3 {
         return AnalyticsManager.currentInstance().logEvent512(tag);
     }
 
-    public static void reportPageView() {
+    public static void reportCrossRewardShown() {
         createEvent(StringDecoder.decode("")).send();
     }
 
@@ -26,11 +26,11 @@ public class EventReporter3 {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportPageViewWithCount(int id, int count) {
+    public static void reportFissionOk(int id, int count) {
         createEvent(StringDecoder.decode("")).putValue(id).putTag(id + count).send();
     }
 
-    public static void reportPageViewWithDuration(int id, long ms) {
+    public static void report(int id, long ms) {
         createEvent(StringDecoder.decode("")).putValue(id).putTag(ms).send();
     }
 
@@ -46,27 +46,27 @@ public class EventReporter3 {
         createEvent(StringDecoder.decode("")).putTag(tag).putLabel(value).send();
     }
 
-    public static void reportClick() {
+    public static void reportActivateOk() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportClickWithId(int id) {
+    public static void reportInvite(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportClose() {
+    public static void reportActivateClose() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportCloseWithId(int id) {
+    public static void reportCrossClose(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportStart() {
+    public static void reportShareInviteClick() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportStartWithId(int id) {
+    public static void reportCrossPlay(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
@@ -78,11 +78,11 @@ public class EventReporter3 {
         event.send();
     }
 
-    public static void reportExposure(int id) {
+    public static void reportFissionShown(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportError() {
+    public static void reportShareCloseClick() {
         createEvent(StringDecoder.decode("")).send();
     }
 
@@ -94,7 +94,7 @@ public class EventReporter3 {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportLoad() {
+    public static void reportWithdrawShown() {
         createEvent(StringDecoder.decode("")).send();
     }
 
@@ -102,19 +102,19 @@ public class EventReporter3 {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportShow() {
+    public static void reportActivateShow() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportShowWithId(int id) {
+    public static void reportCrossShow(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportSkip() {
+    public static void reportCrossRewardClose() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportSkipWithId(int id) {
+    public static void reportFissionClose(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
@@ -126,11 +126,11 @@ public class EventReporter3 {
         event.send();
     }
 
-    public static void reportFinish() {
+    public static void reportCrossRewardOk() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportFinishWithId(int id) {
+    public static void reportFreeRewardOk(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
@@ -138,19 +138,19 @@ public class EventReporter3 {
         createEvent(StringDecoder.decode("")).putValue(id).putLabel(label).send();
     }
 
-    public static void reportFinishWithTag(String tag) {
+    public static void report(String tag) {
         createEvent(StringDecoder.decode("")).putTag(tag).send();
     }
 
-    public static void reportAction(int id) {
+    public static void reportCashout(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 
-    public static void reportResume() {
+    public static void reportWithdrawSubmit() {
         createEvent(StringDecoder.decode("")).send();
     }
 
-    public static void reportResumeWithId(int id) {
+    public static void reportFreeRewardShow(int id) {
         createEvent(StringDecoder.decode("")).putValue(id).send();
     }
 }

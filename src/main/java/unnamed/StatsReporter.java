@@ -26,18 +26,18 @@ public class StatsReporter {
 		return AnalyticsManager.currentInstance().newEvent(eventType);
 	}
 
-	public static void setSessionLevel(int level) {
+	public static void report(int level) {
 		AnalyticsManager.currentInstance().setLevel(level);
 	}
 
-	public static void trackEvent(String customKey, String customValue) {
+	public static void reportSlowRequest(String customKey, String customValue) {
 		EventRecord event = AnalyticsManager.currentInstance().newEvent(eventCustom);
 		event.put(keyPlacement, customKey);
 		event.put(keySecond, customValue);
 		event.send();
 	}
 
-	public static void trackAdEvent(String placementId, String placement, String adUnit) {
+	public static void reportIds(String placementId, String placement, String adUnit) {
 		EventRecord event = createEvent(eventAdShow);
 		event.put(keyRequestId, placementId);
 		event.put(keyAdUnit, adUnit);
@@ -46,7 +46,7 @@ public class StatsReporter {
 		event.send();
 	}
 
-	public static void trackAdResult(String message, String timestamp, String placement, boolean status, boolean isSuccess) {
+	public static void reportIds(String message, String timestamp, String placement, boolean status, boolean isSuccess) {
 		EventRecord event = createEvent(eventAdResult);
 		event.put(keyPlacement, message);
 		event.put(keyType, status ? 1 : 2);
@@ -57,7 +57,7 @@ public class StatsReporter {
 		event.send();
 	}
 
-	public static void trackError(String placement, String requestId, String error) {
+	public static void report(String placement, String requestId, String error) {
 		EventRecord event = AnalyticsManager.currentInstance().newEvent(eventBasic);
 		event.put(keyPlacement, placement);
 		event.put(keyReason, requestId);
