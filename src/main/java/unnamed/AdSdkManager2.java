@@ -40,7 +40,7 @@ public class AdSdkManager2 {
     }
 
     public void reportEvent(String event, float value, int level) {
-        ShareHelper.getInstance().reportEvent(event, value, level);
+        ShareHelper.getInstance().setAppCurrency(event, value, level);
     }
 
     public void setDebug(boolean b) {

@@ -18,15 +18,7 @@ public class BuglyInitializer {
             return;
         }
 
-        JSONObject cacheConfig = CacheStore.load(context);
-
-        String appId = "";
-        if (cacheConfig != null) {
-            JSONObject buglyInfo = cacheConfig.optJSONObject(StringDecoder.decode(""));
-            if (buglyInfo != null) {
-                appId = buglyInfo.optString(StringDecoder.decode(""));
-            }
-        }
+        String appId = getAppId(context);
 
         if (!TextUtils.isEmpty(appId)) {
             try {
@@ -37,6 +29,20 @@ public class BuglyInitializer {
         } else {
             DebugLog.logError(TAG, StringDecoder.decode(""));
         }
+    }
+
+    /** The crash reporter's app id from the SDK's config, or "". */
+    public static String getAppId(Context context) {
+        JSONObject cacheConfig = CacheStore.load(context);
+
+        String appId = "";
+        if (cacheConfig != null) {
+            JSONObject buglyInfo = cacheConfig.optJSONObject(StringDecoder.decode(""));
+            if (buglyInfo != null) {
+                appId = buglyInfo.optString(StringDecoder.decode(""));
+            }
+        }
+        return appId;
     }
 
     public static boolean isBuglyAvailable() {

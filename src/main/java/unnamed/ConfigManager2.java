@@ -162,8 +162,8 @@ public class ConfigManager2 extends FissionManager {
   public FissionLocalData buildLocalData() {
     double minimumWithdrawBalance = BonusManager.getInstance().getMinimumWithdrawBalance();
     hasValidConfig();
-    double validBalance = this.sessionStore.getRatio() + this.rewardStore.getPendingBalance();
-    int rewardedCount = this.sessionStore.getStoredInt();
+    double validBalance = this.sessionStore.getRewardedBalance() + this.rewardStore.getPendingBalance();
+    int rewardedCount = this.sessionStore.getRewardedCount();
     return (this.sessionStore.getLocalData()).setMinimumWithdrawBalance(minimumWithdrawBalance).setRewardedBalance(validBalance).setRewardedCount(rewardedCount);
   }
 

@@ -51,13 +51,18 @@ public abstract class FissionManager {
         sessionStore = new FissionRewardManager(this.context);
         downloader = new FissionClient(sessionStore);
         counter = new VideoCache(this.context);
-        JSONObject config = CacheStore.load(this.context, ConfigManager2.TAG);
+        loadConfig();
+        enabled = hasValidConfig();
+        refreshRewards();
+    }
+
+    /** The invite-reward config the app keeps, if there is one. */
+    private void loadConfig() {
+        JSONObject config = CacheStore.load(context, ConfigManager2.TAG);
         if (config.length() > 0) {
             fissionConfig = new FissionConfig();
             fissionConfig.parseFromJson(0, config);
         }
-        enabled = sessionStore.isEnabled();
-        refreshRewards();
     }
 
     public boolean isSdkReady() {
@@ -76,9 +81,10 @@ public abstract class FissionManager {
         return fissionConfig;
     }
 
-    /** Takes in a config answer and hears whether the user may invite. */
+    /** Reads the config again; the listeners hear when the feature turns on or off. */
     public void tryFetch() {
-        boolean now = sessionStore.isEnabled();
+        loadConfig();
+        boolean now = hasValidConfig();
         if (now != enabled) {
             enabled = now;
             for (FissionCallback callback : listeners) {

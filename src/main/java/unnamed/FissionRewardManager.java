@@ -26,6 +26,8 @@ public class FissionRewardManager extends AppSettings {
 
     private List<RewardSummary> rewardItems;
 
+    private int rewardedCount;
+
     public FissionRewardManager(Context context) {
         super(context);
     }
@@ -73,7 +75,7 @@ public class FissionRewardManager extends AppSettings {
             String requestMsg = data.optString(StringDecoder.decode(""));
             String code = data.optString(StringDecoder.decode(""));
             if(!StringDecoder.decode("").equals(code)){
-                EventReporter.reportStatus(4,requestMsg);
+                EventReporter3.reportStartWithLabel(4,requestMsg);
             }
 
 
@@ -109,10 +111,10 @@ public class FissionRewardManager extends AppSettings {
             JSONObject message = data.optJSONObject(StringDecoder.decode(""));
             if (message == null) return;
             if(StringDecoder.decode("").equals(code)){
-                EventReporter.reportResult(1,"");
+                EventReporter3.reportPageViewWithLabel(1,"");
             }else{
-                EventReporter.reportResult(2,requestMsg);
-                EventReporter.reportStatus(1,requestMsg);
+                EventReporter3.reportPageViewWithLabel(2,requestMsg);
+                EventReporter3.reportStartWithLabel(1,requestMsg);
             }
             this.channel = message.optString(StringDecoder.decode(""));
             DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -143,7 +145,7 @@ public class FissionRewardManager extends AppSettings {
             String code = data.optString(StringDecoder.decode(""));
             if(!StringDecoder.decode("").equals(code)){
                 String requestMsg = data.optString(StringDecoder.decode(""));
-                EventReporter.reportStatus(2,requestMsg);
+                EventReporter3.reportStartWithLabel(2,requestMsg);
             }
 
 
@@ -151,9 +153,9 @@ public class FissionRewardManager extends AppSettings {
             JSONObject finalData = new JSONObject(dataJsonString);
             int errorCode = finalData.optInt(StringDecoder.decode(""));
             if(errorCode==20000){
-                EventReporter.reportCode(1,"");
+                EventReporter3.reportSkipWithLabel(1,"");
             }else{
-                EventReporter.reportCode(2,String.valueOf(errorCode));
+                EventReporter3.reportSkipWithLabel(2,String.valueOf(errorCode));
             }
             finalData.optString(StringDecoder.decode(""));
             parseRewardList(dataJsonString);
@@ -171,7 +173,7 @@ public class FissionRewardManager extends AppSettings {
 
             if(!StringDecoder.decode("").equals(code)){
                 String requestMsg = data.optString(StringDecoder.decode(""));
-                EventReporter.reportStatus(3,requestMsg);
+                EventReporter3.reportStartWithLabel(3,requestMsg);
             }
 
 
@@ -212,6 +214,7 @@ public class FissionRewardManager extends AppSettings {
                 }
             }
             DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
+            rewardedCount = totalAvailableCount;
             setCount(totalAvailableCount);
             setRatio(localSurplusUSD);
             FissionManager.getInstance().refreshRewards();
@@ -228,7 +231,7 @@ public class FissionRewardManager extends AppSettings {
             String message = data.optString(StringDecoder.decode(""));
 
             if(!StringDecoder.decode("").equals(code)){
-                EventReporter.reportStatus(5,message);
+                EventReporter3.reportStartWithLabel(5,message);
             }
 
             if(StringDecoder.decode("").equals(code)){
@@ -236,7 +239,7 @@ public class FissionRewardManager extends AppSettings {
 
                 DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + dataJsonString);
                 if (TextUtils.isEmpty(dataJsonString)){
-                    EventReporter.reportEvent(code,StringDecoder.decode(""));
+                    EventReporter3.reportTagged(code,StringDecoder.decode(""));
                     return;
                 }
                 JSONObject finalData = new JSONObject(dataJsonString);
@@ -245,7 +248,7 @@ public class FissionRewardManager extends AppSettings {
             }else{
                 DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + message);
             }
-            EventReporter.reportEvent(code,message);
+            EventReporter3.reportTagged(code,message);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -263,7 +266,7 @@ public class FissionRewardManager extends AppSettings {
             FissionReward reward = rewardMap.get(type);
             if (reward != null) {
                 DebugLog.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + reward.toString() + StringDecoder.decode(""));
-                EventReporter.reportEvent(type,String.valueOf(reward.getUnrewardList().size()));
+                EventReporter3.reportFinishWithLabel(type,String.valueOf(reward.getUnrewardList().size()));
                 rewardMap.remove(type);
                 FissionManager.getInstance().showMessage(true, type, StringDecoder.decode(""));
             }
@@ -281,6 +284,19 @@ public class FissionRewardManager extends AppSettings {
                 rewardItems.clear();
             }
         }
+    }
+
+    /** The balance the server counts as rewarded, over all reward types. */
+    public double getRewardedBalance() {
+        double total = 0;
+        for (double balance : balanceMap.values()) {
+            total += balance;
+        }
+        return total;
+    }
+
+    public int getRewardedCount() {
+        return rewardedCount;
     }
 
     public FissionLocalData getLocalData() {

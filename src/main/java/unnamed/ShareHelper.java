@@ -20,7 +20,7 @@ public class ShareHelper {
     }
 
     /** The game sets its currency: code, units a dollar makes, format mode. */
-    public void reportEvent(String code, float unitsPerDollar, int formatMode) {
+    public void setAppCurrency(String code, float unitsPerDollar, int formatMode) {
         if (!TextUtils.isEmpty(code)) {
             this.currencyCode = code;
         }

@@ -66,4 +66,20 @@ public class StatsReporter {
 		}
 		event.send();
 	}
+
+	/** The invite banner of this mode was tapped. */
+	public static void reportNotifyClick(int mode) {
+		EventRecord event = createEvent(eventCustom);
+		event.put(keyType, mode);
+		event.put(keyStatus, 1);
+		event.send();
+	}
+
+	/** The invite banner of this mode was shown. */
+	public static void reportNotifyShow(int mode) {
+		EventRecord event = createEvent(eventCustom);
+		event.put(keyType, mode);
+		event.put(keyStatus, 0);
+		event.send();
+	}
 }

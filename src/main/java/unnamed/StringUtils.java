@@ -50,4 +50,10 @@ public final class StringUtils {
         String packageName = context.getPackageName();
         return packageName + " " + getVersionName(context, packageName) + " (" + getVersionCode(context, packageName) + ")";
     }
+
+    /** Whether this install came from an update rather than a first install. */
+    public static boolean isUpdateUser(Context context) {
+        PackageInfo info = getPackageInfo(context, context.getPackageName());
+        return info != null && info.lastUpdateTime > info.firstInstallTime;
+    }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.ActivityLifecycleTracker;
 import unnamed.AdRefresher;
+import unnamed.AdSdkManager;
 import unnamed.DebugLog;
 import unnamed.LaunchCounter;
 import unnamed.StringDecoder4;
@@ -29,13 +30,14 @@ public class PoProvider extends ContentProvider {
         Context context = getContext().getApplicationContext();
 
         if (instance != null){
+            AdSdkManager.getInstance().init(context);
             DebugLog.logDebug(ActivityLifecycleTracker.logTag, StringDecoder4.decode("NhcIGQMdCxViAA8YLQQGBAlJAg4kBA=="));
 
 
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
             // Fields are set after registration but still within onCreate on the main thread,
             // before any activity callback can run.
-            instance.appContext = context.getApplicationContext();
+            instance.context = context.getApplicationContext();
             instance.launchCounter = new LaunchCounter(context);
             instance.refresher = new AdRefresher();
             // Returning false reports the provider as not loaded; the setup above has already

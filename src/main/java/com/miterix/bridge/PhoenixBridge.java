@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,14 +29,15 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AbCallbackAdapter;
+import unnamed.AbTestListener;
 import unnamed.AdAnalytics;
 import unnamed.AdCallbackAdapter;
 import unnamed.AdManager2;
 import unnamed.AdPresenter;
 import unnamed.AdSdkManager;
-import unnamed.AppInfoHelper;
-import unnamed.CurrencyReporter;
+import unnamed.BuglyInitializer;
+import unnamed.ShareUtils;
+import unnamed.ShareHelper;
 import unnamed.DebugLog;
 import unnamed.DebugLogger;
 import unnamed.DeviceSupport;
@@ -47,7 +49,6 @@ import unnamed.NtpCallbackAdapter;
 import unnamed.RewardCounter;
 import unnamed.StorageConfig;
 import unnamed.StringUtils;
-import unnamed.TextChecks;
 import unnamed.ThreadUtils;
 
 public class PhoenixBridge implements IBridge {
@@ -91,7 +92,7 @@ public class PhoenixBridge implements IBridge {
     }
 
     private void openTermsCenter(String url) {
-        AppInfoHelper.openTermsOfUse(getContext(), url);
+        ShareUtils.openLink(getContext(), url);
     }
 
     // Inflates the ad overlay once and attaches it on top of the Unity content view.
@@ -161,7 +162,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public void AddAbListener(String key, IAbCallback callback) {
-        AbCallbackAdapter listener = AbCallbackAdapter.create(callback, key);
+        AbTestListener listener = AbTestListener.create(callback, key);
         AdSdkManager.getInstance().loadAd(key, listener, true);
     }
 
@@ -211,7 +212,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public String GetBuglyId() {
-        return AppInfoHelper.getBuglyId(getContext());
+        return BuglyInitializer.getAppId(getContext());
     }
 
     @Override
@@ -221,12 +222,12 @@ public class PhoenixBridge implements IBridge {
             return System.currentTimeMillis();
         }
         DebugLog.logInfo(TAG, Strings.lookup(""));
-        return AdSdkManager.getInstance().getDefaultAdSource().getCurrentTime();
+        return AdSdkManager.getInstance().getDefaultAdSource().getServerTime();
     }
 
     @Override
     public String GetEmail() {
-        return AppInfoHelper.getEmail(getContext());
+        return ShareUtils.getEmail(getContext());
     }
 
     @Override
@@ -325,7 +326,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean HadInitNtpTime() {
-        return AdSdkManager.getInstance().getDefaultAdSource().hasInitTime();
+        return AdSdkManager.getInstance().getDefaultAdSource().isSynced();
     }
 
     @Override
@@ -492,13 +493,13 @@ public class PhoenixBridge implements IBridge {
     @Override
     public void SetAbTest(boolean enable) {
         DebugLog.logInfo(TAG, Strings.lookup("") + enable);
-        DebugLogger.setAbTest(enable);
+        DebugLogger.setVerbose(enable);
     }
 
     @Override
     public void SetAppCurrency(String currencyType, float cash, int currency) {
         try {
-            CurrencyReporter.getInstance().setAppCurrency(currencyType, cash, currency);
+            ShareHelper.getInstance().setAppCurrency(currencyType, cash, currency);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -506,7 +507,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public void SetAppLanguageCode(String code) {
-        if (!TextChecks.isEmpty(code)) {
+        if (!TextUtils.isEmpty(code)) {
             try {
                 LanguageManager.getInstance().setAppLanguage(getContext(), code);
             } catch (Throwable e) {
@@ -534,7 +535,7 @@ public class PhoenixBridge implements IBridge {
     @Override
     public void SetLogState(boolean enable) {
         DebugLog.logInfo(TAG, Strings.lookup("") + enable);
-        DebugLogger.setLogEnabled(enable);
+        DebugLogger.setEnabled(enable);
     }
 
     @Override
@@ -607,7 +608,7 @@ public class PhoenixBridge implements IBridge {
                 record.put(entry.getKey(), entry.getValue());
             }
         }
-        record.commit();
+        record.send();
     }
 
     public Context getContext() {
@@ -619,11 +620,11 @@ public class PhoenixBridge implements IBridge {
     }
 
     private void openPrivacyCenter(String url) {
-        AppInfoHelper.openPrivacyPolicy(getContext(), url);
+        ShareUtils.openStoreLink(getContext(), url);
     }
 
     private void openGooglePlay() {
-        AppInfoHelper.openGooglePlay(getContext());
+        ShareUtils.openAppStore(getContext());
     }
 
     private void initGame() {
@@ -663,7 +664,7 @@ public class PhoenixBridge implements IBridge {
     }
 
     private void jumpToEmail(String destination) {
-        AppInfoHelper.sendEmail(getContext(), destination);
+        ShareUtils.sendFeedbackEmail(getContext(), destination);
     }
 
     private boolean isActivityAlive() {
@@ -698,6 +699,6 @@ public class PhoenixBridge implements IBridge {
     }
 
     private void openFbPage(String url) {
-        AppInfoHelper.openFacebookPage(getContext(), url);
+        ShareUtils.openUrl(getContext(), url);
     }
 }

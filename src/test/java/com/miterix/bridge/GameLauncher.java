@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProviderClient;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -59,8 +62,8 @@ public class GameLauncher {
     public static class Session {
         @Test
         public void play() throws Exception {
-            // By now the application has started and its providers have run.
             System.out.println("application " + RuntimeEnvironment.getApplication().getPackageName() + " started");
+            startProviders();
             startLauncher();
             settle();
             printTop();
@@ -170,6 +173,28 @@ public class GameLauncher {
                 Activity top = pages.peek().get();
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+        }
+
+        /**
+         * Creates each content provider of the manifest, in order, as Android does when the
+         * process starts (Robolectric alone waits until one is asked for); a failing provider is
+         * reported and the start goes on.
+         */
+        private static void startProviders() throws PackageManager.NameNotFoundException {
+            Application app = RuntimeEnvironment.getApplication();
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers != null ? providers : new ProviderInfo[0]) {
+                try {
+                    ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
+                    if (client != null) {
+                        client.close();
+                    }
+                    System.out.println("started " + provider.name);
+                } catch (RuntimeException e) {
+                    System.out.println("start-up failed in " + provider.name + ": " + e);
+                }
             }
         }
 

@@ -119,14 +119,15 @@ public class FreeRewardDialog extends BaseDialogActivity {
      * 先加载激励奖励
      */
     private void loadReward() {
-        // finish() does not return from this method, so the code below still runs after either
-        // check.
+        // Only a free (type 5) reward is claimed here; without one the page closes.
         if (reward == null) {
             finish();
+            return;
         }
         FissionReward fis = reward;
         if (fis.rewardType != 5) {
             finish();
+            return;
         }
 
         try {

@@ -83,7 +83,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         FissionReward reward = ConfigManager2.getInstance().getRewardAt(5);
         if (reward != null) {
             DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
-            AdManager.getInstance().getHost().showDialog(ShareCrossInfoDialog.class, 
+            AdManager.getInstance().getHost().showDialog(FreeRewardDialog.class, 
                 () -> showRewardDialog(reward));
         } else {
             DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(

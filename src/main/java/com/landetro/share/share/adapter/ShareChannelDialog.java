@@ -59,10 +59,10 @@ public class ShareChannelDialog extends BaseDialog implements View.OnClickListen
     public void onChannelSelected(ShareTarget shareTarget) {
         getAnalytics()
                 .newEvent(StringDecoder.decode(""))
-                .setValue(1)
-                .setSubType(shareType)
-                .putParam(StringDecoder.decode(""), shareTarget == null ? "" : shareTarget.getPackageName())
-                .putParam(StringDecoder.decode(""), shareTarget == null ? "" : shareTarget.getActivityName())
+                .putValue(1)
+                .putTag(shareType)
+                .put(StringDecoder.decode(""), shareTarget == null ? "" : shareTarget.getPackageName())
+                .put(StringDecoder.decode(""), shareTarget == null ? "" : shareTarget.getActivityName())
                 .send();
 
         boolean successful = shareTarget.launch();
@@ -80,8 +80,8 @@ public class ShareChannelDialog extends BaseDialog implements View.OnClickListen
         if (id == R.id.btn_cancle) {
             getAnalytics()
                     .newEvent(StringDecoder.decode(""))
-                    .setValue(1)
-                    .setSubType(shareType)
+                    .putValue(1)
+                    .putTag(shareType)
                     .send();
             if (listener != null) {
                 listener.onCancel();
@@ -147,8 +147,8 @@ public class ShareChannelDialog extends BaseDialog implements View.OnClickListen
 
         getAnalytics()
                 .newEvent(StringDecoder.decode(""))
-                .setValue(1)
-                .setSubType(shareType)
+                .putValue(1)
+                .putTag(shareType)
                 .send();
     }
 

@@ -71,7 +71,7 @@ public class ShareIntentBuilder {
                     if (preferredPkg.equals(resolveInfo.activityInfo.packageName)) {
                         try {
                             resolveInfos.remove(resolveInfo);
-                            ShareTarget target = new ShareTarget(activity, iconSize, shareIntent, resolveInfo);
+                            ShareTarget target = new ShareTarget(activity, -1, shareIntent, resolveInfo);
                             targets.add(0, target);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -86,7 +86,7 @@ public class ShareIntentBuilder {
                         continue;
                     }
                     try {
-                        ShareTarget target = new ShareTarget(activity, iconSize, shareIntent, resolveInfo);
+                        ShareTarget target = new ShareTarget(activity, -1, shareIntent, resolveInfo);
                         targets.add(target);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -99,7 +99,7 @@ public class ShareIntentBuilder {
                     continue;
                 }
                 try {
-                    ShareTarget target = new ShareTarget(activity, iconSize, shareIntent, resolveInfo);
+                    ShareTarget target = new ShareTarget(activity, -1, shareIntent, resolveInfo);
                     targets.add(target);
                 } catch (Exception e) {
                     e.printStackTrace();
