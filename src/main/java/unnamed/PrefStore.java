@@ -106,7 +106,7 @@ public class PrefStore {
 	}
 
 	public int getCountFor(int index) {
-		int result = prefs.getInt(StringDecoder.decode(""), index);
+		int result = prefs.getInt(StringDecoder.decode("") + index, 0);
 		return result;
 	}
 
@@ -124,7 +124,7 @@ public class PrefStore {
 	public void incrementCount(int index) {
 		int nextIndex = this.getCountFor(index) + 1;
 		DebugLog.logDebug(TAG, StringDecoder.decode("") + nextIndex);
-		prefs.putInt(StringDecoder.decode(""), nextIndex);
+		prefs.putInt(StringDecoder.decode("") + index, nextIndex);
     }
 
 

@@ -35,7 +35,9 @@ public class RemoteConfigManager implements EventReporter2 {
             jsonObject = new JSONObject(responseJson);
         } catch (JSONException e) {
             e.printStackTrace();
-            reportEventWithMessage("", args, isFromServer, StringDecoder2.decode(""));
+            if (!isFromCache) {
+                reportEventWithMessage("", args, isFromServer, StringDecoder2.decode(""));
+            }
             return;
         }
         String tempConfig = jsonObject.optString(StringDecoder2.decode(""));
@@ -79,7 +81,9 @@ public class RemoteConfigManager implements EventReporter2 {
                 jsonObject = new JSONObject(tempConfig);
             } catch (JSONException e2) {
                 e2.printStackTrace();
-                reportEventWithMessage("", args, isFromServer, StringDecoder2.decode(""));
+                if (!isFromCache) {
+                    reportEventWithMessage("", args, isFromServer, StringDecoder2.decode(""));
+                }
                 return;
             }
             int errorCode = jsonObject.optInt(StringDecoder2.decode(""), -2);
@@ -102,7 +106,9 @@ public class RemoteConfigManager implements EventReporter2 {
                 return;
             }
             String errMsg2 = StringDecoder2.decode(errType);
-            reportEventWithMessage("", args, isFromServer, errMsg2);
+            if (!isFromCache) {
+                reportEventWithMessage("", args, isFromServer, errMsg2);
+            }
         }
     }
 

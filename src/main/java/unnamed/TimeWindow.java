@@ -79,12 +79,14 @@ public final class TimeWindow {
         currentDate.set(Calendar.HOUR_OF_DAY, 0);
         currentDate.set(Calendar.MINUTE, 0);
         currentDate.set(Calendar.SECOND, 0);
+        currentDate.set(Calendar.MILLISECOND, 0);
 
         Calendar startDate = Calendar.getInstance();
         startDate.setTimeInMillis(startTime);
         startDate.set(Calendar.HOUR_OF_DAY, 0);
         startDate.set(Calendar.MINUTE, 0);
         startDate.set(Calendar.SECOND, 0);
+        startDate.set(Calendar.MILLISECOND, 0);
 
         DebugLog.logDebug(StringDecoder3.decode("") + startDate.getTime());
         DebugLog.logDebug(StringDecoder3.decode("") + currentDate.getTime());

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartRulesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theDayCountStartsANewDayAtMidnightWhateverTheMilliseconds() {
+        Calendar day = Calendar.getInstance();
+        day.set(2026, Calendar.MARCH, 1, 0, 0, 0);
+        day.set(Calendar.MILLISECOND, 999);
+        TimeWindow window = TimeWindow.getInstance(context, day.getTimeInMillis());
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        day.set(Calendar.MILLISECOND, 0);
+
+        assertEquals(2, window.computeDayCount(day.getTimeInMillis()));
+    }
+
+    @Test
+    public void eachIndexKeepsItsOwnCount() {
+        PrefStore store = new PrefStore(context);
+        store.incrementCount(3);
+        store.incrementCount(3);
+
+        assertEquals(2, store.getCountFor(3));
+        assertEquals(0, store.getCountFor(4));
+    }
+
+    @Test
+    public void aFailedRequestFallsBackToTheCachedAnswerOnceEvenWhenItFails() {
+        ConfigStore.getInstance().initialize(context);
+        ConfigStore.getInstance().saveData("not json");
+
+        RemoteConfigManager.INSTANCE.reportEventWithMessage("", null, true, "");
+
+        assertEquals(false, RemoteConfigManager.configApplied);
+    }
+}
