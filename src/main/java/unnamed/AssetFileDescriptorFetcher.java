@@ -6,20 +6,22 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * Opens an {@link AssetFileDescriptor} for a Uri through a {@link ContentResolver}.
  */
-public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFileDescriptor> {
+public final class AssetFileDescriptorFetcher extends LocalUriFetcher<AssetFileDescriptor> {
 
     public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
 
     @Override
-    protected AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver)
+    protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
             throws FileNotFoundException {
         AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (descriptor == null) {
@@ -29,7 +31,7 @@ public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFil
     }
 
     @Override
-    protected void closeDescriptor(AssetFileDescriptor data) throws IOException {
+    protected void close(AssetFileDescriptor data) throws IOException {
         data.close();
     }
 

@@ -5,16 +5,18 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 
-public class AssetFileDescriptorFetcher2 extends AssetFetcher<ParcelFileDescriptor> {
+public class AssetFileDescriptorFetcher2 extends AssetPathFetcher<ParcelFileDescriptor> {
 
     public AssetFileDescriptorFetcher2(AssetManager assetManager, String assetPath) {
         super(assetManager, assetPath);
     }
 
     @Override
-    protected ParcelFileDescriptor openDescriptor(AssetManager assetManager, String assetPath)
+    protected ParcelFileDescriptor loadResource(AssetManager assetManager, String assetPath)
             throws IOException {
         return assetManager.openFd(assetPath).getParcelFileDescriptor();
     }

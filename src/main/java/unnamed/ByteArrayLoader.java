@@ -5,6 +5,10 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -43,6 +47,11 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
             }
           });
     }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
   }
   
   public static class ByteBufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
@@ -60,6 +69,11 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
               return ByteBuffer.wrap(bytes);
             }
           });
+    }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
     }
   }
   

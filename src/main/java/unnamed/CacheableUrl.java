@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
 import com.bumptech.glide.util.Preconditions;
 
 import java.net.MalformedURLException;
@@ -15,7 +16,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 
 public class CacheableUrl implements Key {
-    private final HeaderSet headers;
+    private final Headers headers;
     @Nullable
     private final URL rawUrl;
     @Nullable
@@ -28,23 +29,23 @@ public class CacheableUrl implements Key {
     private int cachedHash;
 
     public CacheableUrl(URL url) {
-        this(url, HeaderSet.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
     public CacheableUrl(String url) {
-        this(url, HeaderSet.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
-    public CacheableUrl(URL url, HeaderSet headers) {
+    public CacheableUrl(URL url, Headers headers) {
         this.rawUrl = (URL)Preconditions.checkNotNull(url);
         this.stringUrl = null;
-        this.headers = (HeaderSet)Preconditions.checkNotNull(headers);
+        this.headers = (Headers)Preconditions.checkNotNull(headers);
     }
 
-    public CacheableUrl(String url, HeaderSet headers) {
+    public CacheableUrl(String url, Headers headers) {
         this.rawUrl = null;
         this.stringUrl = Preconditions.checkNotEmpty(url);
-        this.headers = (HeaderSet)Preconditions.checkNotNull(headers);
+        this.headers = (Headers)Preconditions.checkNotNull(headers);
     }
 
     private URL getParsedUrl() throws MalformedURLException {

@@ -13,7 +13,7 @@ public class DrawableResourceDecoder implements com.bumptech.glide.load.Resource
   @Nullable
   public com.bumptech.glide.load.engine.Resource<Drawable> decode(@NonNull Drawable source, int width, int height,
       @NonNull com.bumptech.glide.load.Options options) {
-    return PlainDrawableResource.wrap(source);
+    return DrawableResource.wrap(source);
   }
 
   @Override

@@ -7,17 +7,19 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class FileDescriptorFetcher extends ContentUriFetcher<ParcelFileDescriptor> {
+public class FileDescriptorFetcher extends LocalUriFetcher<ParcelFileDescriptor> {
 
     public FileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
 
     @Override
-    protected ParcelFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver)
+    protected ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
             throws FileNotFoundException {
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (assetFileDescriptor == null) {

@@ -13,7 +13,7 @@ public interface GlideTarget<R> extends LifecycleListener {
   @Nullable
   Request getRequest();
 
-  void setPlaceholder(@Nullable Drawable placeholder);
+  void onLoadStarted(@Nullable Drawable placeholder);
 
   void getSize(@NonNull PairListener cb);
 

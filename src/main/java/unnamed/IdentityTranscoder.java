@@ -3,8 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Options;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
 

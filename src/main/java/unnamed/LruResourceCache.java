@@ -8,13 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 import com.bumptech.glide.util.LruCache;
 
 /**
  * An {@link LruCache LRU cache} for holding {@link Resource} objects that reports evicted items to a listener.
  */
-public class LruResourceCache extends LruCache<Key, Resource<?>> implements ResourceMemoryCache {
-    private ResourceMemoryCache.ResourceRemovedListener listener;
+public class LruResourceCache extends LruCache<Key, Resource<?>> implements MemoryCache {
+    private MemoryCache.ResourceRemovedListener listener;
 
     public LruResourceCache(long size) {
         super(size);
@@ -30,11 +31,11 @@ public class LruResourceCache extends LruCache<Key, Resource<?>> implements Reso
     @Nullable
     @Override
     public Resource get(@NonNull Key key) {
-        return (Resource) super.WGu7R6_4(key);
+        return (Resource) super.get(key);
     }
 
     @Override
-    public void setResourceRemovedListener(@NonNull ResourceMemoryCache.ResourceRemovedListener listener) {
+    public void setResourceRemovedListener(@NonNull MemoryCache.ResourceRemovedListener listener) {
         this.listener = listener;
     }
 
@@ -53,7 +54,7 @@ public class LruResourceCache extends LruCache<Key, Resource<?>> implements Reso
         if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             clearMemory();
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
-            trimToSize(p48z0U2() / 2L);
+            trimToSize(getMaxSize() / 2L);
         }
     }
 }

@@ -4,9 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 public final class MainThreadSetup {
-	public MainThreadSetup(ImageEngine imageEngine, com.bumptech.glide.load.engine.bitmap_recycle.W5T bitmapCache, DecodeFormat format) {
+	public MainThreadSetup(MemoryCache imageEngine, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapCache, DecodeFormat format) {
 		new Handler(Looper.getMainLooper());
 	}
 }

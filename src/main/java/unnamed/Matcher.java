@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Matcher<R> {
-    boolean matches(R model, Options options);
+    boolean transition(R model, Options options);
 
     interface Options {}
 }

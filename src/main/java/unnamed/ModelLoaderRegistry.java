@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -89,7 +92,7 @@ public class ModelLoaderRegistry {
             if (entry == null) {
                 return null;
             }
-            return (List<ModelLoader<Model, ?>>) entry.loaders;
+            return ((Entry<Model>) entry).loaders;
         }
 
         private static class Entry<Model> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.File;
 
@@ -16,5 +17,15 @@ public class NoOpDiskCache implements DiskCache {
   @Override
   public File get(Key key) {
     return null;
+  }
+
+  @Override
+  public void delete(Key key) {
+    // Do nothing.
+  }
+
+  @Override
+  public void clear() {
+    // Do nothing.
   }
 }

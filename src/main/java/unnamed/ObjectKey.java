@@ -20,7 +20,7 @@ public final class ObjectKey implements Key {
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-    messageDigest.update(value.toString().getBytes(Key.Rx7y));
+    messageDigest.update(value.toString().getBytes(Key.CHARSET));
   }
 
   @Override

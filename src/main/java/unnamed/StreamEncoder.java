@@ -16,15 +16,15 @@ import java.io.OutputStream;
 public class StreamEncoder implements com.bumptech.glide.load.Encoder<InputStream> {
     private static final String TAG = "StreamEncoder";
 
-    private final com.bumptech.glide.load.engine.bitmap_recycle.p48z0U2 bytePool;
+    private final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bytePool;
 
-    public StreamEncoder(com.bumptech.glide.load.engine.bitmap_recycle.p48z0U2 byteArrayPool) {
+    public StreamEncoder(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool) {
         this.bytePool = byteArrayPool;
     }
 
     @Override
     public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull com.bumptech.glide.load.Options options) {
-        byte[] buffer = bytePool.p48z0U2(65536, byte[].class);
+        byte[] buffer = bytePool.get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;
         try {

@@ -5,6 +5,10 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * 把Model本身原样作为数据返回的加载器
@@ -46,6 +50,11 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
     @Override
     public ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
       return UnitModelLoader.getInstance();
+    }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
     }
   }
 

@@ -8,6 +8,11 @@ import android.os.ParcelFileDescriptor;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -47,6 +52,11 @@ public class UriModelLoader<Data> implements ModelLoader<Uri, Data> {
 		}
 
 		@Override
+		public void teardown() {
+			// Do nothing.
+		}
+
+		@Override
 		public DataFetcher<AssetFileDescriptor> create(Uri uri) {
 			return new AssetFileDescriptorFetcher(resolver, uri);
 		}
@@ -69,6 +79,11 @@ public class UriModelLoader<Data> implements ModelLoader<Uri, Data> {
 		public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
 			return new UriModelLoader<>(this);
 		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
+		}
 	}
 
 	public static class StreamFactory implements ModelLoaderFactory<Uri, InputStream>, DataFetcherFactory<InputStream> {
@@ -80,13 +95,18 @@ public class UriModelLoader<Data> implements ModelLoader<Uri, Data> {
 
 		@Override
 		public DataFetcher<InputStream> create(Uri uri) {
-			return new StreamFetcher(contentResolver, uri);
+			return new StreamLocalUriFetcher(contentResolver, uri);
 		}
 
 		@NonNull
 		@Override
 		public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
 			return new UriModelLoader<>(this);
+		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
 		}
 	}
 

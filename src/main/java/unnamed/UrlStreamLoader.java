@@ -5,24 +5,28 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
-public class UrlStreamLoader implements ModelLoader<ImageUrl, InputStream> {
+public class UrlStreamLoader implements ModelLoader<CacheableUrl, InputStream> {
     public static final Option<Integer> TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
     @Nullable
-    private final ModelCache<ImageUrl, ImageUrl> modelCache;
+    private final ModelCache<CacheableUrl, CacheableUrl> modelCache;
 
-    public UrlStreamLoader(@Nullable ModelCache<ImageUrl, ImageUrl> modelCache) {
+    public UrlStreamLoader(@Nullable ModelCache<CacheableUrl, CacheableUrl> modelCache) {
         this.modelCache = modelCache;
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData(@NonNull ImageUrl model, int width, int height, @NonNull Options options) {
-        ModelCache<ImageUrl, ImageUrl> local = modelCache;
+    public LoadData<InputStream> buildLoadData(@NonNull CacheableUrl model, int width, int height, @NonNull Options options) {
+        ModelCache<CacheableUrl, CacheableUrl> local = modelCache;
         if (local != null) {
-            ImageUrl cached = local.get(model, 0, 0);
+            CacheableUrl cached = local.get(model, 0, 0);
             if (cached == null) {
                 modelCache.put(model, 0, 0, model);
             } else {
@@ -34,18 +38,23 @@ public class UrlStreamLoader implements ModelLoader<ImageUrl, InputStream> {
     }
 
     @Override
-    public boolean handles(@NonNull ImageUrl model) {
+    public boolean handles(@NonNull CacheableUrl model) {
         return true;
     }
 
     /** Factory for {@link UrlStreamLoader}s that share one model cache. */
-    public static class Factory implements LoaderFactory<ImageUrl, InputStream> {
-        private final ModelCache<ImageUrl, ImageUrl> modelCache = new ModelCache<>(500L);
+    public static class Factory implements ModelLoaderFactory<CacheableUrl, InputStream> {
+        private final ModelCache<CacheableUrl, CacheableUrl> modelCache = new ModelCache<>(500L);
 
         @NonNull
         @Override
-        public ModelLoader<ImageUrl, InputStream> build(MultiLoaderFactory multiFactory) {
+        public ModelLoader<CacheableUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new UrlStreamLoader(modelCache);
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
         }
     }
 }
