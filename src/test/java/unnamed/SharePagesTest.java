@@ -4,16 +4,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import com.android.milliam.analy.AnalyticsProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
 import com.landetro.android.BytecProvider;
 import com.landetro.android.R;
 import com.landetro.android.dialog.ActivityLauncher;
 import com.landetro.android.page.ShareActivateRewardDialog;
+import com.landetro.android.page.ShareCrossInfoDialog;
 import com.landetro.android.page.ShareWithxianDialog;
 import com.landetro.share.share.adapter.ShareChannelDialog;
+import com.landetro.share.share.data.CrossData;
 import com.landetro.share.share.data.FissionReward;
 import com.connect.share.ShareMgr;
 import com.unity3d.player.Unity3dActivity;
@@ -26,19 +34,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +64,7 @@ public class SharePagesTest {
         // The invite-reward config the app keeps (its name is a hidden string, as it stands).
         Context context = RuntimeEnvironment.getApplication();
         Files.write(new File(context.getFilesDir(), ConfigManager2.TAG + ".json").toPath(), "{\"id\":1}".getBytes());
+        Robolectric.setupContentProvider(AnalyticsProvider.class);
         Robolectric.setupContentProvider(BytecProvider.class);
         game = Robolectric.buildActivity(Unity3dActivity.class).setup();
         ShareMgr.sInstance.OnActivityCreate(game.get());
@@ -59,6 +73,7 @@ public class SharePagesTest {
     @After
     public void endGame() {
         game.pause().stop().destroy();
+        Glide.tearDown();
     }
 
     private static void idle() {
@@ -135,5 +150,50 @@ public class SharePagesTest {
         assertTrue(sheet.isShowing());
         sheet.findViewById(com.landetro.fission.R.id.btn_cancle).performClick();
         assertFalse(sheet.isShowing());
+    }
+
+    /** The image the cross page shows once Glide's request ends (opened as SharePresenter.showCrossDialog does). */
+    private Drawable crossPageImage(CrossData data) throws InterruptedException {
+        new ActivityLauncher(game.get()).withArgs(data).start(ShareCrossInfoDialog.class);
+        ShareCrossInfoDialog page = open(ShareCrossInfoDialog.class);
+        ImageView hold = page.findViewById(R.id.share_video_hold);
+        Request request = (Request) hold.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        for (int i = 0; i < 200 && request != null && request.isRunning(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertFalse(page.isFinishing());
+        assertEquals(View.VISIBLE, hold.getVisibility());
+        page.finish();
+        return hold.getDrawable();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void crossPageShowsTheImageFileItsItemNames() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cross.png");
+        BufferedImage image = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 40; x++) {
+            for (int y = 0; y < 20; y++) {
+                image.setRGB(x, y, 0x3366cc);
+            }
+        }
+        ImageIO.write(image, "png", file);
+        CrossData data = new CrossData();
+        data.setImgDef(file.getPath());
+
+        Drawable shown = crossPageImage(data);
+
+        assertTrue(shown instanceof BitmapDrawable);
+        assertEquals(0xff3366cc, ((BitmapDrawable) shown).getBitmap().getPixel(5, 5));
+    }
+
+    @Test
+    public void crossPageLeavesTheImageEmptyForAMissingFileOrTheItemsOwnEmptyAddress() throws Exception {
+        CrossData missing = new CrossData();
+        missing.setImgDef("file:///no/such/cross.png");
+        assertNull(crossPageImage(missing));
+        // A new item's image address is a hidden string, empty as it stands: nothing is loaded.
+        assertNull(crossPageImage(new CrossData()));
     }
 }
