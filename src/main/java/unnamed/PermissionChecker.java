@@ -17,12 +17,12 @@ public class PermissionChecker {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             if (packageManager == null || packageName == null) {
-                DebugLog.log(StringCipher.decode(""));
+                DebugLog.logDebug(StringCipher.decode(""));
                 return false;
             }
             int permissionCode = packageManager.checkPermission(permission, packageName);
             if (permissionCode != PackageManager.PERMISSION_GRANTED) {
-                DebugLog.log(StringCipher.decode("")
+                DebugLog.logDebug(StringCipher.decode("")
                         + permission + StringCipher.decode(""));
                 return false;
             }

@@ -21,7 +21,18 @@ public class NetStateMonitor {
         StringDecoder3.decode("JRwLAh8ACkksBBhCJx0BHl4qISkMJC84DSQmJCk2LS8DLysp");
     }
 
-    private List<WeakReference<StateListener>> observers;
+    private static final NetStateMonitor sInstance = new NetStateMonitor();
+
+    private List<WeakReference<StateListener>> observers = new ArrayList<>();
+
+    public static NetStateMonitor getInstance() {
+        return sInstance;
+    }
+
+    /** Held weakly: the caller keeps the listener alive. */
+    public void addListener(StateListener listener) {
+        observers.add(new WeakReference<>(listener));
+    }
 
     public interface StateListener {
         void onStateChanged(boolean netAvailable);
@@ -55,8 +66,9 @@ public class NetStateMonitor {
         copy.clear();
     }
 
-    public class NetBrocastReceiver extends BroadcastReceiver {
-        NetStateMonitor monitor;
+    // Declared in the manifest for the connectivity broadcast.
+    public static class NetBrocastReceiver extends BroadcastReceiver {
+        NetStateMonitor monitor = sInstance;
 
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -3,6 +3,7 @@ package com.widget.contentprovider;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -54,6 +57,39 @@ public class RunTimePermissionUtils {
     private PermissionCallback permissionCallback;
     private List<String> permissions;
     private Set<String> permissionSet;
+
+    private RunTimePermissionUtils(List<String> permissions) {
+        this.permissions = permissions;
+        this.permissionSet = new HashSet<>(permissions);
+        this.grantedPermissions = new ArrayList<>();
+        this.deniedPermissions = new ArrayList<>();
+        this.rationalePermissions = new ArrayList<>();
+    }
+
+    /** Asks for the permissions; the answer reaches onGranted or onDenied. */
+    public static void request(Context context, List<String> permissions, PermissionCallback callback) {
+        instance = new RunTimePermissionUtils(permissions);
+        instance.permissionCallback = callback;
+        instance.startRequest(context);
+    }
+
+    /** Asks for the permissions; the answer reaches the result callback, a needed rationale the handler. */
+    public static void request(Context context, List<String> permissions, ResultCallback callback,
+                               RationaleHandler handler) {
+        instance = new RunTimePermissionUtils(permissions);
+        instance.resultCallback = callback;
+        instance.rationaleHandler = handler;
+        instance.startRequest(context);
+    }
+
+    // The transparent activity runs the request.
+    private void startRequest(Context context) {
+        Intent intent = new Intent(context, PermissionActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     /**
      * Each callback fires at most once and is then cleared. An empty request counts as all
