@@ -14,7 +14,7 @@ public class AdDailyStats {
 
     public AdDailyStats(Context context) {
         this.context = context;
-        prefs = PrudentPrefs3.getInstance(context, AdsCrypto.decrypt(""));
+        prefs = PrefsFactory.create(context, AdsCrypto.decrypt(""));
         lastResetTime = prefs.getLong(AdsCrypto.decrypt(""), 0);
         long currentTime = System.currentTimeMillis();
         if (lastResetTime == 0) {

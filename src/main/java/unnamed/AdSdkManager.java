@@ -120,6 +120,7 @@ public class AdSdkManager implements StatusListener {
         initialized = true;
 
         appContext = context.getApplicationContext();
+        SdkLoader.getInstance().init(appContext);
         sdkConfig = PrefsFactory.create(context, StringDecoder2.decode(""));
 
 

@@ -16,7 +16,7 @@ import com.support.from.FromCrypto;
 
 import org.json.JSONObject;
 
-public class AdjustTracker extends WAffix6 implements OnAttributionChangedListener {
+public class AdjustTracker extends AdEventReporter implements OnAttributionChangedListener {
     private static final String separator = FromCrypto.decrypt("");
     private static final String terminator = FromCrypto.decrypt("");
     private static final AdjustTracker INSTANCE = new AdjustTracker();
@@ -99,12 +99,12 @@ public class AdjustTracker extends WAffix6 implements OnAttributionChangedListen
     public void onAttributionChanged(AdjustAttribution attribution) {
         DebugLog.logWarning(FromCrypto.decrypt(""), FromCrypto.decrypt(""));
         if (attribution == null) {
-            AttributionStore.clear();
+            AttributionStore.clear(appContext);
             return;
         }
         DebugLog.logWarning(FromCrypto.decrypt(""), FromCrypto.decrypt("") + attribution.toString());
         if (preferences.isReady()) {
-            AttributionStore.save(attribution.toString());
+            AttributionStore.save(appContext, attribution.toString());
             return;
         }
 
@@ -158,7 +158,7 @@ public class AdjustTracker extends WAffix6 implements OnAttributionChangedListen
         boolean isNamedNetwork = !isListedNetwork && !isKeywordNetwork && !isAltKeywordNetwork && !isOtherListedNetwork && FromCrypto.decrypt("").equalsIgnoreCase(network);
         boolean isOtherNamedNetwork = !isListedNetwork && !isKeywordNetwork && !isAltKeywordNetwork && !isOtherListedNetwork && !isNamedNetwork && FromCrypto.decrypt("").equalsIgnoreCase(network);
 
-        postResult(isListedNetwork, isAltKeywordNetwork, isKeywordNetwork, isOtherListedNetwork, isNamedNetwork, false, false,
+        reportEvent(isListedNetwork, isAltKeywordNetwork, isKeywordNetwork, isOtherListedNetwork, isNamedNetwork, false, false,
                 isOtherNamedNetwork, campaign, network,
                 "", "", creative_title, creative_id, adgroup_title,
                 adgroup_id, "", clickLabel);

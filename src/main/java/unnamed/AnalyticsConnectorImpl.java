@@ -11,9 +11,8 @@ import androidx.annotation.WorkerThread;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.measurement.zzee;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
-import com.google.firebase.analytics.connector.internal.p48z0U2;
+import com.google.firebase.analytics.connector.internal.ConnectorUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +57,7 @@ public class AnalyticsConnectorImpl implements EventBridge {
                 this.appMeasurementSdk.getConditionalUserProperties(origin, name);
         Iterator<Bundle> it = bundles.iterator();
         while (it.hasNext()) {
-            properties.add(p48z0U2.Rx7y(it.next()));
+            properties.add(ConnectorUtils.toProperty(it.next()));
         }
         return properties;
     }
@@ -76,7 +75,7 @@ public class AnalyticsConnectorImpl implements EventBridge {
     public void clearConditionalUserProperty(@NonNull @Size(max = 24, min = 1)
                                                      String originName,
                                              @NonNull String name, @NonNull Bundle params) {
-        if (name == null || p48z0U2.Rx7y(name, params)) {
+        if (name == null || ConnectorUtils.areParamsAllowed(name, params)) {
             this.appMeasurementSdk.clearConditionalUserProperty(originName, name, params);
         }
     }
@@ -114,16 +113,16 @@ public class AnalyticsConnectorImpl implements EventBridge {
     public void logEvent(@NonNull String originName, @NonNull String name,
                          @NonNull Bundle params) {
         Bundle bundle = params == null ? new Bundle() : params;
-        if (!p48z0U2.Rx7y(originName)) {
+        if (!ConnectorUtils.isOriginAllowed(originName)) {
             return;
         }
-        if (!p48z0U2.Rx7y(name, bundle)) {
+        if (!ConnectorUtils.areParamsAllowed(name, bundle)) {
             return;
         }
-        if (!p48z0U2.p48z0U2(originName, name, bundle)) {
+        if (!ConnectorUtils.isEventAllowed(originName, name, bundle)) {
             return;
         }
-        p48z0U2.Rx7y(originName, name, bundle);
+        ConnectorUtils.markOrigin(originName, name, bundle);
         this.appMeasurementSdk.logEvent(originName, name, bundle);
     }
 
@@ -136,10 +135,10 @@ public class AnalyticsConnectorImpl implements EventBridge {
     @KeepForSdk
     public void addConditionalUserProperty(@NonNull ConditionalUserProperty
                                                    property) {
-        if (!p48z0U2.p48z0U2(property)) {
+        if (!ConnectorUtils.isValidProperty(property)) {
             return;
         }
-        this.appMeasurementSdk.setConditionalUserProperty(p48z0U2.Rx7y(property));
+        this.appMeasurementSdk.setConditionalUserProperty(ConnectorUtils.toBundle(property));
     }
 
     /**
@@ -154,9 +153,9 @@ public class AnalyticsConnectorImpl implements EventBridge {
     @RequiresPermission(
             allOf = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.WAKE_LOCK"})
     @KeepForSdk
-    public static EventBridge getInstance(@NonNull com.google.firebase.P484a
+    public static EventBridge getInstance(@NonNull com.google.firebase.FirebaseApp
                                                   firebaeApp,
-                                          @NonNull Context context, @NonNull Subscriber
+                                          @NonNull Context context, @NonNull AsyncEventBus
                                                   subscriber) {
         Preconditions.checkNotNull(firebaeApp);
         Preconditions.checkNotNull(context);
@@ -166,19 +165,19 @@ public class AnalyticsConnectorImpl implements EventBridge {
             synchronized (AnalyticsConnectorImpl.class) {
                 if (instance == null) {
                     Bundle bundle = new Bundle(1);
-                    if (firebaeApp.V4G9w6()) {
-                        subscriber.subscribe(com.google.firebase.V4G9w6.class,
+                    if (firebaeApp.isDefaultApp()) {
+                        subscriber.subscribe(com.google.firebase.DataCollectionDefaultChange.class,
                                 Runnable::run, event -> {
-                                    boolean isEnable = ((com.google.firebase.V4G9w6) event.getPayload()).Rx7y;
+                                    boolean isEnable = ((com.google.firebase.DataCollectionDefaultChange) event.getPayload()).enabled;
                                     synchronized (AnalyticsConnectorImpl.class) {
                                         ((AnalyticsConnectorImpl)
-                                                Preconditions.checkNotNull(instance)).appMeasurementSdk.zza(isEnable);
+                                                Preconditions.checkNotNull(instance)).appMeasurementSdk.setMeasurementEnabled(isEnable);
                                     }
                                 });
-                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaeApp.W5T());
+                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaeApp.isDataCollectionDefaultEnabled());
                     }
-                    instance = new AnalyticsConnectorImpl(zzee.zzg(context,
-                            null, null, null, bundle).zzd());
+                    instance = new AnalyticsConnectorImpl(AppMeasurementSdk.getInstance(context,
+                            null, null, null, bundle));
                 }
             }
         }

@@ -5,7 +5,7 @@ import static com.support.ads.StringCipher.decrypt;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import unnamed.EventRecord;
+import com.android.milliam.analy.AnalyticsManager;
 
 public class AnalyticsEventReporter {
 
@@ -25,10 +25,10 @@ public class AnalyticsEventReporter {
     }
 
     private static void sendToAnalytics(String name, Bundle bundle) {
-        RequestBuilder event = EventRecord.currentInstance().logEvent512(name);
+        RequestBuilder event = AnalyticsManager.currentInstance().logEvent512(name);
         String val = bundle.toString();
         event.putValue(val);
-        ((EventRequest) event).send();
+        ((EventRecord) event).send();
     }
 
     // Logs a named event with a value and currency
@@ -49,7 +49,7 @@ public class AnalyticsEventReporter {
     }
 
     private static void logBundle(String id, Bundle bundle) {
-        FirebaseManager firebaseManager = FirebaseManager.getInstance();
+        FirebaseProvider firebaseManager = FirebaseManager.getInstance();
         firebaseManager.getAnalytics().logEvent(id, bundle);
     }
 

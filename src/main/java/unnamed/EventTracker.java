@@ -1,6 +1,14 @@
 package unnamed;
 
 public final class EventTracker {
-    public static void track(Event event) {
+    private static final EventTracker instance = new EventTracker();
+
+    public static EventTracker getInstance() {
+        return instance;
+    }
+
+    // An ad's revenue goes on to the daily revenue thresholds.
+    public void track(Event<AdListener3> event) {
+        FirebaseManager.getInstance().setAdListener(event.getPayload());
     }
 }

@@ -19,7 +19,7 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
     FirebaseAnalytics analytics;
 
     RevenueThresholdTracker adsManager;
-    FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+    FirebaseRemoteConfig remoteConfig;
     boolean fetched = false;
     private void fetchRemoteConfig() {
         if (fetched) {
@@ -27,8 +27,8 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
         }
         FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder()
                 .build();
-        remoteConfig.p48z0U2(remoteConfigSettings);
-        remoteConfig.p48z0U2().addOnCompleteListener(this);
+        remoteConfig.setConfigSettingsAsync(remoteConfigSettings);
+        remoteConfig.fetch().addOnCompleteListener(this);
 
     }
 
@@ -51,7 +51,9 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
     @Override
     public void init(Context context) {
         this.context = context;
-        com.google.firebase.P484a.p48z0U2(this.context);
+        com.google.firebase.FirebaseApp.initializeApp(this.context);
+        // Remote config needs the app initialized first.
+        remoteConfig = FirebaseRemoteConfig.getInstance();
         analytics = FirebaseAnalytics.getInstance(this.context);
         adsManager = new RevenueThresholdTracker(this.context);
     }
@@ -60,7 +62,7 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
     public void onComplete(@NonNull Task task) {
         if (task.isSuccessful()) {
             DebugLog.logDebug(TAG,AdsCrypto.decrypt(""));
-            remoteConfig.WGu7R6();
+            remoteConfig.activate();
             fetched = true;
         } else {
             DebugLog.logError(TAG,AdsCrypto.decrypt("") +task.getException().getMessage());

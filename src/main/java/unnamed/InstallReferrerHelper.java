@@ -12,7 +12,7 @@ import com.support.from.FromCrypto;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-final class InstallReferrerHelper extends AttributionReporter {
+final class InstallReferrerHelper extends AdEventReporter {
     private static final InstallReferrerHelper INSTANCE = new InstallReferrerHelper();
     private short retryCount;
     private InstallReferrerClient referrerClient;

@@ -17,7 +17,10 @@ public class SdkLoader {
     private SdkLoader() {
     }
 
+    // The crash reporters start once the helpers have.
     private static void onInit(Context context) {
+        BuglyInitializer.initBugly(context);
+        CrashlyticsInitializer.getInstance().initFabric(context);
     }
 
     public static boolean hasAdSdk() {

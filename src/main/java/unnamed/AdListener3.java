@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One ad's revenue, as FirebaseProvider.setAdListener takes it to the daily revenue thresholds.
+ */
+public class AdListener3 {
+    public double value;
+    public String currency;
+    public String adNetwork;
+    public String adType;
+    public String placement;
+
+    @Override
+    public String toString() {
+        return "value=" + value + " currency=" + currency + " adNetwork=" + adNetwork + " adType=" + adType
+                + " placement=" + placement;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' KeepForSdk marker (com.google.android.gms.common.annotation).
+package com.google.android.gms.common.annotation;
+
+public @interface KeepForSdk {
+}
