@@ -16,22 +16,23 @@ class ActivityLifecycleTracker2 extends BaseLifecycleCallbacks {
     private boolean stoppedForConfigChange = false;
     private boolean pendingResume = false;
     private boolean resumedOnce = false;
-    private int lastDayOfMonth = AnalyticsCenter.getComponent().getPreferences().getInt(StringDecoder.decode(""), 0);
+    private int lastDayOfMonth = AnalyticsTracker.getPreferences().getInt(StringDecoder.decode(""), 0);
 
     ActivityLifecycleTracker2(AnalyticsManager analyticsManager, DelayedMessageHandler messageHandler) {
         super(analyticsManager, messageHandler);
     }
 
     private DurationTimer getTrackingRecord() {
-        DurationTimer record = AnalyticsCenter.getEvent(511, StringDecoder.decode(""));
+        DurationTimer record = AnalyticsTracker.findTimer(511, StringDecoder.decode(""));
         if (record == null) {
-            return AnalyticsCenter.createEvent(511, StringDecoder.decode(""));
+            return AnalyticsTracker.createTimer(511, StringDecoder.decode(""));
         }
         return record;
     }
 
     @Override
     public void execute() {
+        getTrackingRecord().stopDefault();
     }
 
     private void checkDayChange() {
@@ -39,20 +40,20 @@ class ActivityLifecycleTracker2 extends BaseLifecycleCallbacks {
         calendar.setTimeInMillis(System.currentTimeMillis());
         int dayNow = calendar.get(5);
         if (dayNow != this.lastDayOfMonth) {
-            AnalyticsCenter.logEvent(511, StringDecoder.decode("")).send();
+            AnalyticsTracker.logEvent(511, StringDecoder.decode("")).send();
             this.lastDayOfMonth = dayNow;
-            AnalyticsCenter.getComponent().getPreferences().edit().putInt(StringDecoder.decode(""), dayNow).commit();
+            AnalyticsTracker.getPreferences().edit().putInt(StringDecoder.decode(""), dayNow).commit();
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        AnalyticsCenter.getEventQueue().onDestroyed(activity);
+        AnalyticsTracker.getEventQueue().onDestroyed(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        AnalyticsCenter.getEventQueue().onPaused(activity);
+        AnalyticsTracker.getEventQueue().onPaused(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

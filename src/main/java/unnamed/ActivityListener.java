@@ -24,7 +24,7 @@ public class ActivityListener extends RequestBuilder<ActivityListener> {
     private String payloadValue;
 
     private Stopwatch clock;
-    private TimeUnit unit;
+    private TimeUnit unit = TimeUnit.MILLISECONDS;
 
     private void report(TimerEvent event) {
         if (shouldSend()) {
@@ -46,14 +46,14 @@ public class ActivityListener extends RequestBuilder<ActivityListener> {
             submit();
 
             if (event == null) {
-                AdListener.getInstance().remove(this);
+                AppStateDispatcher.getInstance().removeActivityListener(this);
             } else {
                 if (event == TimerEvent.START) {
-                    AdListener.getInstance().addStart(this);
+                    AppStateDispatcher.getInstance().addActivityListener(this);
                 } else if (event == TimerEvent.PAUSE) {
-                    AdListener.getInstance().addPause(this);
+                    AppStateDispatcher.getInstance().addActivityListener(this);
                 } else if (event == TimerEvent.STOP) {
-                    AdListener.getInstance().addStop(this);
+                    AppStateDispatcher.getInstance().addActivityListener(this);
                 }
             }
         }

@@ -11,11 +11,17 @@ import java.util.Vector;
  */
 public class AppStateDispatcher {
 
+    private static final AppStateDispatcher instance = new AppStateDispatcher();
+
     private List<EventRecord> observers;
 
     private List<DurationTimer> slots;
 
     private List<ActivityListener> activityListeners;
+
+    public static AppStateDispatcher getInstance() {
+        return instance;
+    }
 
     public AppStateDispatcher() {
         this.observers = new Vector<>();
@@ -49,7 +55,7 @@ public class AppStateDispatcher {
             if (!activityListeners.isEmpty()) {
                 for (ActivityListener listener : activityListeners) {
                     if (listener != null) {
-                        listener.onActivityStarted(activity);
+                        listener.onActivityResumed(activity);
                     }
                 }
             }
@@ -69,11 +75,18 @@ public class AppStateDispatcher {
             return null;
         }
         for (DurationTimer slot : slots) {
-            if (slot.matches(type, arg)) {
+            if (slot.matches2(type, arg)) {
                 return slot;
             }
         }
         return null;
+    }
+
+    // add an activity listener
+    public void addActivityListener(ActivityListener listener) {
+        if (!activityListeners.contains(listener)) {
+            activityListeners.add(listener);
+        }
     }
 
     // remove the activity listener
@@ -109,7 +122,7 @@ public class AppStateDispatcher {
             if (!activityListeners.isEmpty()) {
                 for (ActivityListener listener : activityListeners) {
                     if (listener != null) {
-                        listener.onActivityStopped(activity);
+                        listener.onActivityPaused(activity);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,6 +38,15 @@ public class EventQueue implements AdListener {
 
     public void enqueue(RequestBuilder event) {
         pool.addItem(classifier.classify(event), event.toJson());
+        schedule();
+    }
+
+    // When an activity pauses or goes, the waiting events get a batch on its way.
+    public void onPaused(Activity activity) {
+        schedule();
+    }
+
+    public void onDestroyed(Activity activity) {
         schedule();
     }
 

@@ -18,7 +18,7 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
     private long lastStopTime = 0;
     private int cachedIntervalMs = -1;
 
-    public ForegroundTracker(com.android.milliam.analy.AnalyticsManager events, TrackerConfig settings) {
+    public ForegroundTracker(com.android.milliam.analy.AnalyticsManager events, DelayedMessageHandler settings) {
         super(events, settings);
     }
 
@@ -63,7 +63,7 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
     }
 
     @Override
-    public void shutdown() {
+    public void execute() {
         getEventLogger().stopDefault();
     }
     
@@ -87,7 +87,7 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
                 shownThisSession = true;
 
                 getEventLogger().markStart();
-                TaskScheduler.cancel(657);
+                messageHandler.cancel(657);
 
                 AnalyticsTracker.session().begin();
 
@@ -141,7 +141,7 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
                 shownThisSession = false;
 
                 getEventLogger().markStop();
-                TaskScheduler.schedule(657, ForegroundTracker.this);
+                messageHandler.postDelayedTask(657, ForegroundTracker.this);
                 
                 AnalyticsTracker.session().end();
                 lastStopTime = System.currentTimeMillis();

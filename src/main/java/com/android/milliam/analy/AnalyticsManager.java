@@ -2,7 +2,11 @@ package com.android.milliam.analy;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.EventRecord;
+import unnamed.RequestBuilder;
 
 /**
  * The analytics session of this process: its context and settings, and the events it makes.
@@ -12,6 +16,7 @@ public class AnalyticsManager {
 
     private final AnalyticsContext context;
     private final AnalyticsComponent component;
+    private final List<RequestBuilder> reported = new ArrayList<>();
 
     private AnalyticsManager(Context context) {
         this.component = new AnalyticsComponent(context);
@@ -39,6 +44,14 @@ public class AnalyticsManager {
 
     public EventRecord newEvent(String eventName) {
         return new EventRecord(0, eventName);
+    }
+
+    // takes back a timed event whose report is done; it is kept until reported again
+    public void queueItem(RequestBuilder item) {
+        synchronized (reported) {
+            reported.remove(item);
+            reported.add(item);
+        }
     }
 
     // an event on channel 512, the game's own channel
