@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 /**
  * Calculations with int. Implements common math functions, such as: max, min
  * */
@@ -8,15 +11,15 @@ class IntMath extends MathBase {
     /**
      * Range
      */
-    public static IntRange newRange(int start, int end) {
-        return IntRange.Companion.of(start, end, -1);
+    public static IntProgression newRange(int start, int end) {
+        return IntProgression.Companion.fromClosedRange(start, end, -1);
     }
 
     /**
      * Bounds
      */
-    public static IntBounds newBounds(int $this$rangeUntil, int other) {
-        return other <= Integer.MIN_VALUE ? IntBounds.Companion.getEMPTY() : new IntBounds($this$rangeUntil, other - 1);
+    public static IntRange newBounds(int $this$rangeUntil, int other) {
+        return other <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange($this$rangeUntil, other - 1);
     }
 
     /** Returns the greater of the current and the [other] value. */

@@ -8,7 +8,7 @@ public final class KotlinVersionUtil {
     public static String getKotlinVersion() {
         String str = null;
         try {
-            return kotlin.p48z0U2.V4G9w6.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e2) {
             return str;
         }

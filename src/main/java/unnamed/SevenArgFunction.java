@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> extends kotlin.Rx7y<R> {
+public interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> extends kotlin.Function<R> {
 }

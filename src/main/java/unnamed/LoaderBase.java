@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the helper class chain LoaderBase, BaseAdModel, DefaultAdModel, OrderingUtils.
+ */
+class LoaderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the math helpers (IntMath).
+ */
+class MathBase {
+}

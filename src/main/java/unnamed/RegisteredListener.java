@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener that ListenerRegistry keeps.
+ */
+interface RegisteredListener {
+}
