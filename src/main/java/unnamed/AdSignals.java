@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ServiceRegistry keeps for one SDK key.
+ */
+public class AdSignals {
+}
