@@ -50,4 +50,22 @@ public class SessionTrackingTest {
         shadowOf(handler.getLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(queued + 1, pool.totalCount());
     }
+
+    // The older tracker's session end reports its time the same way.
+    @Test
+    public void theLifecycleTrackerReportsItsSessionEnd() {
+        Robolectric.setupContentProvider(AnalyticsProvider.class);
+        DelayedMessageHandler handler = DelayedMessageHandler.create();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(
+                new ActivityLifecycleTracker2(AnalyticsManager.currentInstance(), handler));
+        OfferPool pool = Analytics.getInstance().getTracker().getQueue().getStore();
+        int queued = pool.totalCount();
+
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        game.pause().stop();
+        shadowOf(handler.getLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertTrue(pool.totalCount() > queued);
+    }
 }
