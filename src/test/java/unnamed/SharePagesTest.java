@@ -119,7 +119,7 @@ public class SharePagesTest {
     }
 
     @Test
-    public void cashOutRefusesAnEmptyAccountAndReportsAFailedRequest() {
+    public void cashOutRefusesAnEmptyAccountAndReportsAFailedRequest() throws InterruptedException {
         new ActivityLauncher(game.get()).start(ShareWithxianDialog.class);
         ShareWithxianDialog page = open(ShareWithxianDialog.class);
 
@@ -130,7 +130,9 @@ public class SharePagesTest {
         ShadowToast.reset();
         ((EditText) page.findViewById(R.id.et_account)).setText("player@example.org");
         page.findViewById(R.id.tv_submit).performClick();
+        // The request fails on a background thread: wait for it in real time.
         for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertNotNull(ShadowToast.getLatestToast());
