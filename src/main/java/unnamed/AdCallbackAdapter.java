@@ -19,7 +19,7 @@ public class AdCallbackAdapter implements AdapterSettings {
     }
 
     @Override
-    public void onAdReady(AdItem adItem) {
+    public void onAdLoaded(AdItem adItem) {
 
     }
 

@@ -21,12 +21,12 @@ public class AdCallbackDispatcher {
 
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onDestroy(report);
+            ((AdapterSettings) object).onAdLoaded(report);
         }
 
         for (Object object : pendingListeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onDestroy(report);
+            ((AdapterSettings) object).onAdLoaded(report);
         }
     }
 
@@ -39,12 +39,12 @@ public class AdCallbackDispatcher {
 
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onLoaded(adItem);
+            ((AdapterSettings) object).onAdClosed(adItem);
         }
 
         for (Object object : pendingListeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onLoaded(adItem);
+            ((AdapterSettings) object).onAdClosed(adItem);
         }
 
         pendingListeners.clear();
@@ -53,24 +53,24 @@ public class AdCallbackDispatcher {
     private void dispatchClicked(AdItem adItem) {
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onClicked(adItem);
+            ((AdapterSettings) object).onAdClicked(adItem);
         }
 
         for (Object object : pendingListeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onClicked(adItem);
+            ((AdapterSettings) object).onAdClicked(adItem);
         }
     }
 
     private void dispatchReady(AdItem adItem) {
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onReady(adItem);
+            ((AdapterSettings) object).onAdShown(adItem);
         }
 
         for (Object object : pendingListeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onReady(adItem);
+            ((AdapterSettings) object).onAdShown(adItem);
         }
     }
 
@@ -102,11 +102,11 @@ public class AdCallbackDispatcher {
 
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onRewarded(adReport, reward);
+            ((AdapterSettings) object).onAdRewarded(adReport, reward);
         }
 
         for (Object object : pendingListeners.toArray()) {
-            ((AdapterSettings) object).onRewarded(adReport, reward);
+            ((AdapterSettings) object).onAdRewarded(adReport, reward);
             logger.log(AdcCrypto.decrypt("") + object.toString());
         }
     }
@@ -126,12 +126,12 @@ public class AdCallbackDispatcher {
     private void dispatchFailure(ResultCode error) {
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onFailed(error);
+            ((AdapterSettings) object).onAdFailed(error);
         }
 
         for (Object object : pendingListeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onFailed(error);
+            ((AdapterSettings) object).onAdFailed(error);
         }
 
         pendingListeners.clear();
@@ -150,12 +150,12 @@ public class AdCallbackDispatcher {
 
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onFailed(adItem, error);
+            ((AdapterSettings) object).onAdError(adItem, error);
         }
 
         for (Object object : pendingListeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
-            ((AdapterSettings) object).onFailed(adItem, error);
+            ((AdapterSettings) object).onAdError(adItem, error);
         }
 
         pendingListeners.clear();

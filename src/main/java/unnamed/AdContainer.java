@@ -27,7 +27,7 @@ public abstract class AdContainer<Wrapper extends AdWrapper, AD> implements AdWr
             doLoad();
             if (adLayout != null) {
                 adLayout.unbind();
-                adLayout.setNativeAd(wrapper.owner);
+                adLayout.setNativeAd(wrapper.adItem);
             }
         } catch(Exception ex) {
             ex.printStackTrace();
@@ -36,7 +36,7 @@ public abstract class AdContainer<Wrapper extends AdWrapper, AD> implements AdWr
     }
 
     @Override
-    public void bind(Wrapper ad) {
+    public void onAttach(Wrapper ad) {
         if(wrapper == ad) {
             return;
         }

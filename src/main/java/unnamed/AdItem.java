@@ -148,7 +148,7 @@ public class AdItem {
 		}
 		destroyed = true;
 		Logger.logVerbose(AdsCrypto.decrypt("") + getStyle());
-		holder.showAsync();
+		holder.releaseOnMainThread();
 	}
 
 	public void resetTimer() {
@@ -170,7 +170,7 @@ public class AdItem {
 		Logger.logVerbose(AdsCrypto.decrypt("") + getStyle());
 		manager.destroy();
 		reset();
-		holder.loadAsync();
+		holder.showOnMainThread();
 		markExpired();
 		return true;
 	}

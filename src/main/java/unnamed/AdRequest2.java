@@ -22,7 +22,7 @@ public class AdRequest2 implements AdapterSettings, AdCallback2 {
 
     private void notifyAdReady(AdItem ad) {
         AdapterSettings callback = requestContext.getAdapterConfig();
-        if (callback != null) callback.onAdReady(ad);
+        if (callback != null) callback.onAdClosed(ad);
     }
 
     private void notifyAdShown(AdItem ad) {
@@ -209,7 +209,7 @@ public class AdRequest2 implements AdapterSettings, AdCallback2 {
     }
 
     @Override
-    public void load(AdResponse response) {
+    public void onSuccess(AdResponse response) {
         this.request = response;
 
         if (tryLoadFromRequest()) {
@@ -232,18 +232,18 @@ public class AdRequest2 implements AdapterSettings, AdCallback2 {
         loading = false;
         AdapterSettings callback = requestContext.getAdapterConfig();
         if (callback != null) {
-            callback.onLoadError(code);
+            callback.onAdFailed(code);
         }
         requestContext.setLoadListener(null);
     }
 
     private void notifyAdPrepared(AdItem readyAd) {
         AdapterSettings callback = requestContext.getAdapterConfig();
-        if (callback != null) callback.onAdPrepared(readyAd);
+        if (callback != null) callback.onAdClicked(readyAd);
     }
 
     @Override
-    public void onLoadError(ResultCode code) {
+    public void onAdFailed(ResultCode code) {
         if (failed) {
             return;
         }
@@ -255,7 +255,7 @@ public class AdRequest2 implements AdapterSettings, AdCallback2 {
     }
 
     @Override
-    public void onAdPrepared(AdItem readyAd) {
+    public void onAdClicked(AdItem readyAd) {
         notifyAdPrepared(readyAd);
     }
 
@@ -270,12 +270,12 @@ public class AdRequest2 implements AdapterSettings, AdCallback2 {
     }
 
     @Override
-    public void onAdReward(AdItem ad, ValueHolder reward) {
+    public void onAdRewarded(AdItem ad, ValueHolder reward) {
         notifyAdReward(ad, reward);
     }
 
     @Override
-    public void onLoadFailed(ResultCode code) {
+    public void onFailure(ResultCode code) {
         AdReporter.report(requestContext, providerQueue, code);
         failLoad(code);
     }
@@ -324,12 +324,12 @@ public class AdRequest2 implements AdapterSettings, AdCallback2 {
     }
 
     @Override
-    public void onAdReady(AdItem ad) {
+    public void onAdClosed(AdItem ad) {
         notifyAdReady(ad);
     }
 
     private void notifyAdReward(AdItem ad, ValueHolder reward) {
         AdapterSettings callback = requestContext.getAdapterConfig();
-        if (callback != null) callback.onAdReward(ad, reward);
+        if (callback != null) callback.onAdRewarded(ad, reward);
     }
 }

@@ -130,7 +130,7 @@ public class AdSession  implements AdapterSettings {
     }
 
     @Override
-    public void onAdReady(AdItem item) {
+    public void onAdLoaded(AdItem item) {
         if (item == null) {
             return;
         }
@@ -141,7 +141,7 @@ public class AdSession  implements AdapterSettings {
     }
 
     @Override
-    public void onClosed(AdItem item) {
+    public void onAdClosed(AdItem item) {
         log(com.support.adc.AdcCrypto.decrypt(""));
         this.dispatcher.postLoaded(item);
         this.tracker.onAdDismissed(item);
@@ -149,14 +149,14 @@ public class AdSession  implements AdapterSettings {
     }
 
     @Override
-    public void onClicked(AdItem item){
+    public void onAdClicked(AdItem item){
         log(com.support.adc.AdcCrypto.decrypt("") + item.getStyle());
         item.markExpired();
         this.dispatcher.postClicked(item);
     }
 
     @Override
-    public void onReward(AdItem data, ValueHolder reward) {
+    public void onAdRewarded(AdItem data, ValueHolder reward) {
         log(com.support.adc.AdcCrypto.decrypt(""));
         this.dispatcher.postReward(data, reward);
         this.tracker.onAdClick(data);
@@ -166,21 +166,21 @@ public class AdSession  implements AdapterSettings {
     }
 
     @Override
-    public void onFailure(ResultCode error) {
+    public void onAdFailed(ResultCode error) {
         log(com.support.adc.AdcCrypto.decrypt(""), error);
         this.dispatcher.postFailure(error);
         this.tracker.onError(error);
     }
 
     @Override
-    public void onFailureWithAd(AdItem item, ResultCode error) {
+    public void onAdError(AdItem item, ResultCode error) {
         log(com.support.adc.AdcCrypto.decrypt(""), error);
         this.dispatcher.postFailureWithAd(item, error);
         this.tracker.onError(error);
     }
 
     @Override
-    public void onReady(AdItem item) {
+    public void onAdShown(AdItem item) {
         log(com.support.adc.AdcCrypto.decrypt("") + item.getStyle());
         this.dispatcher.postReady(item);
         this.reporter.markReady(item);

@@ -58,7 +58,7 @@ public class AdSlotLoader implements AdapterSettings {
                     AdManager2.getInstance().getModule(slotIndex));
             if (cachedItem != null) {
                 cachedItem.setReady(true);
-                callbackDispatcher.notifyClicked(slotIndex, cachedItem);
+                callbackDispatcher.notifyLoaded(slotIndex, cachedItem);
                 return true;
             }
         }
@@ -96,8 +96,8 @@ public class AdSlotLoader implements AdapterSettings {
         loader.setActivity(config.activity);
 
 
-        loader.addIncludedStyles(config.disabledStyles);
-        loader.addExcludedStyles(config.enabledStyles);
+        loader.addIncludedStyles(config.enabledStyles);
+        loader.addExcludedStyles(config.disabledStyles);
 
         loader.setContext(config.activity == null
                 ? this.context : config.activity);
@@ -153,17 +153,17 @@ public class AdSlotLoader implements AdapterSettings {
     @Override
     public void onAdShown(AdItem item) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
-        callbackDispatcher.notifyClicked(slotIndex, item);
+        callbackDispatcher.notifyShown(slotIndex, item);
     }
 
     @Override
-    public void onAdStatus(AdItem item, ValueHolder value) {
+    public void onAdRewarded(AdItem item, ValueHolder value) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt(""));
         callbackDispatcher.notifyReward(slotIndex, item, value);
     }
 
     @Override
-    public void onLoadFailed(ResultCode error) {
+    public void onAdFailed(ResultCode error) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
         if (config.maxLoads > retryCount) { // reload
             // Increase the retry count and attempt to load the ad again.
@@ -176,7 +176,7 @@ public class AdSlotLoader implements AdapterSettings {
     }
 
     @Override
-    public void onShowFailed(AdItem item, ResultCode error) {
+    public void onAdError(AdItem item, ResultCode error) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
         callbackDispatcher.notifyFailed(slotIndex, item, error);
     }
@@ -184,12 +184,12 @@ public class AdSlotLoader implements AdapterSettings {
     @Override
     public void onAdClosed(AdItem item) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
-        callbackDispatcher.notifyShown(slotIndex, item);
+        callbackDispatcher.notifyClosed(slotIndex, item);
     }
 
     @Override
     public void onAdClicked(AdItem item) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
-        callbackDispatcher.notifyAdClicked(slotIndex, item);
+        callbackDispatcher.notifyClicked(slotIndex, item);
     }
 }

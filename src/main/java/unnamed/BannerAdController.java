@@ -20,7 +20,7 @@ public class BannerAdController extends MaxAdBase {
 
     private void handleAdClicked(MaxAd ad) {
         setBannerAd(ad);
-        reportClick();
+        onAdClick();
     }
 
     private void handleAdHidden(MaxAd ad) {
@@ -34,7 +34,7 @@ public class BannerAdController extends MaxAdBase {
             bannerContainer = new CloseableRequest(new BannerBinder(this, adView));
             bannerContainer.setAdUnitId(adUnitId);
             bannerContainer.setStyle(Style.max_banner);
-            attachContainer(bannerContainer);
+            deliverWrapper(bannerContainer);
         }
         if (isVisible) {
             onAdDisplayed2();
@@ -60,7 +60,7 @@ public class BannerAdController extends MaxAdBase {
     protected void loadAd() {
         Activity activity = getActivity();
         if (activity == null) {
-            reportError(AdsCrypto.decrypt(""));
+            onLoadFailed(AdsCrypto.decrypt(""));
             return;
         }
         loadAd(activity);
@@ -84,13 +84,13 @@ public class BannerAdController extends MaxAdBase {
     }
 
     private void handleLoadFailed(String unitId, MaxError error) {
-        reportError(AdsCrypto.decrypt("")
+        onLoadFailed(AdsCrypto.decrypt("")
                 + error.getMessage());
     }
 
     private void handleDisplayFailed(MaxAd ad, MaxError error) {
         isVisible = false;
-        showError(error.getMessage());
+        onShowFailed(error.getMessage());
     }
 
     private static class AdViewListener implements MaxAdViewAdListener {

@@ -30,16 +30,16 @@ public class BannerAdListener implements AdapterSettings {
     }
 
     @Override
-    public void onAdEvent(AdItem item, ValueHolder v) {
+    public void onAdRewarded(AdItem item, ValueHolder v) {
 
     }
 
     @Override
-    public void onAdFailed(AdItem item, ResultCode resCode) {
+    public void onAdError(AdItem item, ResultCode resCode) {
     }
 
     @Override
-    public void onRequestFailed(ResultCode resCode) {
+    public void onAdFailed(ResultCode resCode) {
 
     }
 

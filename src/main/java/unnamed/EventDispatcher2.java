@@ -32,7 +32,7 @@ public class EventDispatcher2 {
             return;
         }
         for (Object p : callbacks.toArray()) {
-            ((AdapterSettings) p).onShown(ad);
+            ((AdapterSettings) p).onAdShown(ad);
         }
     }
 
@@ -42,7 +42,7 @@ public class EventDispatcher2 {
             return;
         }
         for (AdapterSettings p : callbacks) {
-            p.onClicked(ad);
+            p.onAdClicked(ad);
         }
     }
 
@@ -63,7 +63,7 @@ public class EventDispatcher2 {
             return;
         }
         for (Object p : callbacks.toArray()) {
-            ((AdapterSettings) p).onLoaded(ad);
+            ((AdapterSettings) p).onAdLoaded(ad);
         }
     }
 
@@ -81,7 +81,7 @@ public class EventDispatcher2 {
             return;
         }
         for (AdapterSettings p : callbacks) {
-            p.onError(errorCode);
+            p.onAdFailed(errorCode);
         }
     }
 
@@ -91,7 +91,7 @@ public class EventDispatcher2 {
             return;
         }
         for (Object p : callbacks.toArray()) {
-            ((AdapterSettings) p).onReward(adItem, rewardItem);
+            ((AdapterSettings) p).onAdRewarded(adItem, rewardItem);
         }
     }
 
@@ -101,7 +101,7 @@ public class EventDispatcher2 {
             return;
         }
         for (Object p : callbacks.toArray()) {
-            ((AdapterSettings) p).onFailed(ad, errorCode);
+            ((AdapterSettings) p).onAdError(ad, errorCode);
         }
     }
 
@@ -111,7 +111,7 @@ public class EventDispatcher2 {
             return;
         }
         for (Object p : callbacks.toArray()) {
-            ((AdapterSettings) p).onClosed(ad);
+            ((AdapterSettings) p).onAdClosed(ad);
         }
     }
 }

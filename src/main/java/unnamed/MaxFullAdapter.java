@@ -34,7 +34,7 @@ public class MaxFullAdapter extends MaxAdBase {
             @Override
             public void onActivityResumed() {
                 String onActivityResumed = StringDecryptor.decrypt("");
-                onLoadError(onActivityResumed);
+                onLoadFailed(onActivityResumed);
 
             }
         };
@@ -61,7 +61,7 @@ public class MaxFullAdapter extends MaxAdBase {
     }
 
     @Override
-    public void onAdFailed() {
+    protected void notifyClosed() {
         if (interstitialWrapper != null) {
             interstitialWrapper.setPlacement(buildDebugInfo());
         }
@@ -119,7 +119,7 @@ public class MaxFullAdapter extends MaxAdBase {
                         .getMessage() + StringDecryptor.decrypt("") + error.getAdLoadFailureInfo());
                 String failed = StringDecryptor.decrypt("");
                 String s = failed + error.getMessage();
-                onLoadError(s);
+                onLoadFailed(s);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class MaxFullAdapter extends MaxAdBase {
                 setFullscreenAd(ad);
                 String display = StringDecryptor.decrypt("");
                 String s = display + error.getMessage();
-                onDisplayError(s);
+                onShowFailed(s);
             }
         });
 

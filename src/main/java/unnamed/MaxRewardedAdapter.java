@@ -21,7 +21,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
 
     private void markClosed() {
         if (!closed) {
-            release();
+            scheduleReload();
             closed = true;
         }
     }
@@ -67,7 +67,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
         if (holder == null) {
             return;
         }
-        holder.setTag(buildDebugInfo());
+        holder.setPlacementId(buildDebugInfo());
     }
 
     private void loadAd(Activity activity) {
@@ -78,8 +78,8 @@ public class MaxRewardedAdapter extends MaxAdBase {
             public void onAdClicked(MaxAd ad) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
                 setFullscreenAd(ad);
-                reportClick();
-                if (AdsCrypto.decrypt("").equalsIgnoreCase(getClickBehavior()) && rewardGranted) {
+                onAdClick();
+                if (AdsCrypto.decrypt("").equalsIgnoreCase(getExtra3()) && rewardGranted) {
                     markClosed();
                 }
             }
@@ -106,7 +106,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + error + AdsCrypto.decrypt("") + error.getMessage());
                 setFullscreenAd(ad);
-                loadWithError(AdsCrypto.decrypt("") + error.getMessage());
+                onShowFailed(AdsCrypto.decrypt("") + error.getMessage());
             }
 
             @Override
@@ -129,9 +129,9 @@ public class MaxRewardedAdapter extends MaxAdBase {
                 holder = new RewardedAdHolder(rewardedAd);
                 holder.setAdId(adUnitId);
                 holder.setStyle(Style.applovin_rewards_vedio);
-                holder.setTag(buildDebugInfo());
-                holder.setAd(ad);
-                startLoad(holder);
+                holder.setPlacementId(buildDebugInfo());
+                holder.onAdHidden(ad);
+                deliverWrapper(holder);
             }
 
             @Override
