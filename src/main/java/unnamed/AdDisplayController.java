@@ -121,7 +121,7 @@ public class AdDisplayController {
 	}
 
 	void onAdReady(AdItem item) {
-		DebugLogger.log(AdcCrypto.decrypt("") + this.host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + this.host.getCurrentHeight());
 		this.checkAndShow(item);
 	}
 
@@ -131,15 +131,15 @@ public class AdDisplayController {
 		}
 
 		this.loading = false;
-		host.log(AdcCrypto.decrypt("") + item.getFormat());
+		host.log(AdcCrypto.decrypt("") + item.getStyle());
 		host.notifyShowing(item);
-		item.bind(container, position);
-		item.getTracker().setCallback(host.getCallback());
+		item.showInto(container, position);
+		item.getAdView().setCallback(host.getCallback());
 		if (host.loadRequest.config.autoRefresh) {
 			host.refresh();
 		}
 
-		boolean success = item.tryShow();
+		boolean success = item.show();
 		if (success) {
 			displaying = true;
 			lastShownTime = System.currentTimeMillis();
@@ -150,7 +150,7 @@ public class AdDisplayController {
 	}
 
 	public void onError(ResultCode error) {
-		DebugLogger.log(AdcCrypto.decrypt("") + host.getCurrentHeight() + AdcCrypto.decrypt(""), error.getCode()+"", AdcCrypto.decrypt("") + error.getLabel());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight() + AdcCrypto.decrypt(""), error.getCode()+"", AdcCrypto.decrypt("") + error.getLabel());
 
 		if (this.loading) {
 			if (!host.loadRequest.config.autoRefresh) {
@@ -165,7 +165,7 @@ public class AdDisplayController {
 	}
 
 	public void onAdShown(AdItem item) {
-		DebugLogger.log(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
 		reporter.reportRequestStart(item);
 		
 		host.loadRequest.timer.getFirstTime(0);
@@ -174,7 +174,7 @@ public class AdDisplayController {
 	}
 
 	void onAdClick(AdItem item) {
-		DebugLogger.log(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
 
 		if (this.currentAd != null) {
 			reporter.reportLoaded(item);
@@ -183,15 +183,15 @@ public class AdDisplayController {
 	}
 
 	void onAdClosed(AdItem item) {
-		DebugLogger.log(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
 		reporter.reportClick(item);
 	}
 
 	void onAdDismissed(AdItem item) {
-		DebugLogger.log(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
 
 		reporter.reportRequest(item);
-		if(item!=null&&( !item.getFormat().isBannerAd())&&(!item.getFormat().isNativeAd())){
+		if(item!=null&&( !item.getStyle().isBannerAd())&&(!item.getStyle().isNativeAd())){
 			// reset presenter
 			host.resetPresenter();	
 		}
@@ -203,7 +203,7 @@ public class AdDisplayController {
 		this.loading = false;
 		this.host.getAdapter().cache(currentAd);
 		handleError(error, false);
-		AdManager2.getInstance().forPlacement(host.getCurrentHeight()).getListener().notifyError(error);
+		EventDispatcher2.getInstance().notifyError(host.getCurrentHeight(), error);
 		host.resetPresenter();
 	}
 
@@ -222,6 +222,15 @@ public class AdDisplayController {
 
 	void reportError(ResultCode error) {
 		handleError(error, true);
+	}
+
+	void bind(AdPresenter host) {
+		this.host = host;
+	}
+
+	/** seconds between refreshes of the module's banner */
+	int getInterval() {
+		return host.settings.refreshCount;
 	}
 
 	void setContainer(ViewGroup parent, int pos) {

@@ -103,12 +103,12 @@ public class AdItem {
 		destroyed = true;
 	}
 
-	public int getWidth() {
+	public int getKey() {
 		AdRequestConfig view = getAdView();
 		return view == null ? -1 : view.getMaxAdCount();
 	}
 
-	public int getHeight() {
+	public int getId() {
 		AdRequestConfig view = getAdView();
 		return view == null ? -1 : view.getAdCountLimit();
 	}

@@ -77,7 +77,7 @@ public class AdManager2 {
                     if (DebugLog.isEnabled()) {
                         DebugLog.logInfo(TAG, AdcCrypto.decrypt("NwYOAgRJHhUnLQMNIDMLn8zz") + config.moduleId);
                     }
-                    AdPresenter ads = getModule(config.moduleId);
+                    AdPresenter ads = getPresenter(config.moduleId);
                     ads.getState().init(context);
                     ads.showNext();
                 } else {
@@ -92,15 +92,15 @@ public class AdManager2 {
         }
     }
 
-    public void registerListener(int type, @NonNull AdapterSettings listener) {
+    public void addListener(int type, @NonNull AdapterSettings listener) {
         listenerRegistry.addListener(type, listener);
     }
 
-    public synchronized void setListener(int type, @NonNull AdapterSettings listener) {
+    public synchronized void removeListener(int type, @NonNull AdapterSettings listener) {
         listenerRegistry.removeListener(type, listener);
     }
 
-    public synchronized AdPresenter getModule(int moduleId) {
+    public synchronized AdPresenter getPresenter(int moduleId) {
 
         return moduleRegistry.getModule(moduleId);
     }

@@ -10,14 +10,19 @@ import com.support.adc.AdcCrypto;
 import java.util.Map;
 
 public class AdPresenter<T extends AdDisplayController> extends AdSession {
+    AdAdapter adapter;
+    AdAdapter loader;
+    AdState state;
+    RefreshTickListener viewHelper;
 
     AdPresenter(AdRequestConfig2 config) {
         super(config);
         adapter = new AdAdapter(this);
-        listenerHub = new ListenerHub(this);
-        loader = new AdLoader(this);
+        listenerHub = new AdCallbackDispatcher(this);
+        loader = new AdAdapter(this);
         state = new AdState(loadRequest);
-        viewHelper = new AdTicker(this);
+        viewHelper = new RefreshTickListener(this);
+        cache = adapter;
 
         if (config.rewarded) {
             presenterImpl = new RewardVideoPresenter(this);
@@ -28,6 +33,47 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
         } else {
             presenterImpl = new AdDisplayController(this);
         }
+        reporter = new PlacementController(this);
+    }
+
+    void setState(ResultCode code) {
+        state.code = code;
+    }
+
+    /** the activity to show in is alive */
+    boolean canShow() {
+        Activity activity = loadRequest.holder.activity;
+        return activity != null && !activity.isFinishing();
+    }
+
+    boolean isSampled() {
+        return loadRequest.isLoadAllowed();
+    }
+
+    boolean isRatioPassed() {
+        return loadRequest.checkFrequencyCap();
+    }
+
+    void resetPresenter() {
+        reset();
+    }
+
+    /** the ad about to show takes this module's activity and listener */
+    void notifyShowing(AdItem item) {
+        reportRequest(item);
+    }
+
+    AdCallback getCallback() {
+        return settings;
+    }
+
+    /** starts the refresh ticker of the module */
+    void refresh() {
+        viewHelper.start();
+    }
+
+    AdAdapter getAdapter() {
+        return adapter;
     }
 
     public AdPresenter addListener(AdapterSettings listener) {
@@ -36,16 +82,16 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
     }
 
     public boolean tryLoad(Map<String, Object> data) {
-        if (this.isBusy()) {
+        if (this.isRateLimited()) {
             return false;
         } else {
-            this.setData(data);
+            this.setExtras(data);
             return this.notifyIfReady(true);
         }
     }
 
     public void onDataChanged(@Nullable Map<String, Object> data) {
-        presenterImpl.reporter.onDataUpdated(data);
+        presenterImpl.reporter.reportEvent(data);
     }
 
     public int getCurrentWidth() {
@@ -56,14 +102,14 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
         AdItem item = this.loader.getAd();
         if (item != null) {
             this.presenterImpl.onAdReady(item);
-            this.listenerHub.onAdShown(item);
+            this.listenerHub.postDestroy(item);
             this.log(AdcCrypto.decrypt("ocXdl8z6i8ra"));
-        } else if (this.isDisplaying()) {
+        } else if (this.isTracking()) {
             this.adapter.stop();
             this.presenterImpl.release();
             this.log(AdcCrypto.decrypt("NhceBRUaGg4sBkACK1IdFQEcCxQ2"));
         } else {
-            loadNext();
+            checkAndReload();
         }
         return this;
     }
@@ -75,7 +121,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
     }
 
     public AdPresenter clearListeners() {
-        this.listenerHub.clear();
+        this.listenerHub.clearPending();
         return this;
     }
 
@@ -84,10 +130,10 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
     }
 
     public AdPresenter load(Map<String, Object> data) {
-        if (isBusy()) {
+        if (isRateLimited()) {
             return this;
         }
-        setData(data);
+        setExtras(data);
         presenterImpl.bind(this);
         presenterImpl.setLoading(true);
         if (isLoaded()) {
@@ -99,7 +145,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
     }
 
     public void onDataUpdated(@Nullable Map<String, Object> data) {
-        this.presenterImpl.reporter.setData(data);
+        this.presenterImpl.reporter.reportCustom(data);
     }
 
     public int getCurrentHeight() {

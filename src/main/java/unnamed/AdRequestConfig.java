@@ -59,6 +59,25 @@ public class AdRequestConfig {
 
     private Activity activity;
 
+    private int bidAdjustment;
+
+    private ImageRequest imageRequest;
+
+    public AdRequestConfig setRefreshInterval(int refreshInterval) {
+        this.refreshInterval = refreshInterval;
+        return this;
+    }
+
+    public AdRequestConfig setBidAdjustment(int bidAdjustment) {
+        this.bidAdjustment = bidAdjustment;
+        return this;
+    }
+
+    public AdRequestConfig setImageRequest(ImageRequest imageRequest) {
+        this.imageRequest = imageRequest;
+        return this;
+    }
+
     public AdRequestConfig setStartDelay(int startDelay) {
         this.startDelay = startDelay;
         return this;

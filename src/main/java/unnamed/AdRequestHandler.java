@@ -93,7 +93,7 @@ public class AdRequestHandler implements AdLoader2.LoadCallback {
             Logger.logWarning(AdsCrypto.decrypt("") + ResultCode.SHOWN);
             return;
         }
-        getSettings().add(response);
+        getSettings().put(response);
         notifySuccess(response);
     }
 

@@ -8,11 +8,11 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class AdSession  implements AdapterSettings {
-    protected AdDisplayController tracker;
+    protected AdDisplayController presenterImpl;
 
-    protected AdCallbackDispatcher dispatcher;
+    protected AdCallbackDispatcher listenerHub;
 
-    protected AdLoadRequest state;
+    protected AdLoadRequest loadRequest;
 
     private Map<String, Object> extras = new HashMap<>();
     private String lastUpdateTime = "";
@@ -20,18 +20,20 @@ public class AdSession  implements AdapterSettings {
     // 记录上次请求时间
     private AtomicLong lastRequestTime = new AtomicLong(0);
     protected PlacementController reporter;
-    protected SavedItemHolder cache;
+    protected AdAdapter cache;
     protected SessionLogger logger;
 
-    protected SessionSettings settings;
+    protected AdRequestConfig2 settings;
 
     public AdSession(AdRequestConfig2 builder) {
-        this.state = new AdLoadRequest(builder);
-        EventDispatcher2.getInstance().addListener(this.state.loadType, this);
+        this.loadRequest = new AdLoadRequest(builder);
+        this.settings = builder;
+        this.logger = new SessionLogger(builder.moduleId);
+        EventDispatcher2.getInstance().addListener(this.loadRequest.loadType, this);
     }
 
     public boolean isTracking() {
-        return this.tracker.displaying;
+        return this.presenterImpl.displaying;
     }
 
     public void setExtras(@NonNull Map<String, Object> extras) {
@@ -75,34 +77,34 @@ public class AdSession  implements AdapterSettings {
 
     void checkAndReload() {
         boolean flag = true;
-        state.refreshAdInfo();
-        if (!state.isLoadAllowed()) {
-            if (tracker.loading) {
+        loadRequest.refreshAdInfo();
+        if (!loadRequest.isLoadAllowed()) {
+            if (presenterImpl.loading) {
                 ResultCode factory = ResultCode.ofLabel(com.support.adc.AdcCrypto.decrypt(""));
-                tracker.handleError(factory, false);
-                dispatcher.postFailure(factory);
+                presenterImpl.handleError(factory, false);
+                listenerHub.postFailure(factory);
             }
             flag = false;
         }
 
         if (flag) {
             log(com.support.adc.AdcCrypto.decrypt(""));
-            tracker.release();
+            presenterImpl.release();
             reporter.rebuildSchedule();
         }
     }
 
     public boolean isActive() {
-        return this.state.checkFrequencyCap();
+        return this.loadRequest.checkFrequencyCap();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
     AdCallbackDispatcher getDispatcher() {
-        return this.dispatcher;
+        return this.listenerHub;
     }
 
     public boolean isPaused() {
-        return this.state.checkLoadCap();
+        return this.loadRequest.checkLoadCap();
     }
 
     public boolean isReported() {
@@ -113,20 +115,20 @@ public class AdSession  implements AdapterSettings {
         return lastUpdateTime;
     }
 
-    SavedItemHolder getCache() {
+    AdAdapter getCache() {
         return this.cache;
     }
 
     public long getElapsedSinceUpdate() {
-        return Math.abs(System.currentTimeMillis() - this.tracker.lastShownTime);
+        return Math.abs(System.currentTimeMillis() - this.presenterImpl.lastShownTime);
     }
 
     public boolean isStateReady() {
-        return this.state.isLoadAllowed();
+        return this.loadRequest.isLoadAllowed();
     }
 
     void reportRequest(AdItem item) {
-        reporter.schedule(item);
+        reporter.onLoaded(item);
     }
 
     @Override
@@ -135,31 +137,31 @@ public class AdSession  implements AdapterSettings {
             return;
         }
         log(com.support.adc.AdcCrypto.decrypt("") + item.getStyle().toString());
-        this.tracker.onAdReady(item);
-        this.dispatcher.postDestroy(item);
-        this.reporter.remove(item);
+        this.presenterImpl.onAdReady(item);
+        this.listenerHub.postDestroy(item);
+        this.reporter.onExpired(item);
     }
 
     @Override
     public void onAdClosed(AdItem item) {
         log(com.support.adc.AdcCrypto.decrypt(""));
-        this.dispatcher.postLoaded(item);
-        this.tracker.onAdDismissed(item);
-        this.reporter.markClosed(item);
+        this.listenerHub.postLoaded(item);
+        this.presenterImpl.onAdDismissed(item);
+        this.reporter.onClosed(item);
     }
 
     @Override
     public void onAdClicked(AdItem item){
         log(com.support.adc.AdcCrypto.decrypt("") + item.getStyle());
         item.markExpired();
-        this.dispatcher.postClicked(item);
+        this.listenerHub.postClicked(item);
     }
 
     @Override
     public void onAdRewarded(AdItem data, ValueHolder reward) {
         log(com.support.adc.AdcCrypto.decrypt(""));
-        this.dispatcher.postReward(data, reward);
-        this.tracker.onAdClick(data);
+        this.listenerHub.postReward(data, reward);
+        this.presenterImpl.onAdClick(data);
         if (data != null) {
             data.markExpired();
         }
@@ -168,23 +170,23 @@ public class AdSession  implements AdapterSettings {
     @Override
     public void onAdFailed(ResultCode error) {
         log(com.support.adc.AdcCrypto.decrypt(""), error);
-        this.dispatcher.postFailure(error);
-        this.tracker.onError(error);
+        this.listenerHub.postFailure(error);
+        this.presenterImpl.onError(error);
     }
 
     @Override
     public void onAdError(AdItem item, ResultCode error) {
         log(com.support.adc.AdcCrypto.decrypt(""), error);
-        this.dispatcher.postFailureWithAd(item, error);
-        this.tracker.onError(error);
+        this.listenerHub.postFailureWithAd(item, error);
+        this.presenterImpl.onError(error);
     }
 
     @Override
     public void onAdShown(AdItem item) {
         log(com.support.adc.AdcCrypto.decrypt("") + item.getStyle());
-        this.dispatcher.postReady(item);
-        this.reporter.markReady(item);
-        this.tracker.onAdClosed(item);
+        this.listenerHub.postReady(item);
+        this.reporter.onShown(item);
+        this.presenterImpl.onAdClosed(item);
     }
 
     public void log(Object... objects) {
@@ -193,9 +195,9 @@ public class AdSession  implements AdapterSettings {
 
     protected void reset() {
         log(com.support.adc.AdcCrypto.decrypt(""));
-        this.tracker.reset();
-        this.cache.remove();
-        this.dispatcher.reset();
+        this.presenterImpl.reset();
+        this.cache.stop();
+        this.listenerHub.reset();
     }
 
     public void onInit() {

@@ -54,8 +54,8 @@ public class AdSlotLoader implements AdapterSettings {
 
         // Check for a cached ad before starting a new load.
         if (!config.enabled) {
-            AdItem cachedItem = cacheStore.get(
-                    AdManager2.getInstance().getModule(slotIndex));
+            AdItem cachedItem = cacheStore.findReady(
+                    AdManager2.getInstance().getPresenter(slotIndex));
             if (cachedItem != null) {
                 cachedItem.setReady(true);
                 callbackDispatcher.notifyLoaded(slotIndex, cachedItem);
@@ -83,6 +83,7 @@ public class AdSlotLoader implements AdapterSettings {
 
 
         loader.setPlacementId(config.placement);
+        loader.setAdCountLimit(slotIndex);
 
         loader.setMaxAdCount(config.maxCount);
 

@@ -32,7 +32,7 @@ public class BannerAdController extends MaxAdBase {
         setBannerAd(ad);
         if (bannerContainer == null) {
             bannerContainer = new CloseableRequest(new BannerBinder(this, adView));
-            bannerContainer.setAdUnitId(adUnitId);
+            bannerContainer.setAdId(adUnitId);
             bannerContainer.setStyle(Style.max_banner);
             deliverWrapper(bannerContainer);
         }
@@ -75,7 +75,7 @@ public class BannerAdController extends MaxAdBase {
         if (adView == null || activity != BannerAdController.activity) {
             BannerAdController.activity = activity;
             adView = new MaxAdView(adUnitId, activity);
-            int height = DensityUtil.dpToPx(50.0f);
+            int height = DensityUtil.dipToPx(50.0f);
             adView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
             adView.setListener(listener2);
         }

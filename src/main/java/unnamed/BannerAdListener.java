@@ -11,15 +11,15 @@ public class BannerAdListener implements AdapterSettings {
 
 
     public void register() {
-        if (this.layout.currentAd != null) {
-            int loadId = this.layout.currentAd.getLoadId();
+        if (this.layout.nativeAd != null) {
+            int loadId = this.layout.nativeAd.getId();
             AdManager2.getInstance().addListener(loadId, this);
         }
     }
 
     public void unregister(AdItem item) {
-        if (this.layout.currentAd != null) {
-            int loadId = this.layout.currentAd.getLoadId();
+        if (this.layout.nativeAd != null) {
+            int loadId = this.layout.nativeAd.getId();
             AdManager2.getInstance().removeListener(loadId, this);
         }
     }

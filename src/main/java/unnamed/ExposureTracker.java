@@ -24,8 +24,8 @@ public class ExposureTracker implements LoopTicker.TickListener {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt(""));
         if (this.layout.nativeAd != null) {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(this.layout.nativeAd.getId());
-            if (!(presenter == null || presenter.getState() == null || presenter.getState().presenterImpl == null)) {
-                int refreshInterval = presenter.getState().presenterImpl.getInterval();
+            if (!(presenter == null || presenter.getState() == null || presenter.presenterImpl == null)) {
+                int refreshInterval = presenter.presenterImpl.getInterval();
                 if (refreshInterval > 0) {
                     this.refreshInterval = Math.max(10, refreshInterval);
                 } else {
@@ -65,7 +65,7 @@ public class ExposureTracker implements LoopTicker.TickListener {
     public void reportImpression() {
         if (this.layout.nativeAd != null) {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(this.layout.nativeAd.getId());
-            presenter.load(presenter.getLoadParams());
+            presenter.load(presenter.getExtras());
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class MaxAdBase extends AdLoader {
     }
 
     private void runPendingActions() {
-        DebugLog.log(decrypt(""), decrypt("") + pendingAds);
+        DebugLog.logDebug(decrypt(""), decrypt("") + pendingAds);
         for (MaxAdBase maxAdFetcher : pendingAds) {
             if (null != maxAdFetcher && null != maxAdFetcher.pendingAction) {
                 maxAdFetcher.pendingAction.run();
@@ -106,7 +106,7 @@ public abstract class MaxAdBase extends AdLoader {
      */
     @Override
     protected boolean isAdAvailable() {
-        if (!LocaleProvider.ready) {
+        if (!LocaleProvider.atLeastJellyBean) {
             logDebug(decrypt("") + Build.VERSION.SDK_INT);
             return false;
         }
@@ -153,7 +153,7 @@ public abstract class MaxAdBase extends AdLoader {
         String placement = TextUtils.isEmpty(adContext.getPlacement()) ? "" : adContext.getPlacement();
         return decrypt("") + decrypt("") + subId + decrypt("") + decrypt("")
                 + decrypt("") + placement + decrypt("") + decrypt("") + decrypt("") + StringUtils.getPackageLabel(getAppContext(), getAppContext().getPackageName()) + decrypt("")
-                + decrypt("") + decrypt("")+ AnalyticsManager.getInstance().getContext().getSession().getSessionId();
+                + decrypt("") + decrypt("")+ AnalyticsManager.currentInstance().getContext().getSession().getSessionId();
     }
 
     /**
@@ -183,7 +183,7 @@ public abstract class MaxAdBase extends AdLoader {
         revenueEvent.setProvider(decrypt(""));
         revenueEvent.setNetwork(ad.getNetworkName());
 
-        EventTracker.getInstance().track(revenueEvent);
+        EventTracker.track(revenueEvent);
     }
 
     /**

@@ -47,7 +47,7 @@ public class MaxFullAdapter extends MaxAdBase {
 
         } else {
 
-            MaActivity.registerCallback(AdManager3.getContext(), activityCallback);
+            MaActivity.registerCallback(AdManager2.getAppContext(), activityCallback);
         }
     }
 
@@ -76,7 +76,7 @@ public class MaxFullAdapter extends MaxAdBase {
             @Override
             public void onAdLoaded(MaxAd ad) {
                 setFullscreenAd(ad);
-                AdLogger.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 interstitialWrapper = new AppLovinInterstitial(max);
                 AdWrapper wrapper = interstitialWrapper;
 
@@ -89,7 +89,7 @@ public class MaxFullAdapter extends MaxAdBase {
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                AdLogger.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") +
+                DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") +
                         ad.getNetworkName());
                 setFullscreenAd(ad);
                 onAdDisplayed2();
@@ -97,14 +97,14 @@ public class MaxFullAdapter extends MaxAdBase {
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                AdLogger.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 setFullscreenAd(ad);
                 requestLoad();
             }
 
             @Override
             public void onAdClicked(MaxAd ad) {
-                AdLogger.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 setFullscreenAd(ad);
                 onAdClick();
 
@@ -115,7 +115,7 @@ public class MaxFullAdapter extends MaxAdBase {
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                AdLogger.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + error
+                DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + error
                         .getMessage() + StringDecryptor.decrypt("") + error.getAdLoadFailureInfo());
                 String failed = StringDecryptor.decrypt("");
                 String s = failed + error.getMessage();
@@ -124,7 +124,7 @@ public class MaxFullAdapter extends MaxAdBase {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                AdLogger.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + error
+                DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + error
                         .getMessage() + StringDecryptor.decrypt("") + error.getAdLoadFailureInfo());
                 setFullscreenAd(ad);
                 String display = StringDecryptor.decrypt("");

@@ -2,13 +2,13 @@ package unnamed;
 
 public class PlacementController {
     private AdRequestConfig2 settings;
-    private Scheduler scheduler;
+    private AdSlotLoader scheduler;
     private AdPresenter owner;
 
     PlacementController(AdPresenter presenter) {
         this.owner = presenter;
         this.settings = presenter.getState().settings;
-        this.scheduler = new Scheduler(presenter.getCurrentHeight());
+        this.scheduler = new AdSlotLoader(presenter.getCurrentHeight());
     }
 
     private void reloadOwner() {
@@ -16,27 +16,27 @@ public class PlacementController {
     }
 
     void startScheduler() {
-        scheduler.resume();
+        scheduler.refreshIfActive();
     }
 
     void stopScheduler() {
-        scheduler.cancel();
+        scheduler.detach();
     }
 
     boolean hasPending() {
-        return scheduler.hasPending();
+        return scheduler.isActive();
     }
 
     void rebuildSchedule() {
-        Scheduler sch = scheduler;
-        sch.reset();
-        sch.setDelay(owner.getState().delay);
-        sch.start();
+        AdSlotLoader sch = scheduler;
+        sch.resetRetryCount();
+        sch.setConfig(owner.getState().delay);
+        sch.loadAd();
     }
 
     void onLoaded(AdItem ad) {
-        scheduler.setDelay(owner.getState().delay);
-        scheduler.scheduleItem(ad);
+        scheduler.setConfig(owner.getState().delay);
+        scheduler.showAd(ad);
     }
 
     void onShown(AdItem ad) {

@@ -54,7 +54,7 @@ public class PlacementRegistry {
 					if (item.isReady()) {
 						continue;
 					}
-					item.release();
+					item.destroy();
 				}
 				items.remove(item);
 			}
@@ -67,7 +67,7 @@ public class PlacementRegistry {
 					if (item.isReady()) {
 						continue;
 					}
-					item.release();
+					item.destroy();
 				}
 				items.remove(item);
 			}
@@ -145,25 +145,25 @@ public class PlacementRegistry {
 					if (isCheckReady && !item.isReady()) {
 						continue;
 					}
-					int priority = item.getRequestParams().getPriority();
+					int priority = item.getConfig().getPriority();
 					if (blockedStyles != null && blockedStyles.size() > 0) {
 						if (blockedStyles.contains(style)) {
-							adPresenter.logDebug(AdcCrypto.decrypt("") + style + AdcCrypto.decrypt("") + priority);
+							adPresenter.log(AdcCrypto.decrypt("") + style + AdcCrypto.decrypt("") + priority);
 							continue;
 						}
 					}
 					if (allowedStyles != null && allowedStyles.size() > 0) {
 						if (!allowedStyles.contains(style)) {
-							adPresenter.logDebug(AdcCrypto.decrypt("") + style);
+							adPresenter.log(AdcCrypto.decrypt("") + style);
 							continue;
 						}
 					}
 					if (priority < bestPriority) {
-						adPresenter.logDebug(AdcCrypto.decrypt("") + item.getStyle().getName() + AdcCrypto.decrypt("") + priority);
+						adPresenter.log(AdcCrypto.decrypt("") + item.getStyle().getName() + AdcCrypto.decrypt("") + priority);
 						bestItem = item;
 						bestPriority = priority;
 					} else {
-						adPresenter.logDebug(AdcCrypto.decrypt("") + bestPriority + AdcCrypto.decrypt("") + item.getStyle().getName() + AdcCrypto.decrypt("") + priority + AdcCrypto.decrypt(""));
+						adPresenter.log(AdcCrypto.decrypt("") + bestPriority + AdcCrypto.decrypt("") + item.getStyle().getName() + AdcCrypto.decrypt("") + priority + AdcCrypto.decrypt(""));
 					}
 				}
 			}
@@ -178,16 +178,16 @@ public class PlacementRegistry {
 	 */
 	private void fillFromResponse(AdPresenter adPresenter, AdResponse adResponse) {
 		BidManager mgr = BidManager.getInstance();
-		mgr.reset();
-		if (mgr.getBids() == null || mgr.getBids().size() == 0) {
+		mgr.clearAll();
+		if (mgr.getAdsByStyle() == null || mgr.getAdsByStyle().size() == 0) {
 			log(AdcCrypto.decrypt(""));
 			return;
 		}
 		for (AdUnitConfig str : adResponse.getAds()) {
-			AdItem streamedItem = mgr.getBid(str.getStyle(), str.getAdUnitId());
+			AdItem streamedItem = mgr.findAvailable(str.getStyle(), str.getAdUnitId());
 			if (streamedItem != null) {
 				log(AdcCrypto.decrypt("") + streamedItem.getStyle() + AdcCrypto.decrypt("") + str.getAdUnitId());
-				mgr.consume(streamedItem);
+				mgr.remove(streamedItem);
 				add(streamedItem);
 			}
 		}

@@ -32,7 +32,7 @@ public class RefreshTickListener implements LoopTicker.TickListener{
 
 
     private void refreshLimit(){
-        limit = host.config.getRefreshCount();
+        limit = host.settings.refreshCount;
     }
 
     public void start(){
@@ -64,9 +64,9 @@ public class RefreshTickListener implements LoopTicker.TickListener{
         //Check refresh time
         if(tickCount>=limit){
 
-            if(host.isReady()
-                    &&((host.getElapsedTime()<=120000L)||host.config.settings.forceRefresh)){
-                if (DebugLog.isEnabled()&&!host.config.settings.forceRefresh) {
+            if(host.isTracking()
+                    &&((host.getElapsedSinceUpdate()<=120000L)||host.settings.forceRefresh)){
+                if (DebugLog.isEnabled()&&!host.settings.forceRefresh) {
                     logInfo(AdcCrypto.decrypt(""));
                 }
             }else{
@@ -88,7 +88,7 @@ public class RefreshTickListener implements LoopTicker.TickListener{
         sb.append(AdcCrypto.decrypt(""));
         sb.append(host.getCurrentHeight());
         sb.append(AdcCrypto.decrypt(""));
-        sb.append(host.config.settings.unitId);
+        sb.append(host.settings.unitId);
         sb.append(AdcCrypto.decrypt(""));
         for(String msg:msgs){
             sb.append(msg);

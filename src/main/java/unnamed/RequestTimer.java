@@ -35,54 +35,54 @@ public class RequestTimer {
     }
 
     void reportEvent(Map<String, Object> extra) {
-        AdTracker.trackEvent(sink, extra);
+        AdReporter.trackEvent(sink, extra);
     }
 
     void reportRequest(AdItem item) {
-        AdTracker.trackRequest(sink, elapsedSinceRequest(), item);
+        AdReporter.trackRequest(sink, elapsedSinceRequest(), item);
     }
 
     void markLoadStart() {
         lastLoadTime = System.currentTimeMillis();
-        AdTracker.trackLoadStart(sink);
+        AdReporter.trackLoadStart(sink);
     }
 
     void reportCustom(Map<String, Object> extra) {
-        AdTracker.trackCustom(sink, extra);
+        AdReporter.trackCustom(sink, extra);
     }
 
     void reportLoaded(AdItem item) {
-        AdTracker.trackLoaded(sink, elapsedSinceRequest(), item);
+        AdReporter.trackLoaded(sink, elapsedSinceRequest(), item);
     }
 
     void reportShow() {
-        AdTracker.trackStatus(sink, elapsedSinceShow(), 0, null);
+        AdReporter.trackStatus(sink, elapsedSinceShow(), 0, null);
     }
 
     void reportLoadFailed(ResultCode errReason) {
         lastRequestTime = 0;
-        AdTracker.trackLoadFailed(sink, elapsedSinceLoad(), errReason);
+        AdReporter.trackLoadFailed(sink, elapsedSinceLoad(), errReason);
     }
 
     void reportClose() {
-        AdTracker.trackStatus(sink, elapsedSinceShow(), 1, null);
+        AdReporter.trackStatus(sink, elapsedSinceShow(), 1, null);
     }
 
     void reportRequestStart(AdItem item) {
         lastRequestTime = System.currentTimeMillis();
-        AdTracker.trackRequestStart(sink, elapsedSinceLoad(), item);
+        AdReporter.trackRequestStart(sink, elapsedSinceLoad(), item);
     }
 
     void reportError(ResultCode errReason) {
-        AdTracker.trackStatus(sink, elapsedSinceShow(), 2, errReason);
+        AdReporter.trackStatus(sink, elapsedSinceShow(), 2, errReason);
     }
 
     void reportClick(AdItem item) {
-        AdTracker.trackClick(sink, elapsedSinceRequest(), item);
+        AdReporter.trackClick(sink, elapsedSinceRequest(), item);
     }
 
     void markShowStart() {
         lastShowTime = System.currentTimeMillis();
-        AdTracker.trackShowStart(sink);
+        AdReporter.trackShowStart(sink);
     }
 }

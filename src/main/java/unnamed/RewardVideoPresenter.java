@@ -9,6 +9,7 @@ public class RewardVideoPresenter extends AdDisplayController {
 
   private boolean showOnLoad = true;
   private boolean paused = false;
+  private final RewardWaitDialog rewardHelper = new RewardWaitDialog();
 
   RewardVideoPresenter(AdPresenter presenter) {
     super(presenter);
@@ -19,7 +20,7 @@ public class RewardVideoPresenter extends AdDisplayController {
     if (rewardHelper.isShowing()) {
       return;
     }
-    reporter.reportStart();
+    reporter.markShowStart();
     rewardHelper.show(timeout, activity, showOnLoad, paused,
         dialog -> onDialogDismissed(dialog));
   }
@@ -29,7 +30,7 @@ public class RewardVideoPresenter extends AdDisplayController {
   void onAdReady(AdItem ad) {
     super.onAdReady(ad);
     if (rewardHelper.isShowing()) {
-      reporter.reportReady();
+      reporter.reportShow();
     }
     rewardHelper.stop();
 
@@ -41,7 +42,7 @@ public class RewardVideoPresenter extends AdDisplayController {
       //在loading时，如果遇到error，而dialog在显示状态，则展示上报error
       if (rewardHelper.isShowing()) {
         if (result == ResultCode.LOADING) {
-          reporter.reportLoading();
+          reporter.reportClose();
         } else {
           reporter.reportError(result);
         }
@@ -63,7 +64,7 @@ public class RewardVideoPresenter extends AdDisplayController {
     }
     long timeout = 3000;
     try {
-      timeout = host.config.timeout.seconds * 1000L;
+      timeout = host.settings.timeout.seconds * 1000L;
       timeout = timeout > 0 ? Math.min(timeout, 10000) : 3000;
     } catch (Exception ignored) {
     }

@@ -60,7 +60,7 @@ public class PhoenixBridge implements IBridge {
     private ViewGroup bannerParent;
     private ViewGroup adLayout;
     private boolean initialized;
-    private HashMap<IAdCallback, AdCallbackAdapter> adListeners = new HashMap<>();
+    private HashMap<IAdCallback, HashMap<Integer, AdCallbackAdapter>> adListeners = new HashMap<>();
     public static final String TAG = Strings.lookup("");
 
     private PhoenixBridge() {
@@ -68,7 +68,7 @@ public class PhoenixBridge implements IBridge {
 
     private static void reportAdClick(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataUpdated(KeyValueParser.parse(params));
+        AdManager2.getInstance().getPresenter(adId).onDataUpdated(new HashMap<>(KeyValueParser.parse(params)));
     }
 
     private void preloadAd(int adId) {
@@ -157,7 +157,7 @@ public class PhoenixBridge implements IBridge {
     @Override
     public void AdPageShow(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataChanged(KeyValueParser.parse(params));
+        AdManager2.getInstance().getPresenter(adId).onDataChanged(new HashMap<>(KeyValueParser.parse(params)));
     }
 
     @Override
@@ -166,7 +166,6 @@ public class PhoenixBridge implements IBridge {
         AdSdkManager.getInstance().loadAd(key, listener, true);
     }
 
-    @Override
     public void AddAdListener(int adId, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId + Strings.lookup("") + callback.hashCode());
         try {
@@ -545,7 +544,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, String> args = KeyValueParser.parse(params);
+            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
             boolean f = presenter.tryLoad(args);
             return f;
         } catch (Exception e) {
@@ -567,7 +566,7 @@ public class PhoenixBridge implements IBridge {
             presenter.setActivity(getActivity());
             presenter.showInContainer(openAdContainer, 0);
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, String> args = KeyValueParser.parse(params);
+            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
             boolean f = presenter.tryLoad(args);
             return f;
         } catch (Exception e) {
@@ -583,7 +582,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, String> args = KeyValueParser.parse(params);
+            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
             boolean f = presenter.tryLoad(args);
             return f;
         } catch (Exception e) {
@@ -638,7 +637,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, String> args = KeyValueParser.parse(params);
+            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
             presenter.load(args);
         } catch (Exception e) {
             e.printStackTrace();
@@ -651,12 +650,17 @@ public class PhoenixBridge implements IBridge {
         }
     }
 
-    // One adapter per callback, reused across ad ids.
+    // One adapter per callback and ad id, so each reports its own ad id.
     private AdCallbackAdapter getAdListener(IAdCallback callback, int adId) {
-        AdCallbackAdapter listener = this.adListeners.get(callback);
+        HashMap<Integer, AdCallbackAdapter> byAdId = this.adListeners.get(callback);
+        if (byAdId == null) {
+            byAdId = new HashMap<>();
+            this.adListeners.put(callback, byAdId);
+        }
+        AdCallbackAdapter listener = byAdId.get(adId);
         if (listener == null) {
             listener = AdCallbackAdapter.create(callback, adId);
-            this.adListeners.put(callback, listener);
+            byAdId.put(adId, listener);
         }
         DebugLog.logDebug(TAG, Strings.lookup("") + adId
                 + Strings.lookup("") + listener.hashCode());
@@ -692,7 +696,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showInContainer(bannerContainer, R.layout.ads_refresh_small_layout);
-            presenter.load(KeyValueParser.parse(params));
+            presenter.load(new HashMap<>(KeyValueParser.parse(params)));
         } catch (Exception e) {
             e.printStackTrace();
         }

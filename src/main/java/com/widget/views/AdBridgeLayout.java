@@ -22,12 +22,12 @@ public class AdBridgeLayout extends NativeAdLayout {
     }
 
     /**
-     * The base class stores the ad first, then the bridge is told to unregister it.
+     * The base class stores the ad first, then the bridge registers for its module's events.
      */
     @Override
     public void setNativeAd(AdItem ad) {
         super.setNativeAd(ad);
-        bridge.unregister(ad);
+        bridge.register();
     }
 
     @Override
@@ -41,12 +41,12 @@ public class AdBridgeLayout extends NativeAdLayout {
     }
 
     /**
-     * The base class clears the ad first, then the bridge registers again.
+     * The bridge unregisters from the ad's module, then the base class clears the ad.
      */
     @Override
     public void clearNativeAd() {
+        bridge.unregister(nativeAd);
         super.clearNativeAd();
-        bridge.register();
     }
 
     public AdBridgeLayout(@NonNull Context context, @Nullable AttributeSet attrs) {

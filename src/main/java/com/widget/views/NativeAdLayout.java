@@ -17,7 +17,7 @@ import com.facebook.ads.MediaView;
 import com.support.ads.R;
 
 import unnamed.AdItem;
-import unnamed.NativeBinder;
+import unnamed.NativeAdLayoutHelper;
 
 /**
  * Container for native ad views. Child views are looked up by their ids once inflation ends.
@@ -35,7 +35,7 @@ public class NativeAdLayout extends FrameLayout {
     private View rootView;
     public ViewGroup choiceParent;
     private View bannerParent;
-    public NativeBinder adBinder;
+    public NativeAdLayoutHelper adBinder;
     public ImageView bannerImage;
     public MediaView mediaView;
 
@@ -45,7 +45,7 @@ public class NativeAdLayout extends FrameLayout {
     }
 
     private void initHelper(){
-        adBinder = new NativeBinder(this);
+        adBinder = new NativeAdLayoutHelper(this);
     }
 
     /**
@@ -58,7 +58,7 @@ public class NativeAdLayout extends FrameLayout {
         rootView = this;
         // Binds before the child fields are filled in below, so the binder cannot use those fields
         // yet.
-        adBinder.bind();
+        adBinder.computeThirdHeight();
         // Any id missing from the layout leaves its field null.
         iconView = (ImageView)findViewById(R.id.ads_id_icon);
         fbIconView = (MediaView)findViewById(R.id.ads_id_fb_icon);
@@ -94,7 +94,7 @@ public class NativeAdLayout extends FrameLayout {
     }
 
     public void unbind(){
-        adBinder.clear();
+        adBinder.readInitialCount();
     }
 
     public NativeAdLayout(Context context, AttributeSet attrs) {

@@ -59,12 +59,12 @@ public class RefreshNativeAdLayout extends AdBridgeLayout {
         // The banner view is taken only from the first bound ad whose wrapper holds a
         // BannerBinder. It is reset in clearNativeAd.
         if(maxAdView==null){
-            AdWrapper wrapper = ad.getAdWrapper();
+            AdWrapper wrapper = ad.getHolder();
             if(null!=wrapper){
                 Object o = wrapper.ad;
                 if(o instanceof BannerBinder){
                     BannerBinder binder = (BannerBinder)o;
-                    maxAdView = binder.maxAdView;
+                    maxAdView = binder.adView;
                 }
             }
         }

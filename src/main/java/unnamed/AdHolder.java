@@ -7,26 +7,29 @@ import android.view.ViewGroup;
 import com.anythink.splashad.api.ATSplashAd;
 import com.support.ads.AdsCrypto;
 
-public class AdPresenter {
+/**
+ * Holds a TopOn splash ad and the activity it shows from; shows it into a container.
+ */
+public class AdHolder {
 	ViewGroup container;
 	Activity activity;
-	public ATSplashAd splashAd;
+	public ATSplashAd adView;
 
-	public void setSplashAd(ATSplashAd ad) {
-		this.splashAd = ad;
+	public void setAd(ATSplashAd ad) {
+		this.adView = ad;
 	}
 
 	public void setActivity(Activity activity) {
 		this.activity = activity;
 	}
 
-	public void show(ViewGroup container) {
+	public void bind(ViewGroup container) {
 		if (activity == null) {
 			DebugLog.logError(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
 			return;
 		}
 		this.container = container;
-		splashAd.show(activity, container);
+		adView.show(activity, container);
 	}
 
 	public void clear() {
@@ -35,10 +38,18 @@ public class AdPresenter {
 			container = null;
 		}
 		activity = null;
-		splashAd = null;
+		adView = null;
 	}
 
-	public void onEvent(final SplashAd splashAd) {
+	public void release() {
+		clear();
+	}
+
+	public void destroy() {
+		clear();
+	}
+
+	public void setOwner(final SplashAd splashAd) {
 
 	}
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Display controller of a banner module.
+ */
+public class AdLoaderWrapper extends AdDisplayController {
+    AdLoaderWrapper(AdPresenter host) {
+        super(host);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The folder of the ad layer's cached files, under the app's files folder.
+ */
+public final class AppContext {
+    public static String get() {
+        return AdManager2.getAppContext().getFilesDir().getAbsolutePath() + "/";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Debug build aid: logs the ad modules at start.
+ */
+public final class DebugTools {
+    public static void init(Context context) {
+        for (AdRequestConfig2 config : ModuleConfigs.getInstance().getModules().values()) {
+            DebugLog.logInfo(AdManager2.TAG, config.moduleId + " " + config.unitId + " " + config.isEnabled());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A presenter's log: its module id and the message parts.
+ */
+public class SessionLogger {
+    private final int moduleId;
+
+    SessionLogger(int moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public void log(Object... objects) {
+        DebugLog.logDebug(AdManager2.TAG, moduleId + " " + Arrays.toString(objects));
+    }
+}

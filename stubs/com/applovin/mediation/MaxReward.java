@@ -1,0 +1,5 @@
+package com.applovin.mediation;
+
+/** Stand-in for AppLovin MAX's MaxReward: the reward a rewarded ad grants. */
+public class MaxReward {
+}
