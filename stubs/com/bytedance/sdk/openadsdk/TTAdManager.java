@@ -1,0 +1,12 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Pangle's ad manager (com.bytedance.sdk.openadsdk.TTAdManager): makes the ad loader.
+ */
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative();
+    }
+}

@@ -1,0 +1,20 @@
+package com.mbridge.msdk.out;
+
+/**
+ * Stand-in for Mintegral's splash show listener (com.mbridge.msdk.out.MBSplashShowListener).
+ */
+public interface MBSplashShowListener {
+    void onShowSuccessed(MBridgeIds ids);
+
+    void onShowFailed(MBridgeIds ids, String message);
+
+    void onAdClicked(MBridgeIds ids);
+
+    void onDismiss(MBridgeIds ids, int type);
+
+    void onAdTick(MBridgeIds ids, long millisUntilFinished);
+
+    void onZoomOutPlayStart(MBridgeIds ids);
+
+    void onZoomOutPlayFinish(MBridgeIds ids);
+}

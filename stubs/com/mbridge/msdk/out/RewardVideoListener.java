@@ -1,0 +1,24 @@
+package com.mbridge.msdk.out;
+
+/**
+ * Stand-in for Mintegral's rewarded video listener (com.mbridge.msdk.out.RewardVideoListener).
+ */
+public interface RewardVideoListener {
+    void onVideoLoadSuccess(MBridgeIds ids);
+
+    void onLoadSuccess(MBridgeIds ids);
+
+    void onVideoLoadFail(MBridgeIds ids, String message);
+
+    void onShowFail(MBridgeIds ids, String message);
+
+    void onVideoAdClicked(MBridgeIds ids);
+
+    void onVideoComplete(MBridgeIds ids);
+
+    void onEndcardShow(MBridgeIds ids);
+
+    void onAdShow(MBridgeIds ids);
+
+    void onAdClose(MBridgeIds ids, RewardInfo rewardInfo);
+}

@@ -1,0 +1,14 @@
+package com.unity3d.ads;
+
+/**
+ * Stand-in for Unity Ads 3.x's listener (com.unity3d.ads.IUnityAdsListener).
+ */
+public interface IUnityAdsListener {
+    void onUnityAdsReady(String placementId);
+
+    void onUnityAdsStart(String placementId);
+
+    void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+
+    void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
