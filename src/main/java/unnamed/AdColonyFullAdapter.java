@@ -36,27 +36,27 @@ public class AdColonyFullAdapter extends AdSdkInitializer {
 
 				@Override
 				public void onOpened(AdColonyInterstitial ad) {
-					log(decrypt(""));
-					onAdOpened();
+					logEvent(decrypt(""));
+					reportDisplayed();
 				}
 
 				@Override
 				public void onExpiring(AdColonyInterstitial ad) {
-					log(decrypt(""));
+					logEvent(decrypt(""));
 					if (initialized.get()) {
-						logWarning(decrypt(""));
+						logDebug(decrypt(""));
 					}
 				}
 
 				@Override
 				public void onClosed(AdColonyInterstitial ad) {
-					onAdClosed();
+					scheduleReload();
 				}
 
 				@Override
 				public void onClicked(AdColonyInterstitial ad) {
-					log(decrypt(""));
-					onAdClicked();
+					logEvent(decrypt(""));
+					onAdClick();
 				}
 
 				@Override
@@ -66,11 +66,11 @@ public class AdColonyFullAdapter extends AdSdkInitializer {
 					}
 
 					handled = true;
-					AdColonyFullAd wrapper = new AdColonyFullAd(ad);
-					wrapper.setAdapter(AdColonyFullAdapter.this);
-					wrapper.setActivity(activity);
-					wrapper.setZone(zone);
-					onAdLoaded(wrapper);
+					AdColonyInterstitialWrapper wrapper = new AdColonyInterstitialWrapper(ad);
+					wrapper.setController(AdColonyFullAdapter.this);
+					wrapper.setStyle(style);
+					wrapper.setAdId(zoneId);
+					deliverWrapper(wrapper);
 				}
 			};
 
@@ -78,7 +78,7 @@ public class AdColonyFullAdapter extends AdSdkInitializer {
 			options.setAppOrientation(0);
 
 			AdColony.setAppOptions(options);
-			AdColony.requestInterstitial(activity, listener);
+			AdColony.requestInterstitial(zoneId, listener);
 		} catch (Exception e) {
 			onLoadFailed(decrypt("") + e.getMessage());
 		}

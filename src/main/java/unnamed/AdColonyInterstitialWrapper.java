@@ -28,13 +28,13 @@ public class AdColonyInterstitialWrapper extends AdWrapper<AdColonyInterstitial>
     }
 
     @Override
-    public void destroy() {
+    protected void destroy2() {
         if (ad != null) {
             ad.destroy();
         }
         if (controller != null) {
             controller = null;
         }
-        super.destroy();
+        super.destroy2();
     }
 }

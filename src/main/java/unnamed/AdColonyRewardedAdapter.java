@@ -19,7 +19,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
             rewardDelivered = true;
             ValueHolder holder = new ValueHolder();
             holder.setValue(null);
-            deliverResult(holder);
+            onAdResult(holder);
         }
     }
 
@@ -28,7 +28,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
         String appId = AdManager3.getAppId();
 
         if (TextUtils.isEmpty(appId)) {
-            onLoadError(StringDecryptor.decrypt(""));
+            onLoadFailed(StringDecryptor.decrypt(""));
             return;
         }
 
@@ -62,7 +62,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
                     return;
                 }
                 handled = true;
-                onLoadError(StringDecryptor.decrypt(""));
+                onLoadFailed(StringDecryptor.decrypt(""));
                 AdColony.removeRewardListener();
             }
 
@@ -72,7 +72,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
                 AdLogger.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
-                notifyOpened();
+                reportDisplayed();
             }
 
             @Override
@@ -98,7 +98,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
                 logEvent(StringDecryptor.decrypt(""));
                 if (initialized.get()) {
                     String expiring = StringDecryptor.decrypt("");
-                    reportError(expiring);
+                    onLoadFailed(expiring);
                 }
             }
         };

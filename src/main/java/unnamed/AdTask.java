@@ -5,11 +5,15 @@ import androidx.annotation.Nullable;
 import com.ironsource.mediationsdk.IronSource;
 
 public class AdTask {
-  public AdTask(@Nullable String adUnitId) {}
-  
+  private final String adUnitId;
+
+  public AdTask(@Nullable String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
   public void release() {}
   
   public void showAd() {
-    IronSource.showRewardedVideo();
+    IronSource.showISDemandOnlyRewardedVideo(adUnitId);
   }
 }

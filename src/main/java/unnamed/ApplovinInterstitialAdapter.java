@@ -15,15 +15,15 @@ public class ApplovinInterstitialAdapter extends AppLovinInitializer {
     private boolean adHandled = false;
 
     @Override
-    protected void loadAd() {
+    protected void doLoad() {
 
         AppLovinInterstitialAdDialog dialog =
-                AppLovinInterstitialAd.create(AppLovinSdk.getInstance(getContext()), getContext());
+                AppLovinInterstitialAd.create(AppLovinSdk.getInstance(getAppContext()), getAppContext());
         AppLovinAdDisplayListener appLovinDisplayListener = new AppLovinAdDisplayListener() {
             @Override
             public void adDisplayed(AppLovinAd ad) {
                 logEvent(StringDecryptor.decrypt(""));
-                notifyOpened();
+                reportDisplayed();
             }
 
             @Override
@@ -72,7 +72,7 @@ public class ApplovinInterstitialAdapter extends AppLovinInitializer {
                     wrapper.clickListener = appLovinClickListener;
                     wrapper.videoListener = videoPlaybackListener;
 
-                    wrapper.setAdId(zoneId);
+                    wrapper.setAdId(adUnitId);
                     wrapper.setStyle(style);
 
                     deliverWrapper(wrapper);
@@ -88,18 +88,18 @@ public class ApplovinInterstitialAdapter extends AppLovinInitializer {
                     adHandled = true;
                     String loadFailed = StringDecryptor.decrypt("");
                     String s = loadFailed + code;
-                    onLoadError(s);
+                    onLoadFailed(s);
                 }
 
             }
         };
 
         // Longer ids are zone ids; otherwise load a generic interstitial.
-        if (zoneId.length() > 3) {
-            AppLovinSdk.getInstance(getContext()).getAdService()
-                    .loadNextAdForZoneId(zoneId, adLoadListener);
+        if (adUnitId.length() > 3) {
+            AppLovinSdk.getInstance(getAppContext()).getAdService()
+                    .loadNextAdForZoneId(adUnitId, adLoadListener);
         } else {
-            AppLovinSdk.getInstance(getContext()).getAdService()
+            AppLovinSdk.getInstance(getAppContext()).getAdService()
                     .loadNextAd(AppLovinAdSize.INTERSTITIAL, adLoadListener);
         }
     }

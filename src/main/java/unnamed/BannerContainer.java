@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 public class BannerContainer extends AdContainer<NativeAdWrapper, SplashHandlerWrapper> {
 
 	@Override
-	public void releaseView() {
+	public void onDestroy() {
 		// 移除原有
 		ViewGroup group = container;
 		if (null != group) {
 			group.removeAllViews();
 			container.setVisibility(View.GONE);
 		}
-		super.releaseView();
+		super.onDestroy();
 	}
 
 	@Override
-	protected void showView() {
+	protected void doLoad() {
 		//	重绘
 		ViewGroup group = container;
 		if (null != group) {
 			group.setVisibility(View.VISIBLE);
-			wrapper.handler.show(container);
+			adData.handler.show(container);
 		}
 	}
 

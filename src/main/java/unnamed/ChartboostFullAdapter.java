@@ -9,26 +9,25 @@ public class ChartboostFullAdapter extends SplashAdapter {
   private boolean cached = false;
   @Override
   public void prepare() {
-    callbackRouter.bind(this);
+    delegate.setInterstitialListener(this);
   }
 
   @Override
-  protected void load() {
-    callbackRouter.bind(this);
-    markLoading();
-    Chartboost.cacheInterstitial(this.adLocation);
+  protected void cacheAd() {
+    delegate.setInterstitialListener(this);
+    Chartboost.cacheInterstitial(this.adUnitId);
   }
 
   public void loadAd(String slotId) {
     if (loadRequested) {
       return;
     }
-    AdSourceFactory factory = new AdSourceFactory(this.adLocation);
+    AdSourceFactory factory = new AdSourceFactory(this.adUnitId);
     AdResult params = new AdResult(factory);
     params.setAdapter(this);
-    params.setLocation(this.adLocation);
+    params.setAdId(this.adUnitId);
     params.setStyle(Style.chartboost_full);
-    notifyLoaded(params);
+    deliverWrapper(params);
     loadRequested = true;
   }
 
@@ -36,11 +35,11 @@ public class ChartboostFullAdapter extends SplashAdapter {
   }
 
   public void onAdShowError(String location, CBError.CBImpressionError cbImpressionError) {
-    notifyError(cbImpressionError.toString());
+    onLoadFailed(cbImpressionError.toString());
   }
 
   public void onAdDismissed(String location) {
-    notifyDismissed();
+    scheduleReload();
     cacheOnce();
   }
 
@@ -53,12 +52,12 @@ public class ChartboostFullAdapter extends SplashAdapter {
   }
 
   public void onAdReady(String location) {
-    notifyReady();
+    reportDisplayed();
   }
 
   private void cacheOnce() {
     if (!cached) {
-      notifyFinished();
+      cacheAd();
       cached = true;
     }
   }

@@ -17,7 +17,7 @@ public class MintegralSplashAd extends MBridgeInitializer {
             MBSplashLoadListener loadListener = new MBSplashLoadListener() {
                 @Override
                 public void onLoadFailed(final MBridgeIds ids, final String s, final int i) {
-                    MintegralSplashAd.this.onLoadFailed2(TextDecoder.decode("") + i + TextDecoder.decode("") + s);
+                    MintegralSplashAd.this.onLoadFailed(TextDecoder.decode("") + i + TextDecoder.decode("") + s);
                 }
 
                 @Override
@@ -25,7 +25,7 @@ public class MintegralSplashAd extends MBridgeInitializer {
                     MintegralSplashAd.this.splashController = new NativeAdWrapper(new SplashHandlerWrapper(handler));
                     MintegralSplashAd.this.splashController.setAdId(MintegralSplashAd.this.adUnitId);
                     MintegralSplashAd.this.splashController.setStyle(MintegralSplashAd.this.style);
-                    MintegralSplashAd.this.startLoad(splashController);
+                    MintegralSplashAd.this.deliverWrapper(splashController);
                 }
 
                 @Override
@@ -35,12 +35,12 @@ public class MintegralSplashAd extends MBridgeInitializer {
             MBSplashShowListener showListener = new MBSplashShowListener() {
                 @Override
                 public void onAdClicked(final MBridgeIds ads) {
-                    MintegralSplashAd.this.reportStart();
+                    MintegralSplashAd.this.onAdClick();
                 }
 
                 @Override
                 public void onDismiss(final MBridgeIds ads, final int n) {
-                    MintegralSplashAd.this.release();
+                    MintegralSplashAd.this.scheduleReload();
                     if (splashController != null) {
                         splashController.release();
                     }
@@ -48,12 +48,12 @@ public class MintegralSplashAd extends MBridgeInitializer {
 
                 @Override
                 public void onShowFailed(final MBridgeIds ads, final String reason) {
-                    MintegralSplashAd.this.loadWithError(reason);
+                    MintegralSplashAd.this.onShowFailed(reason);
                 }
 
                 @Override
                 public void onShowSuccessed(final MBridgeIds ads) {
-                    MintegralSplashAd.this.reportEnd();
+                    MintegralSplashAd.this.reportDisplayed();
                 }
 
                 @Override
@@ -72,7 +72,7 @@ public class MintegralSplashAd extends MBridgeInitializer {
             handler.setSplashShowListener(showListener);
             handler.preLoad();
         } catch (Exception e) {
-            onLoadFailed2(TextDecoder.decode("") + e.getMessage());
+            onLoadFailed(TextDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -14,19 +14,19 @@ import java.util.HashMap;
 
 public class MtgInterstitialAdapter extends MBridgeInitializer {
     @Override
-    protected void loadAd() {
+    protected void doLoad() {
         try {
             HashMap<String, Object> params = new HashMap<>();
-            params.put(MBridgeConstans.PLACEMENT_ID, settings.getPlacement().get(unitId));
+            params.put(MBridgeConstans.PLACEMENT_ID, AdManager3.getInstance().getConfig(style));
             params.put(AdsCrypto.decrypt(""), style);
-            MBInterstitialHandler handler = new MBInterstitialHandler(getContext(), params);
+            MBInterstitialHandler handler = new MBInterstitialHandler(getAppContext(), params);
             handler.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialLoadSuccess(MBridgeIds ids) {
                     AdWrapper<AdObject> ad = new MintegralAdHolder(new AdObject(handler));
                     ad.setStyle(style);
-                    ad.setAdId(unitId);
-                    onLoadSuccess(ad);
+                    ad.setAdId(adUnitId);
+                    deliverWrapper(ad);
                 }
 
                 @Override
@@ -36,7 +36,7 @@ public class MtgInterstitialAdapter extends MBridgeInitializer {
 
                 @Override
                 public void onInterstitialShowSuccess(MBridgeIds ids) {
-                    onShowSuccess();
+                    reportDisplayed();
                 }
 
                 @Override
@@ -46,7 +46,7 @@ public class MtgInterstitialAdapter extends MBridgeInitializer {
 
                 @Override
                 public void onInterstitialClosed(MBridgeIds ids) {
-                    onAdClosed();
+                    scheduleReload();
                 }
 
                 @Override

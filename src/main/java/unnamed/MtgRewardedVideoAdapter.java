@@ -11,7 +11,7 @@ import com.widget.activity.MaActivity;
 
 public class MtgRewardedVideoAdapter extends MBridgeInitializer {
     @Override
-    protected void showRewardAd() {
+    protected void doLoad() {
         MaActivity.ActivityCallback callback = new MaActivity.ActivityCallback() {
             @Override
             public void onActivityCreated(Activity activity) {
@@ -27,7 +27,7 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
 
         Activity activity = getActivity();
         if (activity == null) {
-            MaActivity.registerCallback(requestConfig.getContext(), callback);
+            MaActivity.registerCallback(adContext.getContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }
@@ -36,15 +36,15 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
 
     private void loadRewardVideo(final Activity activity) {
         try {
-            final MBRewardVideoHandler rewardVideoHandler = new MBRewardVideoHandler(activity, requestConfig.getCallback().getUnitId(style), adId);
+            final MBRewardVideoHandler rewardVideoHandler = new MBRewardVideoHandler(activity, AdManager3.getInstance().getConfig(style), adUnitId);
             rewardVideoHandler.setRewardVideoListener(new RewardVideoListener() {
                 @Override
                 public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
                     AdWrapper<RewardVideoWrapper2> item = new RewardVideoAdWrapper(new RewardVideoWrapper2(rewardVideoHandler));
-                    item.setAdId(adId);
+                    item.setAdId(adUnitId);
                     item.setStyle(style);
-                    deliverAd(item);
+                    deliverWrapper(item);
                 }
 
                 @Override
@@ -67,7 +67,7 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
                 @Override
                 public void onVideoAdClicked(MBridgeIds mBridgeIds) {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
-                    onAdClicked();
+                    onAdClick();
                 }
 
                 @Override
@@ -75,7 +75,7 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
                     ValueHolder value = new ValueHolder();
                     value.setValue(null);
-                    onRewardEarned(value);
+                    onAdResult(value);
                 }
 
                 @Override
@@ -86,13 +86,13 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
                 @Override
                 public void onAdShow(MBridgeIds mBridgeIds) {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
-                    onAdShown();
+                    reportDisplayed();
                 }
 
                 @Override
                 public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                    onAdClosed();
+                    scheduleReload();
                 }
             });
             rewardVideoHandler.load();

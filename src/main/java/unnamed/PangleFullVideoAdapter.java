@@ -13,7 +13,7 @@ import com.widget.activity.MaActivity;
 public class PangleFullVideoAdapter extends BaseFullScreenAd {
 
     @Override
-    protected void loadFullScreenAd() {
+    protected void loadAd() {
         MaActivity.ActivityCallback callback = new MaActivity.ActivityCallback() {
             @Override
             public void onActivityCreated(Activity activity) {
@@ -36,7 +36,7 @@ public class PangleFullVideoAdapter extends BaseFullScreenAd {
 
     private void loadVideo(Activity activity) {
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId) //广告位id
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(adUnitId) //广告位id
                 .setExpressViewAcceptedSize(DensityUtil.getExpressWidth(), DensityUtil.getExpressHeight())
                 .setSupportDeepLink(true)
                 .setOrientation(1) //设置期望视频播放的方向，为TTAdConstant#HORIZONTAL或TTAdConstant#VERTICAL
@@ -47,19 +47,19 @@ public class PangleFullVideoAdapter extends BaseFullScreenAd {
             @Override
             public void onAdClose() {
                 DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                onAdClosed();
+                scheduleReload();
             }
 
             @Override
             public void onAdShow() {
                 DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                onAdShown();
+                reportDisplayed();
             }
 
             @Override
             public void onAdVideoBarClick() {
                 DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                onAdClicked();
+                onAdClick();
             }
 
             @Override
@@ -92,9 +92,9 @@ public class PangleFullVideoAdapter extends BaseFullScreenAd {
             public void onFullScreenVideoCached() {
                 DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
                 AdWrapper wrapper = tracker;
-                wrapper.setAdId(codeId);
+                wrapper.setAdId(adUnitId);
                 wrapper.setStyle(Style.pangle_full_video);
-                onAdLoaded(tracker);
+                deliverWrapper(tracker);
             }
         });
     }

@@ -33,7 +33,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
         Activity activity = getActivity();
 
         if (null == activity) {
-            MaActivity.registerCallback(manager.getContext(), callback);
+            MaActivity.registerCallback(AdManager3.getContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }
@@ -46,8 +46,8 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adUnitId)
                 .setExpressViewAcceptedSize(
-                        DensityUtil.getWidth(),
-                        DensityUtil.getHeight())
+                        DensityUtil.getExpressWidth(),
+                        DensityUtil.getExpressHeight())
                 .setOrientation(1)
                 .build();
 
@@ -67,7 +67,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                                 code,
                                 msg));
 
-                onReward(new ValueHolder());
+                onAdResult(new ValueHolder());
             }
 
             @Override
@@ -76,7 +76,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                         AdsCrypto.decrypt(""),
                         AdsCrypto.decrypt(""));
 
-                onAdClosed();
+                scheduleReload();
             }
 
             @Override
@@ -86,7 +86,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                         AdsCrypto.decrypt(""));
 
                 adShown = true;
-                onAdShown();
+                reportDisplayed();
             }
 
             @Override
@@ -95,7 +95,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                         AdsCrypto.decrypt(""),
                         AdsCrypto.decrypt(""));
 
-                onAdClicked();
+                onAdClick();
             }
 
             @Override
@@ -156,7 +156,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                 rewardAd.setAdId(adUnitId);
                 rewardAd.setStyle(Style.pangle_rewards_video);
 
-                onAdLoaded(rewardAd);
+                deliverWrapper(rewardAd);
             }
         };
 

@@ -12,7 +12,7 @@ import com.applovin.sdk.AppLovinSdk;
 
 import java.util.Map;
 
-public class RewardedAdLoader extends AdLoaderBase {
+public class RewardedAdLoader extends AppLovinInitializer {
 
     private boolean adLoadFinished;
 
@@ -77,7 +77,7 @@ public class RewardedAdLoader extends AdLoaderBase {
                 final ValueHolder data = new ValueHolder();
                 data.setValue(null);
                 onAdResult(data);
-                reportHidden();
+                scheduleReload();
             }
         };
         wrapper.clickListener = (ad -> onAdReady(ad));
@@ -92,7 +92,7 @@ public class RewardedAdLoader extends AdLoaderBase {
                 adLoadFinished = true;
                 wrapper.setAdId(adUnitId);
                 wrapper.setStyle(style);
-                onAdLoaded(wrapper);
+                deliverWrapper(wrapper);
             }
 
             @Override
@@ -108,6 +108,6 @@ public class RewardedAdLoader extends AdLoaderBase {
     }
 
     private void onAdReady(final AppLovinAd ad) {
-        reportStart();
+        onAdClick();
     }
 }

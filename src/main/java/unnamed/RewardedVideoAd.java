@@ -12,14 +12,14 @@ public class RewardedVideoAd extends SplashAdapter {
 
     @Override
     protected void cacheAd() {
-        SplashAdapter.postCallback.register(this);
+        SplashAdapter.delegate.setRewardedListener(this);
         prepare();
-        Chartboost.cacheRewardedVideo(location);
+        Chartboost.cacheRewardedVideo(adUnitId);
     }
 
     private void ensureCached() {
         if (!preloadAfterReward) {
-            loadAd();
+            cacheAd();
             preloadAfterReward = true;
         }
     }
@@ -29,7 +29,7 @@ public class RewardedVideoAd extends SplashAdapter {
     }
 
     public void onAdShown(String url) {
-        finishShow();
+        reportDisplayed();
         if (initialized) {
             ensureCached();
         }
@@ -40,12 +40,12 @@ public class RewardedVideoAd extends SplashAdapter {
             return;
         }
 
-        RewardedVideoAd2 delegate = new RewardedVideoAd2(location);
+        RewardedVideoAd2 delegate = new RewardedVideoAd2(adUnitId);
         AdShowRequest show = new AdShowRequest(delegate);
         show.setCallback(this);
-        show.setPlacement(location);
+        show.setAdId(adUnitId);
         show.setStyle(Style.chartboost_rewards_video);
-        dispatch(show);
+        deliverWrapper(show);
         showSent = true;
     }
 
@@ -53,7 +53,7 @@ public class RewardedVideoAd extends SplashAdapter {
     }
 
     public void onAdRewarded(String location, int reward) {
-        notifyResult(new ValueHolder());
+        onAdResult(new ValueHolder());
         initialized = true;
     }
 
@@ -62,17 +62,17 @@ public class RewardedVideoAd extends SplashAdapter {
             return;
         }
 
-        notifyFailure(error.toString());
+        onLoadFailed(error.toString());
         showSent = true;
     }
 
     public void onAdClosed(String url) {
-        cleanup();
+        scheduleReload();
         initialized = false;
     }
 
     @Override
     public void onAdStarted() {
-        SplashAdapter.postCallback.register(this);
+        SplashAdapter.delegate.setRewardedListener(this);
     }
 }

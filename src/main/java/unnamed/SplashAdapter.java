@@ -38,8 +38,21 @@ public abstract class SplashAdapter extends AdLoader {
         return false;
     }
 
-    public void registerDelegate() {
+    @Override
+    protected void doLoad() {
+        cacheAd();
+    }
+
+    /** asks Chartboost to cache the ad of the location (the ad unit id) */
+    protected abstract void cacheAd();
+
+    /** the delegate takes Chartboost's events */
+    public void prepare() {
         Chartboost.setDelegate(delegate);
+    }
+
+    /** the loaded ad starts showing */
+    public void onAdStarted() {
     }
     protected static class ChartboostEventForwarder extends ChartboostDelegate {
         ChartboostFullAdapter interstitialListener;
@@ -102,7 +115,7 @@ public abstract class SplashAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didClickInterstitial(location);
             if (interstitialListener != null) {
-                interstitialListener.onAdDismissed(location);
+                interstitialListener.onAdClicked(location);
             }
         }
 
@@ -111,7 +124,7 @@ public abstract class SplashAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didCloseInterstitial(location);
             if (interstitialListener != null) {
-                interstitialListener.onAdClicked(location);
+                interstitialListener.onAdExpired(location);
             }
         }
 
@@ -120,7 +133,7 @@ public abstract class SplashAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didDismissInterstitial(location);
             if (interstitialListener != null) {
-                interstitialListener.onAdExpired(location);
+                interstitialListener.onAdDismissed(location);
             }
         }
 
@@ -154,7 +167,7 @@ public abstract class SplashAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didDisplayRewardedVideo(location);
             if (rewardedListener != null) {
-                rewardedListener.onAdClosed(location);
+                rewardedListener.onAdShown(location);
             }
         }
 
@@ -172,7 +185,7 @@ public abstract class SplashAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didClickRewardedVideo(location);
             if (rewardedListener != null) {
-                rewardedListener.onAdShown(location);
+                rewardedListener.onAdClicked(location);
             }
         }
 
@@ -190,7 +203,7 @@ public abstract class SplashAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didDismissRewardedVideo(location);
             if (rewardedListener != null) {
-                rewardedListener.onAdClicked(location);
+                rewardedListener.onAdClosed(location);
             }
         }
 

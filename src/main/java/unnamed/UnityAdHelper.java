@@ -14,7 +14,7 @@ public class UnityAdHelper {
         this.callback = callback;
     }
 
-    protected void loadAd(Activity activity, String gameId, String placementId) {
+    protected void load(Activity activity, String gameId, String placementId) {
         // check if Unity is initialized and ads have been loaded for it
         listener.setCallback(callback);
         if (!UnityAds.isInitialized()) {
@@ -78,14 +78,14 @@ public class UnityAdHelper {
         public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
             Logger.logWarning(AdsCrypto.decrypt("") +message);
             if (callback != null)
-                callback.onError(error, message);
+                callback.onAdError(error, message);
         }
 
         @Override
         public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
             Logger.logWarning(AdsCrypto.decrypt("") +placementId);
             if (callback != null)
-                callback.onAdFinished(placementId, result);
+                callback.onAdFinish(placementId, result);
         }
 
         @Override

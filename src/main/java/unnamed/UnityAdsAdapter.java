@@ -5,13 +5,13 @@ import android.text.TextUtils;
 
 import com.unity3d.ads.UnityAds;
 
-public class UnityAdsAdapter extends BaseUnityAdsAdapter {
+public class UnityAdsAdapter extends UnityAdsAdapter2 {
 
   private boolean loaded = false;
 
 
   private void loadAd(Activity activity) {
-    getLoader().load(activity, this.adContext.getAdapterInfo(), this.placementId);
+    getLoader().load(activity, this.adContext.getAdapterInfo(), this.adUnitId);
   }
 
 
@@ -20,19 +20,19 @@ public class UnityAdsAdapter extends BaseUnityAdsAdapter {
     if (loaded) {
       return;
     }
-    if (!TextUtils.isEmpty(placementId) && placementId.equals(this.placementId)) {
+    if (!TextUtils.isEmpty(placementId) && placementId.equals(this.adUnitId)) {
       loaded = true;
       AdReadinessChecker adLoader = new AdReadinessChecker(this);
       AdWrapper<AdReadinessChecker> readinessChecker = new ReadinessAdWrapper(adLoader);
-      readinessChecker.setAdId(this.placementId);
+      readinessChecker.setAdId(this.adUnitId);
       readinessChecker.setStyle(this.style);
-      startLoad(readinessChecker);
+      deliverWrapper(readinessChecker);
     }
   }
 
 
   @Override
-  void onAdResult(ValueHolder holder) {
+  protected void onAdResult(ValueHolder holder) {
 
   }
 
@@ -44,6 +44,6 @@ public class UnityAdsAdapter extends BaseUnityAdsAdapter {
   @Override
   void onFailed(UnityAds.UnityAdsError error, String message) {
     loaded = true;
-    this.notifyLoadFailed(message);
+    this.onLoadFailed(message);
   }
 }

@@ -9,7 +9,7 @@ import com.widget.activity.MaActivity;
 
 public abstract class UnityAdsAdapter2 extends AdLoader {
     private static boolean loading = false;
-    HttpHelper loader;
+    UnityAdHelper loader;
     protected Activity activity;
 
     public void onAdFinish(String placementId, UnityAds.FinishState finishState) {
@@ -20,22 +20,18 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
                     reward.build();
                 }
                 onAdResult(reward);
-                release();
+                scheduleReload();
                 reset();
             }
         }
     }
 
-    public void onAdError(UnityAds.UnityAdsError error, String placementId) {
-        if (!TextUtils.isEmpty(placementId)) {
-            if (placementId.equals(adUnitId)) {
-                onFailed(error, placementId);
-                if (loading) {
-                    reset();
-                    if (adapter != null) {
-                        loadWithError(placementId);
-                    }
-                }
+    public void onAdError(UnityAds.UnityAdsError error, String message) {
+        onFailed(error, message);
+        if (loading) {
+            reset();
+            if (loader != null) {
+                onShowFailed(message);
             }
         }
     }
@@ -66,13 +62,13 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
     public void onAdStarted(String placementId) {
         if (!TextUtils.isEmpty(placementId)) {
             if (placementId.equals(adUnitId)) {
-                reportStart();
+                onAdClick();
             }
         }
     }
 
     public void reset() {
-        HttpHelper.instance.setAdapter(null);
+        UnityAdHelper.listener.setCallback(null);
         loading = false;
     }
 
@@ -92,7 +88,7 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
     @Override
     protected void doLoad() {
         if (loading) {
-            onLoadFailed2(TextDecoder.decode(""));
+            onLoadFailed(TextDecoder.decode(""));
             return;
         }
 
@@ -105,7 +101,7 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
 
             @Override
             public void onActivityResumed() {
-                onLoadFailed2(TextDecoder.decode(""));
+                onLoadFailed(TextDecoder.decode(""));
             }
         };
         Activity activity = getActivity();
@@ -134,7 +130,7 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
             return false;
         }
         try {
-            if (isValidAdUnit()) {
+            if (isPlacementLoadEnabled()) {
                 UnityAds.show(activity, adUnitId);
             } else {
                 UnityAds.show(activity);
@@ -149,12 +145,12 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
 
     @Override
     public void destroy() {
-        HttpHelper.instance.setAdapter(this);
+        UnityAdHelper.listener.setCallback(this);
     }
 
-    HttpHelper getLoader() {
+    UnityAdHelper getLoader() {
         if (loader == null) {
-            loader = new HttpHelper(this);
+            loader = new UnityAdHelper(this);
         }
         return loader;
     }
@@ -165,12 +161,17 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
         if (!TextUtils.isEmpty(placementId)) {
             if (placementId.equals(adUnitId)) {
                 loading = true;
-                reportEnd();
+                reportDisplayed();
             }
         }
     }
 
     abstract void onFailed(UnityAds.UnityAdsError error, String placementId);
+
+    /** the ad unit names a placement: load and show that placement, else Unity's default one */
+    boolean isPlacementLoadEnabled() {
+        return !TextUtils.isEmpty(adUnitId);
+    }
 
     public void onPlacementStateChanged(String placementId, UnityAds.PlacementState oldState, UnityAds.PlacementState newState) {
 

@@ -10,7 +10,7 @@ public class UnityRewardedVideoAdapter extends UnityAdsAdapter2 {
     private boolean loadStarted = false;
 
     private void initUnityAds(Activity activity) {
-        getLoader().init(activity, manager.getAdapterInfo(), adUnitId);
+        getLoader().load(activity, adContext.getAdapterInfo(), adUnitId);
     }
 
     @Override
@@ -26,11 +26,11 @@ public class UnityRewardedVideoAdapter extends UnityAdsAdapter2 {
 
         loadStarted = true;
 
-        RewardedAdChecker checker = new RewardedAdChecker(this);
-        RewardedAdWrapper rewardedAd = new RewardedAdWrapper(checker);
+        AdReadinessChecker checker = new AdReadinessChecker(this);
+        ReadinessAdWrapper rewardedAd = new ReadinessAdWrapper(checker);
         rewardedAd.setAdId(adUnitId);
         rewardedAd.setStyle(style);
-        onAdLoaded(rewardedAd);
+        deliverWrapper(rewardedAd);
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class VungleInitializingAdapter extends AdLoader {
 
                         @Override
                         public void onError(VungleException exception) {
-                            onLoadFailed2(AdsCrypto.decrypt("") +
+                            onLoadFailed(AdsCrypto.decrypt("") +
                                     (exception != null ?
                                             exception.getExceptionCode() +
                                                     AdsCrypto.decrypt("") + exception.getLocalizedMessage() :

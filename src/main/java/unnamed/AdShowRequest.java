@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Wrapper of a cached Chartboost rewarded video: its adapter takes the delegate's events again, then it shows.
+ */
+public class AdShowRequest extends AdWrapper<RewardedVideoAd2> {
+    private RewardedVideoAd callback;
+
+    public AdShowRequest(RewardedVideoAd2 ad) {
+        super(ad);
+    }
+
+    public void setCallback(RewardedVideoAd callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onShow() {
+        if (callback != null) {
+            callback.onAdStarted();
+        }
+        ad.show();
+    }
+}
