@@ -15,7 +15,7 @@ public class CompatibilityChecker {
         if (currentAd instanceof UnityAdsAdapter2) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof UnityAdsAdapter2) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof UnityAdsAdapter2) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -23,7 +23,7 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof IronSourceAdBase) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof IronSourceAdBase) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof IronSourceAdBase) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -31,7 +31,7 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof AdSdkInitializer) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof AdSdkInitializer) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof AdSdkInitializer) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -39,7 +39,7 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof SplashAdapter) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof SplashAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -47,15 +47,15 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof MaxAdBase) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
             }
-        } else if (currentAd instanceof BannerAdapter) {
+        } else if (currentAd instanceof BannerAdController) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdapter || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
