@@ -27,7 +27,7 @@ public class SplashAd extends BaseAdLoader {
             @Override
             public void onActivityResumed() {
                 String msg = AdsCrypto.decrypt("");
-                onError(msg);
+                onLoadFailed(msg);
             }
         };
         Activity activity = getActivity();
@@ -44,13 +44,13 @@ public class SplashAd extends BaseAdLoader {
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                onClicked();
+                SplashAd.this.onAdClick();
             }
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                onDismissed();
+                scheduleReload();
                 adHolder.release();
             }
 
@@ -60,19 +60,19 @@ public class SplashAd extends BaseAdLoader {
                 AdWrapper<AdHolder> adWrapper = new AdRequestAdapter(adHolder);
                 adWrapper.setAdId(adUnitId);
                 adWrapper.setStyle(Style.topon_splash);
-                onAdReady(adWrapper);
+                deliverWrapper(adWrapper);
             }
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                onShown();
+                reportDisplayed();
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + adError.getDesc());
-                onError(adError.getDesc());
+                onLoadFailed(adError.getDesc());
             }
         };
         ATSplashAd splashAd = new ATSplashAd(activity, adUnitId, listener);
