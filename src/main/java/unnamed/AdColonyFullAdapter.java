@@ -15,7 +15,7 @@ public class AdColonyFullAdapter extends AdSdkInitializer {
 	@Override
 	protected void loadAd() {
 		try {
-			if (TextUtils.isEmpty(AdManager3.getAppId())) {
+			if (TextUtils.isEmpty(adContext.getAppId())) {
 				onLoadFailed(decrypt(""));
 				return;
 			}

@@ -25,7 +25,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
     @Override
     protected void loadAd() {
-        String appId = AdManager3.getAppId();
+        String appId = adContext.getAppId();
 
         if (TextUtils.isEmpty(appId)) {
             onLoadFailed(StringDecryptor.decrypt(""));
@@ -39,7 +39,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
             @Override
             public void onRequestFilled(AdColonyInterstitial ad) {
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 if (handled)
@@ -55,7 +55,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
             @Override
             public void onRequestNotFilled(AdColonyZone zone) {
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + zone
                                 .getZoneID());
                 if (handled) {
@@ -69,7 +69,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
             @Override
             public void onOpened(AdColonyInterstitial ad) {
 
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 reportDisplayed();
@@ -78,7 +78,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
             @Override
             public void onClosed(AdColonyInterstitial ad) {
 
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 notifyLoaded();
@@ -87,7 +87,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
             @Override
             public void onClicked(AdColonyInterstitial ad) {
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 onAdClick();
@@ -121,7 +121,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
     private void onRewardGranted(AdColonyReward ad) {
 
-        AdLogger.logWarning(StringDecryptor.decrypt("")
+        DebugLog.logWarning(StringDecryptor.decrypt("")
                 , StringDecryptor.decrypt("")
                 + ad.getZoneID());
         notifyLoaded();

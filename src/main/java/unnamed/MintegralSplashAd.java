@@ -13,7 +13,7 @@ public class MintegralSplashAd extends MBridgeInitializer {
     @Override
     protected void doLoad() {
         try {
-            MBSplashHandler handler = new MBSplashHandler(AdManager3.getInstance().getConfig(style), adUnitId, true, 5);
+            MBSplashHandler handler = new MBSplashHandler(adContext.getPlacement(), adUnitId, true, 5);
             MBSplashLoadListener loadListener = new MBSplashLoadListener() {
                 @Override
                 public void onLoadFailed(final MBridgeIds ids, final String s, final int i) {

@@ -17,7 +17,7 @@ public class MtgInterstitialAdapter extends MBridgeInitializer {
     protected void doLoad() {
         try {
             HashMap<String, Object> params = new HashMap<>();
-            params.put(MBridgeConstans.PLACEMENT_ID, AdManager3.getInstance().getConfig(style));
+            params.put(MBridgeConstans.PLACEMENT_ID, adContext.getPlacement());
             params.put(AdsCrypto.decrypt(""), style);
             MBInterstitialHandler handler = new MBInterstitialHandler(getAppContext(), params);
             handler.setInterstitialListener(new InterstitialListener() {

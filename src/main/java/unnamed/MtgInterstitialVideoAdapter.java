@@ -13,7 +13,7 @@ public class MtgInterstitialVideoAdapter extends MBridgeInitializer {
     @Override
     protected void doLoad() {
         final MBInterstitialVideoHandler handler = new MBInterstitialVideoHandler(getAppContext(),
-                AdManager3.getInstance().getConfig(style), adUnitId);
+                adContext.getPlacement(), adUnitId);
         handler.setInterstitialVideoListener(new InterstitialVideoListener() {
             @Override
             public void onVideoLoadSuccess(MBridgeIds ids) {

@@ -36,7 +36,7 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
 
     private void loadRewardVideo(final Activity activity) {
         try {
-            final MBRewardVideoHandler rewardVideoHandler = new MBRewardVideoHandler(activity, AdManager3.getInstance().getConfig(style), adUnitId);
+            final MBRewardVideoHandler rewardVideoHandler = new MBRewardVideoHandler(activity, adContext.getPlacement(), adUnitId);
             rewardVideoHandler.setRewardVideoListener(new RewardVideoListener() {
                 @Override
                 public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {

@@ -11,21 +11,21 @@ import java.util.Map;
 public class NativeAdAdapter extends AdContainer<AdRequestAdapter, AdHolder> {
 
     @Override
-    public void destroy() {
+    public void onDestroy() {
         if (container != null) {
             container.removeAllViews();
             container.setVisibility(View.GONE);
 
         }
-        if (null != holder) {
-            holder.destroy();
+        if (null != adData) {
+            adData.destroy();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     @Override
-    public void show() {
-        DebugLog.logInfo(AdsCrypto.decrypt("BRYcMSAg"), AdsCrypto.decrypt("ourRl9TTi979hP3mofTqld7QgdvY") + request.adapterClass.getName());
+    protected void doLoad() {
+        DebugLog.logInfo(AdsCrypto.decrypt("BRYcMSAg"), AdsCrypto.decrypt("ourRl9TTi979hP3mofTqld7QgdvY") + wrapper.getClass().getName());
         if (container != null) {
             container.setVisibility(View.VISIBLE);
             try {
@@ -36,10 +36,10 @@ public class NativeAdAdapter extends AdContainer<AdRequestAdapter, AdHolder> {
                 Map<String, Object> localExtra = new HashMap<>();
                 localExtra.put(AdsCrypto.decrypt("LxcWLwcAChMq"), layoutParams.width);
                 localExtra.put(AdsCrypto.decrypt("LxcWLxgMBwAqFQ=="), layoutParams.height);
-                holder.adView.setLocalExtra(localExtra);
-                holder.bind(container);
+                adData.adView.setLocalExtra(localExtra);
+                adData.bind(container);
             } catch (Exception e) {
-                destroy();
+                onDestroy();
             }
         }
     }

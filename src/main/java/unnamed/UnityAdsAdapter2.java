@@ -108,7 +108,7 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
         if (activity != null) {
             callback.onActivityCreated(activity);
         } else {
-            MaActivity.registerCallback(AdManager3.getContext(), callback);
+            MaActivity.registerCallback(AdManager2.getAppContext(), callback);
         }
     }
 
