@@ -14,6 +14,7 @@ public class AppLovinSdk {
     private boolean initialized;
     private String mediationProvider;
     private String userIdentifier;
+    private final AppLovinAdService adService = new AppLovinAdService();
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -42,6 +43,11 @@ public class AppLovinSdk {
                 listener.onSdkInitialized(new AppLovinSdkConfiguration());
             }
         });
+    }
+
+    /** the legacy ad service (AppLovin interstitial and rewarded zones) */
+    public AppLovinAdService getAdService() {
+        return adService;
     }
 
     public boolean isInitialized() {
