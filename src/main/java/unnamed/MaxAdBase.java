@@ -183,7 +183,7 @@ public abstract class MaxAdBase extends AdLoader {
         revenueEvent.setProvider(decrypt(""));
         revenueEvent.setNetwork(ad.getNetworkName());
 
-        EventTracker.track(revenueEvent);
+        EventTracker.getInstance().track(revenueEvent);
     }
 
     /**
