@@ -16,7 +16,8 @@ import com.applovin.mediation.MaxError;
 /**
  * Part of the AppLovin MAX stand-in: what its interstitial and rewarded ads share. A load for a
  * non-empty unit id answers loaded, an empty one fails; a show puts a clickable full-screen view on
- * the activity for a second, then closes it. Every callback is posted on the main looper.
+ * the activity for a second, then closes it. Every callback is posted on the main looper, each on
+ * its own so that one that throws does not stop the others.
  */
 abstract class FullscreenAd {
     /** how long a shown ad stays on screen */
@@ -75,11 +76,11 @@ abstract class FullscreenAd {
                 }
             });
             activity.addContentView(shownView, new ViewGroup.LayoutParams(-1, -1));
+            handler.postDelayed(() -> close(ad), SHOW_MILLIS);
+            handler.post(() -> onShown(ad));
             if (listener != null) {
                 listener.onAdDisplayed(ad);
             }
-            onShown(ad);
-            handler.postDelayed(() -> close(ad), SHOW_MILLIS);
         });
     }
 
@@ -95,10 +96,12 @@ abstract class FullscreenAd {
             ((ViewGroup) shownView.getParent()).removeView(shownView);
         }
         shownView = null;
+        handler.post(() -> {
+            if (listener() != null) {
+                listener().onAdHidden(ad);
+            }
+        });
         beforeClose(ad);
-        if (listener() != null) {
-            listener().onAdHidden(ad);
-        }
     }
 
     public void destroy() {
