@@ -1,6 +1,6 @@
 package unnamed;
 
-class DefaultAdapter extends AdapterBase {
+class DefaultAdapter extends AdWrapper<Object> {
     protected DefaultAdapter() {
         super(null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import com.miterix.bridge.R;
 import com.widget.views.RefreshNativeAdLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,8 +64,12 @@ public class AdBridgeTest extends AdLayerTest {
     public void load2ShowCallsLoadWhatIsMissingAndShowIt() throws Exception {
         cacheWaterfall();
         run(() -> bridge.Load2ShowRewardAd(2, "", callback));
+        // RewardVideoPresenter's waiting dialog shows until the ad comes
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        assertTrue(waiting.isShowing());
         assertTrue(waitFor(() -> heard.contains("closed 2")));
         assertEquals("[show 2, rewarded 2, closed 2]", heard.toString());
+        assertFalse(waiting.isShowing());
 
         heard.clear();
         assertFalse(bridge.Load2ShowAd(1, "", callback));
