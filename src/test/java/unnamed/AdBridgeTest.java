@@ -10,6 +10,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.miterix.bridge.R;
 import com.widget.views.RefreshNativeAdLayout;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -81,16 +82,19 @@ public class AdBridgeTest extends AdLayerTest {
     }
 
     @Test
-    public void openAdShowsOverTheGameWithItsContainerInPlace() throws Exception {
-        cacheWaterfall();
+    public void openAdShowsIntoTheOpenContainerOfTheAdOverlay() throws Exception {
+        // a TopOn splash: its holder shows it into the container and hides the container once closed
+        AdPoolRegistry.getInstance().put(AdResponse.parse(new JSONObject("{\"\":[{\"\":\"topon_splash\"}]}")));
         bridge.LoadAd(4);
         assertTrue(waitFor(() -> bridge.HadCache(4)));
 
         run(() -> bridge.ShowOpenAd(4, "", callback));
+        View container = game.get().findViewById(R.id.ad_open_container);
+        assertEquals(View.VISIBLE, container.getVisibility());
         assertTrue(waitFor(() -> heard.contains("closed 4")));
 
         assertEquals("[show 4, closed 4]", heard.toString());
-        assertTrue(game.get().findViewById(R.id.ad_open_container) instanceof ViewGroup);
+        assertEquals(View.GONE, container.getVisibility());
     }
 
     @Test
