@@ -19,16 +19,16 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
             rewardDelivered = true;
             ValueHolder holder = new ValueHolder();
             holder.setValue(null);
-            deliverResult(holder);
+            onAdResult(holder);
         }
     }
 
     @Override
     protected void loadAd() {
-        String appId = AdManager3.getAppId();
+        String appId = adContext.getAppId();
 
         if (TextUtils.isEmpty(appId)) {
-            onLoadError(StringDecryptor.decrypt(""));
+            onLoadFailed(StringDecryptor.decrypt(""));
             return;
         }
 
@@ -39,7 +39,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
             @Override
             public void onRequestFilled(AdColonyInterstitial ad) {
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 if (handled)
@@ -55,30 +55,30 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
             @Override
             public void onRequestNotFilled(AdColonyZone zone) {
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + zone
                                 .getZoneID());
                 if (handled) {
                     return;
                 }
                 handled = true;
-                onLoadError(StringDecryptor.decrypt(""));
+                onLoadFailed(StringDecryptor.decrypt(""));
                 AdColony.removeRewardListener();
             }
 
             @Override
             public void onOpened(AdColonyInterstitial ad) {
 
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
-                notifyOpened();
+                reportDisplayed();
             }
 
             @Override
             public void onClosed(AdColonyInterstitial ad) {
 
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 notifyLoaded();
@@ -87,7 +87,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
             @Override
             public void onClicked(AdColonyInterstitial ad) {
-                AdLogger.logWarning(StringDecryptor.decrypt("")
+                DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 onAdClick();
@@ -98,7 +98,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
                 logEvent(StringDecryptor.decrypt(""));
                 if (initialized.get()) {
                     String expiring = StringDecryptor.decrypt("");
-                    reportError(expiring);
+                    onLoadFailed(expiring);
                 }
             }
         };
@@ -121,7 +121,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
 
     private void onRewardGranted(AdColonyReward ad) {
 
-        AdLogger.logWarning(StringDecryptor.decrypt("")
+        DebugLog.logWarning(StringDecryptor.decrypt("")
                 , StringDecryptor.decrypt("")
                 + ad.getZoneID());
         notifyLoaded();

@@ -54,11 +54,11 @@ public class AdSlotLoader implements AdapterSettings {
 
         // Check for a cached ad before starting a new load.
         if (!config.enabled) {
-            AdItem cachedItem = cacheStore.get(
-                    AdManager2.getInstance().getModule(slotIndex));
+            AdItem cachedItem = cacheStore.findReady(
+                    AdManager2.getInstance().getPresenter(slotIndex));
             if (cachedItem != null) {
                 cachedItem.setReady(true);
-                callbackDispatcher.notifyClicked(slotIndex, cachedItem);
+                callbackDispatcher.notifyLoaded(slotIndex, cachedItem);
                 return true;
             }
         }
@@ -83,6 +83,7 @@ public class AdSlotLoader implements AdapterSettings {
 
 
         loader.setPlacementId(config.placement);
+        loader.setAdCountLimit(slotIndex);
 
         loader.setMaxAdCount(config.maxCount);
 
@@ -96,8 +97,8 @@ public class AdSlotLoader implements AdapterSettings {
         loader.setActivity(config.activity);
 
 
-        loader.addIncludedStyles(config.disabledStyles);
-        loader.addExcludedStyles(config.enabledStyles);
+        loader.addIncludedStyles(config.enabledStyles);
+        loader.addExcludedStyles(config.disabledStyles);
 
         loader.setContext(config.activity == null
                 ? this.context : config.activity);
@@ -153,17 +154,17 @@ public class AdSlotLoader implements AdapterSettings {
     @Override
     public void onAdShown(AdItem item) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
-        callbackDispatcher.notifyClicked(slotIndex, item);
+        callbackDispatcher.notifyShown(slotIndex, item);
     }
 
     @Override
-    public void onAdStatus(AdItem item, ValueHolder value) {
+    public void onAdRewarded(AdItem item, ValueHolder value) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt(""));
         callbackDispatcher.notifyReward(slotIndex, item, value);
     }
 
     @Override
-    public void onLoadFailed(ResultCode error) {
+    public void onAdFailed(ResultCode error) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
         if (config.maxLoads > retryCount) { // reload
             // Increase the retry count and attempt to load the ad again.
@@ -176,7 +177,7 @@ public class AdSlotLoader implements AdapterSettings {
     }
 
     @Override
-    public void onShowFailed(AdItem item, ResultCode error) {
+    public void onAdError(AdItem item, ResultCode error) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
         callbackDispatcher.notifyFailed(slotIndex, item, error);
     }
@@ -184,12 +185,12 @@ public class AdSlotLoader implements AdapterSettings {
     @Override
     public void onAdClosed(AdItem item) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
-        callbackDispatcher.notifyShown(slotIndex, item);
+        callbackDispatcher.notifyClosed(slotIndex, item);
     }
 
     @Override
     public void onAdClicked(AdItem item) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
-        callbackDispatcher.notifyAdClicked(slotIndex, item);
+        callbackDispatcher.notifyClicked(slotIndex, item);
     }
 }

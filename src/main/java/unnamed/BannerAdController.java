@@ -20,7 +20,7 @@ public class BannerAdController extends MaxAdBase {
 
     private void handleAdClicked(MaxAd ad) {
         setBannerAd(ad);
-        reportClick();
+        onAdClick();
     }
 
     private void handleAdHidden(MaxAd ad) {
@@ -32,9 +32,9 @@ public class BannerAdController extends MaxAdBase {
         setBannerAd(ad);
         if (bannerContainer == null) {
             bannerContainer = new CloseableRequest(new BannerBinder(this, adView));
-            bannerContainer.setAdUnitId(adUnitId);
+            bannerContainer.setAdId(adUnitId);
             bannerContainer.setStyle(Style.max_banner);
-            attachContainer(bannerContainer);
+            deliverWrapper(bannerContainer);
         }
         if (isVisible) {
             onAdDisplayed2();
@@ -60,7 +60,7 @@ public class BannerAdController extends MaxAdBase {
     protected void loadAd() {
         Activity activity = getActivity();
         if (activity == null) {
-            reportError(AdsCrypto.decrypt(""));
+            onLoadFailed(AdsCrypto.decrypt(""));
             return;
         }
         loadAd(activity);
@@ -75,7 +75,7 @@ public class BannerAdController extends MaxAdBase {
         if (adView == null || activity != BannerAdController.activity) {
             BannerAdController.activity = activity;
             adView = new MaxAdView(adUnitId, activity);
-            int height = DensityUtil.dpToPx(50.0f);
+            int height = DensityUtil.dipToPx(50.0f);
             adView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
             adView.setListener(listener2);
         }
@@ -84,13 +84,13 @@ public class BannerAdController extends MaxAdBase {
     }
 
     private void handleLoadFailed(String unitId, MaxError error) {
-        reportError(AdsCrypto.decrypt("")
+        onLoadFailed(AdsCrypto.decrypt("")
                 + error.getMessage());
     }
 
     private void handleDisplayFailed(MaxAd ad, MaxError error) {
         isVisible = false;
-        showError(error.getMessage());
+        onShowFailed(error.getMessage());
     }
 
     private static class AdViewListener implements MaxAdViewAdListener {

@@ -11,15 +11,15 @@ public class BannerAdListener implements AdapterSettings {
 
 
     public void register() {
-        if (this.layout.currentAd != null) {
-            int loadId = this.layout.currentAd.getLoadId();
+        if (this.layout.nativeAd != null) {
+            int loadId = this.layout.nativeAd.getId();
             AdManager2.getInstance().addListener(loadId, this);
         }
     }
 
     public void unregister(AdItem item) {
-        if (this.layout.currentAd != null) {
-            int loadId = this.layout.currentAd.getLoadId();
+        if (this.layout.nativeAd != null) {
+            int loadId = this.layout.nativeAd.getId();
             AdManager2.getInstance().removeListener(loadId, this);
         }
     }
@@ -30,16 +30,16 @@ public class BannerAdListener implements AdapterSettings {
     }
 
     @Override
-    public void onAdEvent(AdItem item, ValueHolder v) {
+    public void onAdRewarded(AdItem item, ValueHolder v) {
 
     }
 
     @Override
-    public void onAdFailed(AdItem item, ResultCode resCode) {
+    public void onAdError(AdItem item, ResultCode resCode) {
     }
 
     @Override
-    public void onRequestFailed(ResultCode resCode) {
+    public void onAdFailed(ResultCode resCode) {
 
     }
 
