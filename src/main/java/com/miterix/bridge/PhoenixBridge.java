@@ -302,7 +302,7 @@ public class PhoenixBridge implements IBridge {
                     if (b) {
                         json.put(s, b);
                     }
-                    else if (StorageConfig.isTrueString(v)) {
+                    else if ("false".equalsIgnoreCase(v)) {
                         json.put(s, false);
                     }
                     else {
