@@ -47,9 +47,6 @@ public class VungleVideoAdapter extends VungleInitializingAdapter implements Loa
         if (isCTAClicked) {
             onAdClick();
         }
-        if (completed) {
-            onAdResult(new ValueHolder());
-        }
         scheduleReload();
     }
 

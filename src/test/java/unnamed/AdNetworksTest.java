@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.miterix.bridge.PhoenixBridge;
+import com.miterix.bridge.interf.IAdCallback;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Each network's adapter as AdapterSelector picks it from the waterfall, loaded and shown through
+ * the bridge with the network's SDK stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdNetworksTest {
+    private final AdBridgeTest game = new AdBridgeTest();
+    // the game's callback and what it heard, as AdBridgeTest records them
+    private IAdCallback callback;
+    private List<String> heard;
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void startGame() throws Exception {
+        game.startGame();
+        callback = (IAdCallback) field("callback");
+        heard = (List<String>) field("heard");
+    }
+
+    private Object field(String name) throws Exception {
+        Field field = AdBridgeTest.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(game);
+    }
+
+    @After
+    public void endGame() {
+        game.endGame();
+    }
+
+    /** the waterfall a fetch would have left in the pool, entries named by style as the code reads them */
+    private static void cacheWaterfall(String... styles) throws Exception {
+        StringBuilder json = new StringBuilder("{\"\":[");
+        for (String style : styles) {
+            json.append("{\"\":\"").append(style).append("\"},");
+        }
+        AdPoolRegistry.getInstance().put(AdResponse.parse(new JSONObject(json.append("]}").toString())));
+    }
+
+    /** AdBridgeTest's wait: time passes until the condition holds, the hidden strings' errors kept */
+    private boolean waitFor(BooleanSupplier condition) throws Exception {
+        Method wait = AdBridgeTest.class.getDeclaredMethod("waitFor", BooleanSupplier.class);
+        wait.setAccessible(true);
+        return (Boolean) wait.invoke(game, condition);
+    }
+
+    /** loads the ad type from the cached waterfall, shows it (the open ad into its container) and returns what the game heard */
+    private String show(int type) throws Exception {
+        PhoenixBridge bridge = PhoenixBridge.sInstance;
+        bridge.LoadAd(type);
+        assertTrue(waitFor(() -> bridge.HadCache(type)));
+        try {
+            if (type == 4) {
+                bridge.ShowOpenAd(type, "", callback);
+            } else {
+                bridge.ShowAd(type, "", callback);
+            }
+        } catch (RuntimeException | LinkageError e) {
+            // the hidden strings' errors at a show, as in AdBridgeTest
+        }
+        waitFor(() -> heard.contains("closed " + type));
+        return heard.toString();
+    }
+
+    @Test
+    public void appLovinLegacyInterstitialAndRewardedShowThroughTheirAdapters() throws Exception {
+        cacheWaterfall("applovin_interstitial", "applovin_rewards_vedio");
+        assertEquals("[show 1, closed 1]", show(1));
+        heard.clear();
+        assertEquals("[show 2, rewarded 2, closed 2]", show(2));
+    }
+
+    @Test
+    public void pangleFullScreenAndRewardedVideosShowThroughTheirAdapters() throws Exception {
+        cacheWaterfall("pangle_full_video", "pangle_rewards_video");
+        assertEquals("[show 1, closed 1]", show(1));
+        heard.clear();
+        assertEquals("[show 2, rewarded 2, closed 2]", show(2));
+    }
+
+    @Test
+    public void topOnInterstitialRewardedAndSplashShowThroughTheirAdapters() throws Exception {
+        cacheWaterfall("topon_splash");
+        assertEquals("[show 4, closed 4]", show(4));
+        heard.clear();
+        cacheWaterfall("topon_full", "topon_rewards_video");
+        assertEquals("[show 1, closed 1]", show(1));
+        heard.clear();
+        assertEquals("[show 2, rewarded 2, closed 2]", show(2));
+    }
+
+    // Unity, Vungle, IronSource, Mintegral and Chartboost check for their SDK's class under a hidden
+    // name, and AdColony reads its app id under a hidden key: each fails its load and the waterfall
+    // goes on to the next entry.
+    @Test
+    public void entriesThatCannotLoadHandTheWaterfallToTheNextNetwork() throws Exception {
+        cacheWaterfall("mtg_splash", "topon_splash");
+        assertEquals("[show 4, closed 4]", show(4));
+        heard.clear();
+        cacheWaterfall("unity_interstitial_video", "vungle_video", "ironsource_full", "is_mediation_full",
+                "mtg_interstitial", "mtg_interstitial_video", "chartboost_full", "adcolony_full", "pangle_full_video");
+        assertEquals("[show 1, closed 1]", show(1));
+    }
+
+    @Test
+    public void chartboostDelegateSendsEachRewardedEventToItsOwnHandler() throws Exception {
+        List<String> events = new ArrayList<>();
+        RewardedVideoAd adapter = new RewardedVideoAd();
+        adapter.setContext(ConfigHolder.get(RuntimeEnvironment.getApplication()).newRequest());
+        adapter.setConfig(AdUnitConfig.parse(new JSONObject("{\"\":\"chartboost_rewards_video\"}"), 0));
+        adapter.setListener(new AdapterSettings() {
+            public void onAdLoaded(AdItem item) { events.add("loaded"); }
+            public void onAdShown(AdItem item) { events.add("shown"); }
+            public void onAdClicked(AdItem item) { events.add("clicked"); }
+            public void onAdClosed(AdItem item) { events.add("closed"); }
+            public void onAdRewarded(AdItem item, ValueHolder reward) { events.add("rewarded"); }
+            public void onAdFailed(ResultCode code) { events.add("failed"); }
+            public void onAdError(AdItem item, ResultCode code) { events.add("error"); }
+        });
+        adapter.onAdStarted();
+
+        SplashAdapter.delegate.didDisplayRewardedVideo("shop");
+        SplashAdapter.delegate.didCompleteRewardedVideo("shop", 1);
+        SplashAdapter.delegate.didClickRewardedVideo("shop");
+        SplashAdapter.delegate.didCloseRewardedVideo("shop");
+        SplashAdapter.delegate.didDismissRewardedVideo("shop");
+        assertEquals("[shown, rewarded, closed]", events.toString());
+    }
+}
