@@ -5,7 +5,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class GoogleInterstitialWrapper  {
 
-    public GoogleInterstitialWrapper(final InterstitialAd interstitialAd, final com.unity3d.scar.adapter.common.W5T listener)
+    public GoogleInterstitialWrapper(final InterstitialAd interstitialAd, final com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper listener)
     {
 
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
-import com.unity3d.scar.adapter.common.Rx7y;
+import com.unity3d.scar.adapter.common.DeferredRunner;
 
 public class QueryInfoCallback extends QueryInfoGenerationCallback {
 
-    public QueryInfoCallback(QueryInfoHolder queryInfoHolder, Rx7y executor) {
+    public QueryInfoCallback(QueryInfoHolder queryInfoHolder, DeferredRunner executor) {
     }
 }

@@ -4,6 +4,6 @@ import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 public class QueryInfoCallback2 extends QueryInfoGenerationCallback {
     public QueryInfoCallback2(final QueryInfoListener queryInfoListener,
-        com.unity3d.scar.adapter.common.Rx7y deferredRunner) {
+        com.unity3d.scar.adapter.common.DeferredRunner deferredRunner) {
     }
 }

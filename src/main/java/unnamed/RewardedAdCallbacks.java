@@ -37,7 +37,7 @@ public class RewardedAdCallbacks {
         }
     };
 
-    public RewardedAdCallbacks(RewardedAd rewardedAd, com.unity3d.scar.adapter.common.V4G9w6 adLoadListener) {
+    public RewardedAdCallbacks(RewardedAd rewardedAd, com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper adLoadListener) {
     }
 
     public void setListener(AdEvent event) {

@@ -14,13 +14,13 @@ public abstract class ScarBaseAdLoader<T> implements InterstitialShower {
     protected Context context;
 
     protected T adObject;
-    protected AdUnit adUnit;
+    protected QueryInfoHolder adUnit;
     protected AdConfig2 adConfig;
     protected AdEventSink callback;
 
-    protected com.unity3d.scar.adapter.common.WGu7R6 errorHandler;
+    protected com.unity3d.scar.adapter.common.ErrorCallback errorHandler;
 
-    public ScarBaseAdLoader(Context context, AdConfig2 adConfig, AdUnit adUnit, com.unity3d.scar.adapter.common.WGu7R6 errorHandler) {
+    public ScarBaseAdLoader(Context context, AdConfig2 adConfig, QueryInfoHolder adUnit, com.unity3d.scar.adapter.common.ErrorCallback errorHandler) {
         this.context = context;
         this.adConfig = adConfig;
         this.adUnit = adUnit;
@@ -29,7 +29,7 @@ public abstract class ScarBaseAdLoader<T> implements InterstitialShower {
 
     public void loadAd(AdEvent callback) {
         if (adUnit != null) {
-            QueryInfo queryInfo = adUnit.getAdUnitId();
+            QueryInfo queryInfo = adUnit.getQueryInfo();
             AdInfo adInfo = new AdInfo(queryInfo, adConfig.getIconUrl());
 
             AdRequest adRequest = new AdRequest.Builder().setAdInfo(adInfo).build();
@@ -37,7 +37,7 @@ public abstract class ScarBaseAdLoader<T> implements InterstitialShower {
             this.callback.onAdEvent(callback);
             doLoadAd(adRequest, callback);
         } else {
-            errorHandler.handleError(com.unity3d.scar.adapter.common.p48z0U2.Rx7y(adConfig));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.AdError2.missingQueryInfo(adConfig));
         }
     }
 

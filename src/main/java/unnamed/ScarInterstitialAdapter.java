@@ -6,23 +6,23 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class ScarInterstitialAdapter extends BaseScarAd {
+public class ScarInterstitialAdapter extends ScarBaseAdLoader<InterstitialAd> {
 
     private InterstitialAd interstitialAd;
-    private InterstitialListener adListener;
+    private GoogleInterstitialWrapper adListener;
 
-    public ScarInterstitialAdapter(Context context, QueryMetadata queryMetadata, AdConfig adConfig,
-            com.unity3d.scar.adapter.common.WGu7R6 errorHandler,
-            com.unity3d.scar.adapter.common.W5T listenerWrapper) {
+    public ScarInterstitialAdapter(Context context, QueryInfoHolder queryMetadata, AdConfig2 adConfig,
+            com.unity3d.scar.adapter.common.ErrorCallback errorHandler,
+            com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper listenerWrapper) {
         super(context, adConfig, queryMetadata, errorHandler);
         interstitialAd = new InterstitialAd(this.context);
-        interstitialAd.setAdUnitId(metadata.getAdUnitId());
+        interstitialAd.setAdUnitId(adConfig.getAdUnitId());
 
-        this.adListener = new InterstitialListener(interstitialAd, listenerWrapper);
+        this.adListener = new GoogleInterstitialWrapper(interstitialAd, listenerWrapper);
     }
 
     @Override
-    public void loadAd(AdEvent loadListener, AdRequest adRequest) {
+    protected void doLoadAd(AdRequest adRequest, AdEvent loadListener) {
         interstitialAd.setAdListener(adListener.getAdListener());
         adListener.handleEvent(loadListener);
         interstitialAd.loadAd(adRequest);
@@ -33,7 +33,7 @@ public class ScarInterstitialAdapter extends BaseScarAd {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            errorHandler.handleError(com.unity3d.scar.adapter.common.p48z0U2.p48z0U2(metadata));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.AdError2.showNotLoaded(adConfig));
         }
     }
 }

@@ -6,4 +6,7 @@ public interface SecurityCallback {
 
     WifiInfo getWifiInfo();
 
+    /** the SDK's check of the device */
+    void onCheck();
+
 }
