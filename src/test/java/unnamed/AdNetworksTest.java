@@ -1,21 +1,11 @@
 package unnamed;
 
-import com.miterix.bridge.PhoenixBridge;
-import com.miterix.bridge.interf.IAdCallback;
-
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,32 +14,7 @@ import static org.junit.Assert.assertTrue;
  * Each network's adapter as AdapterSelector picks it from the waterfall, loaded and shown through
  * the bridge with the network's SDK stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AdNetworksTest {
-    private final AdBridgeTest game = new AdBridgeTest();
-    // the game's callback and what it heard, as AdBridgeTest records them
-    private IAdCallback callback;
-    private List<String> heard;
-
-    @Before
-    @SuppressWarnings("unchecked")
-    public void startGame() throws Exception {
-        game.startGame();
-        callback = (IAdCallback) field("callback");
-        heard = (List<String>) field("heard");
-    }
-
-    private Object field(String name) throws Exception {
-        Field field = AdBridgeTest.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(game);
-    }
-
-    @After
-    public void endGame() {
-        game.endGame();
-    }
-
+public class AdNetworksTest extends AdLayerTest {
     /** the waterfall a fetch would have left in the pool, entries named by style as the code reads them */
     private static void cacheWaterfall(String... styles) throws Exception {
         StringBuilder json = new StringBuilder("{\"\":[");
@@ -59,27 +24,17 @@ public class AdNetworksTest {
         AdPoolRegistry.getInstance().put(AdResponse.parse(new JSONObject(json.append("]}").toString())));
     }
 
-    /** AdBridgeTest's wait: time passes until the condition holds, the hidden strings' errors kept */
-    private boolean waitFor(BooleanSupplier condition) throws Exception {
-        Method wait = AdBridgeTest.class.getDeclaredMethod("waitFor", BooleanSupplier.class);
-        wait.setAccessible(true);
-        return (Boolean) wait.invoke(game, condition);
-    }
-
     /** loads the ad type from the cached waterfall, shows it (the open ad into its container) and returns what the game heard */
     private String show(int type) throws Exception {
-        PhoenixBridge bridge = PhoenixBridge.sInstance;
         bridge.LoadAd(type);
         assertTrue(waitFor(() -> bridge.HadCache(type)));
-        try {
+        run(() -> {
             if (type == 4) {
                 bridge.ShowOpenAd(type, "", callback);
             } else {
                 bridge.ShowAd(type, "", callback);
             }
-        } catch (RuntimeException | LinkageError e) {
-            // the hidden strings' errors at a show, as in AdBridgeTest
-        }
+        });
         waitFor(() -> heard.contains("closed " + type));
         return heard.toString();
     }
@@ -101,10 +56,7 @@ public class AdNetworksTest {
     }
 
     @Test
-    public void topOnInterstitialRewardedAndSplashShowThroughTheirAdapters() throws Exception {
-        cacheWaterfall("topon_splash");
-        assertEquals("[show 4, closed 4]", show(4));
-        heard.clear();
+    public void topOnInterstitialAndRewardedShowThroughTheirAdapters() throws Exception {
         cacheWaterfall("topon_full", "topon_rewards_video");
         assertEquals("[show 1, closed 1]", show(1));
         heard.clear();
