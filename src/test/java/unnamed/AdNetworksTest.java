@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.unity3d.ads.UnityAds;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -76,21 +78,27 @@ public class AdNetworksTest extends AdLayerTest {
         assertEquals("[show 1, closed 1]", show(1));
     }
 
-    @Test
-    public void chartboostDelegateSendsEachRewardedEventToItsOwnHandler() throws Exception {
+    /** sets the adapter up as AdapterSelector does and records the events it raises */
+    private static List<String> listenTo(AdLoader adapter, String style) throws Exception {
         List<String> events = new ArrayList<>();
-        RewardedVideoAd adapter = new RewardedVideoAd();
         adapter.setContext(ConfigHolder.get(RuntimeEnvironment.getApplication()).newRequest());
-        adapter.setConfig(AdUnitConfig.parse(new JSONObject("{\"\":\"chartboost_rewards_video\"}"), 0));
+        adapter.setConfig(AdUnitConfig.parse(new JSONObject("{\"\":\"" + style + "\"}"), 0));
         adapter.setListener(new AdapterSettings() {
-            public void onAdLoaded(AdItem item) { events.add("loaded"); }
+            public void onAdLoaded(AdItem item) { events.add(item == null ? "load failed" : "loaded"); }
             public void onAdShown(AdItem item) { events.add("shown"); }
             public void onAdClicked(AdItem item) { events.add("clicked"); }
             public void onAdClosed(AdItem item) { events.add("closed"); }
             public void onAdRewarded(AdItem item, ValueHolder reward) { events.add("rewarded"); }
             public void onAdFailed(ResultCode code) { events.add("failed"); }
-            public void onAdError(AdItem item, ResultCode code) { events.add("error"); }
+            public void onAdError(AdItem item, ResultCode code) { events.add("show failed"); }
         });
+        return events;
+    }
+
+    @Test
+    public void chartboostDelegateSendsEachRewardedEventToItsOwnHandler() throws Exception {
+        RewardedVideoAd adapter = new RewardedVideoAd();
+        List<String> events = listenTo(adapter, "chartboost_rewards_video");
         adapter.onAdStarted();
 
         SplashAdapter.delegate.didDisplayRewardedVideo("shop");
@@ -99,5 +107,28 @@ public class AdNetworksTest extends AdLayerTest {
         SplashAdapter.delegate.didCloseRewardedVideo("shop");
         SplashAdapter.delegate.didDismissRewardedVideo("shop");
         assertEquals("[shown, rewarded, closed]", events.toString());
+    }
+
+    // Unity's listener is shared: its error (whatever the message) and placement events go to the
+    // adapter that loads, and again to the one whose ad shows. (Through the waterfall the adapter
+    // never gets here: its class check and game id are hidden strings.)
+    @Test
+    public void unityEventsReachTheAdapterThatLoadsOrShows() throws Exception {
+        UnityRewardedVideoAdapter noGame = new UnityRewardedVideoAdapter();
+        List<String> failed = listenTo(noGame, "unity_rewards_vedio");
+        noGame.getLoader().load(game.get(), "", "unity_rewards_vedio");
+        assertEquals("[load failed]", failed.toString());
+
+        UnityRewardedVideoAdapter adapter = new UnityRewardedVideoAdapter();
+        List<String> events = listenTo(adapter, "unity_rewards_vedio");
+        adapter.activity = game.get();
+        adapter.getLoader().load(game.get(), "game", "unity_rewards_vedio");
+        assertTrue(waitFor(UnityAds::isInitialized));
+        adapter.getLoader().load(game.get(), "game", "unity_rewards_vedio");
+        assertTrue(waitFor(() -> events.contains("loaded")));
+        adapter.destroy();
+        assertTrue(adapter.showAd());
+        assertTrue(waitFor(() -> events.contains("closed")));
+        assertEquals("[loaded, shown, rewarded, closed]", events.toString());
     }
 }
