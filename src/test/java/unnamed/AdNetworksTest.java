@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.unity3d.ads.UnityAds;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Each network's adapter as AdapterSelector picks it from the waterfall, loaded and shown through
+ * the bridge with the network's SDK stand-in.
+ */
+public class AdNetworksTest extends AdLayerTest {
+    /** the waterfall a fetch would have left in the pool, entries named by style as the code reads them */
+    private static void cacheWaterfall(String... styles) throws Exception {
+        StringBuilder json = new StringBuilder("{\"\":[");
+        for (String style : styles) {
+            json.append("{\"\":\"").append(style).append("\"},");
+        }
+        AdPoolRegistry.getInstance().put(AdResponse.parse(new JSONObject(json.append("]}").toString())));
+    }
+
+    /** loads the ad type from the cached waterfall, shows it (the open ad into its container) and returns what the game heard */
+    private String show(int type) throws Exception {
+        bridge.LoadAd(type);
+        assertTrue(waitFor(() -> bridge.HadCache(type)));
+        run(() -> {
+            if (type == 4) {
+                bridge.ShowOpenAd(type, "", callback);
+            } else {
+                bridge.ShowAd(type, "", callback);
+            }
+        });
+        waitFor(() -> heard.contains("closed " + type));
+        return heard.toString();
+    }
+
+    @Test
+    public void appLovinLegacyInterstitialAndRewardedShowThroughTheirAdapters() throws Exception {
+        cacheWaterfall("applovin_interstitial", "applovin_rewards_vedio");
+        assertEquals("[show 1, closed 1]", show(1));
+        heard.clear();
+        assertEquals("[show 2, rewarded 2, closed 2]", show(2));
+    }
+
+    @Test
+    public void pangleFullScreenAndRewardedVideosShowThroughTheirAdapters() throws Exception {
+        cacheWaterfall("pangle_full_video", "pangle_rewards_video");
+        assertEquals("[show 1, closed 1]", show(1));
+        heard.clear();
+        assertEquals("[show 2, rewarded 2, closed 2]", show(2));
+    }
+
+    @Test
+    public void topOnInterstitialAndRewardedShowThroughTheirAdapters() throws Exception {
+        cacheWaterfall("topon_full", "topon_rewards_video");
+        assertEquals("[show 1, closed 1]", show(1));
+        heard.clear();
+        assertEquals("[show 2, rewarded 2, closed 2]", show(2));
+    }
+
+    // Unity, Vungle, IronSource, Mintegral and Chartboost check for their SDK's class under a hidden
+    // name, and AdColony reads its app id under a hidden key: each fails its load and the waterfall
+    // goes on to the next entry.
+    @Test
+    public void entriesThatCannotLoadHandTheWaterfallToTheNextNetwork() throws Exception {
+        cacheWaterfall("mtg_splash", "topon_splash");
+        assertEquals("[show 4, closed 4]", show(4));
+        heard.clear();
+        cacheWaterfall("unity_interstitial_video", "vungle_video", "ironsource_full", "is_mediation_full",
+                "mtg_interstitial", "mtg_interstitial_video", "chartboost_full", "adcolony_full", "pangle_full_video");
+        assertEquals("[show 1, closed 1]", show(1));
+    }
+
+    /** sets the adapter up as AdapterSelector does and records the events it raises */
+    private static List<String> listenTo(AdLoader adapter, String style) throws Exception {
+        List<String> events = new ArrayList<>();
+        adapter.setContext(ConfigHolder.get(RuntimeEnvironment.getApplication()).newRequest());
+        adapter.setConfig(AdUnitConfig.parse(new JSONObject("{\"\":\"" + style + "\"}"), 0));
+        adapter.setListener(new AdapterSettings() {
+            public void onAdLoaded(AdItem item) { events.add(item == null ? "load failed" : "loaded"); }
+            public void onAdShown(AdItem item) { events.add("shown"); }
+            public void onAdClicked(AdItem item) { events.add("clicked"); }
+            public void onAdClosed(AdItem item) { events.add("closed"); }
+            public void onAdRewarded(AdItem item, ValueHolder reward) { events.add("rewarded"); }
+            public void onAdFailed(ResultCode code) { events.add("failed"); }
+            public void onAdError(AdItem item, ResultCode code) { events.add("show failed"); }
+        });
+        return events;
+    }
+
+    @Test
+    public void chartboostDelegateSendsEachRewardedEventToItsOwnHandler() throws Exception {
+        RewardedVideoAd adapter = new RewardedVideoAd();
+        List<String> events = listenTo(adapter, "chartboost_rewards_video");
+        adapter.onAdStarted();
+
+        SplashAdapter.delegate.didDisplayRewardedVideo("shop");
+        SplashAdapter.delegate.didCompleteRewardedVideo("shop", 1);
+        SplashAdapter.delegate.didClickRewardedVideo("shop");
+        SplashAdapter.delegate.didCloseRewardedVideo("shop");
+        SplashAdapter.delegate.didDismissRewardedVideo("shop");
+        assertEquals("[shown, rewarded, closed]", events.toString());
+    }
+
+    // Unity's listener is shared: its error (whatever the message) and placement events go to the
+    // adapter that loads, and again to the one whose ad shows. (Through the waterfall the adapter
+    // never gets here: its class check and game id are hidden strings.)
+    @Test
+    public void unityEventsReachTheAdapterThatLoadsOrShows() throws Exception {
+        UnityRewardedVideoAdapter noGame = new UnityRewardedVideoAdapter();
+        List<String> failed = listenTo(noGame, "unity_rewards_vedio");
+        noGame.getLoader().load(game.get(), "", "unity_rewards_vedio");
+        assertEquals("[load failed]", failed.toString());
+
+        UnityRewardedVideoAdapter adapter = new UnityRewardedVideoAdapter();
+        List<String> events = listenTo(adapter, "unity_rewards_vedio");
+        adapter.activity = game.get();
+        adapter.getLoader().load(game.get(), "game", "unity_rewards_vedio");
+        assertTrue(waitFor(UnityAds::isInitialized));
+        adapter.getLoader().load(game.get(), "game", "unity_rewards_vedio");
+        assertTrue(waitFor(() -> events.contains("loaded")));
+        adapter.destroy();
+        assertTrue(adapter.showAd());
+        assertTrue(waitFor(() -> events.contains("closed")));
+        assertEquals("[loaded, shown, rewarded, closed]", events.toString());
+    }
+}
