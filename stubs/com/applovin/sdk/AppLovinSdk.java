@@ -9,6 +9,9 @@ import android.os.Looper;
  * when asked and tells its listener on the main looper.
  */
 public class AppLovinSdk {
+    /** The version of this stand-in. */
+    public static final String VERSION = "stand-in";
+
     private static AppLovinSdk instance;
 
     private boolean initialized;

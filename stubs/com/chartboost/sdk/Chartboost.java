@@ -17,6 +17,10 @@ import java.util.Set;
  * events go to the delegate on the main looper.
  */
 public class Chartboost {
+    public static String getSDKVersion() {
+        return "stand-in";
+    }
+
     private static ChartboostDelegate delegate;
     private static boolean started;
     private static final Set<String> cachedInterstitials = new HashSet<>();

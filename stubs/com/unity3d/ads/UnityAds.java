@@ -18,6 +18,10 @@ import java.util.Set;
  * (completed). Every event goes to the listeners on the main looper.
  */
 public class UnityAds {
+    public static String getVersion() {
+        return "stand-in";
+    }
+
 
     public enum FinishState {
         ERROR,
