@@ -67,7 +67,7 @@ public class GameLauncher {
             startLauncher();
             settle();
             printTop();
-            IBridge bridge = bridge();
+            IBridge bridge = PhoenixBridge.sInstance;
             String script = System.getProperty("app.script");
             try (BufferedReader in = new BufferedReader(script != null && !script.isEmpty()
                     ? new FileReader(script) : new InputStreamReader(System.in))) {
@@ -212,15 +212,6 @@ public class GameLauncher {
             System.out.println("started " + type.getName());
         }
 
-        private static IBridge bridge() {
-            try {
-                return (IBridge) Class.forName("com.miterix.bridge.PhoenixBridge").getField("sInstance").get(null);
-            } catch (ReflectiveOperationException e) {
-                System.out.println("no bridge: com.miterix.bridge.PhoenixBridge is not in the build yet");
-                return null;
-            }
-        }
-
         private void run(IBridge bridge, String line) {
             String[] words = line.split("\\s+", 2);
             if (words[0].equals("wait")) {
@@ -239,10 +230,6 @@ public class GameLauncher {
                     .filter(m -> m.getName().equals(words[0])).findFirst().orElse(null);
             if (method == null) {
                 System.out.println("no such call: " + words[0]);
-                return;
-            }
-            if (bridge == null) {
-                System.out.println("no bridge to call");
                 return;
             }
             Class<?>[] types = method.getParameterTypes();
