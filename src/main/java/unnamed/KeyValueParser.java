@@ -12,8 +12,8 @@ public class KeyValueParser {
   private static final String keyValueSeparator = BridgeStrings.decode("XA==");
   private static final String pairSeparator = BridgeStrings.decode("Uw==");
 
-  public static Map<String, String> parse(String encodedString) {
-    Map<String, String> results = new HashMap<>();
+  public static Map<String, Object> parse(String encodedString) {
+    Map<String, Object> results = new HashMap<>();
     if (!TextUtils.isEmpty(encodedString)) {
       String[] split = encodedString.split(pairSeparator);
       if (split != null) {

@@ -68,7 +68,7 @@ public class PhoenixBridge implements IBridge {
 
     private static void reportAdClick(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataUpdated(new HashMap<>(KeyValueParser.parse(params)));
+        AdManager2.getInstance().getPresenter(adId).onDataUpdated(KeyValueParser.parse(params));
     }
 
     private void preloadAd(int adId) {
@@ -157,7 +157,7 @@ public class PhoenixBridge implements IBridge {
     @Override
     public void AdPageShow(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataChanged(new HashMap<>(KeyValueParser.parse(params)));
+        AdManager2.getInstance().getPresenter(adId).onDataChanged(KeyValueParser.parse(params));
     }
 
     @Override
@@ -544,7 +544,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
+            Map<String, Object> args = KeyValueParser.parse(params);
             boolean f = presenter.tryLoad(args);
             return f;
         } catch (Exception e) {
@@ -566,7 +566,7 @@ public class PhoenixBridge implements IBridge {
             presenter.setActivity(getActivity());
             presenter.showInContainer(openAdContainer, 0);
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
+            Map<String, Object> args = KeyValueParser.parse(params);
             boolean f = presenter.tryLoad(args);
             return f;
         } catch (Exception e) {
@@ -582,7 +582,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
+            Map<String, Object> args = KeyValueParser.parse(params);
             boolean f = presenter.tryLoad(args);
             return f;
         } catch (Exception e) {
@@ -601,9 +601,9 @@ public class PhoenixBridge implements IBridge {
         }
         DebugLog.logInfo(TAG, Strings.lookup("") + key + Strings.lookup("") + args);
         EventRecord record = AnalyticsClient.gd().newEvent(channel, key);
-        Map<String, String> map = KeyValueParser.parse(args);
+        Map<String, Object> map = KeyValueParser.parse(args);
         if (map != null && !map.isEmpty()) {
-            for (Map.Entry<String, String> entry : map.entrySet()) {
+            for (Map.Entry<String, Object> entry : map.entrySet()) {
                 record.put(entry.getKey(), entry.getValue());
             }
         }
@@ -637,7 +637,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
-            Map<String, Object> args = new HashMap<>(KeyValueParser.parse(params));
+            Map<String, Object> args = KeyValueParser.parse(params);
             presenter.load(args);
         } catch (Exception e) {
             e.printStackTrace();
@@ -652,16 +652,8 @@ public class PhoenixBridge implements IBridge {
 
     // One adapter per callback and ad id, so each reports its own ad id.
     private AdCallbackAdapter getAdListener(IAdCallback callback, int adId) {
-        HashMap<Integer, AdCallbackAdapter> byAdId = this.adListeners.get(callback);
-        if (byAdId == null) {
-            byAdId = new HashMap<>();
-            this.adListeners.put(callback, byAdId);
-        }
-        AdCallbackAdapter listener = byAdId.get(adId);
-        if (listener == null) {
-            listener = AdCallbackAdapter.create(callback, adId);
-            byAdId.put(adId, listener);
-        }
+        AdCallbackAdapter listener = this.adListeners.computeIfAbsent(callback, c -> new HashMap<>())
+                .computeIfAbsent(adId, id -> AdCallbackAdapter.create(callback, id));
         DebugLog.logDebug(TAG, Strings.lookup("") + adId
                 + Strings.lookup("") + listener.hashCode());
         return listener;
@@ -696,7 +688,7 @@ public class PhoenixBridge implements IBridge {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showInContainer(bannerContainer, R.layout.ads_refresh_small_layout);
-            presenter.load(new HashMap<>(KeyValueParser.parse(params)));
+            presenter.load(KeyValueParser.parse(params));
         } catch (Exception e) {
             e.printStackTrace();
         }
