@@ -17,7 +17,7 @@ public final class ConfigLoader {
     }
 
     /** a JSON file of res/raw, or an empty object */
-    static JSONObject readRaw(Context context, String name) {
+    public static JSONObject readRaw(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
         if (id == 0) {
             return new JSONObject();

@@ -5,11 +5,7 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
-import unnamed.DebugLog;
+import unnamed.ConfigLoader;
 import unnamed.EventDispatcher;
 import unnamed.EventQueue;
 import unnamed.EventRecord;
@@ -66,27 +62,9 @@ public class Analytics {
         private final EventDispatcher eventDispatcher;
 
         Config(Context context, AnalyticsContext analyticsContext) {
-            JSONObject json = read(context);
+            JSONObject json = ConfigLoader.readRaw(context, "analytics");
             reportEndpoint = new ReportEndpoint(json.optString("report_url", ""));
             eventDispatcher = new EventDispatcher(analyticsContext);
-        }
-
-        private static JSONObject read(Context context) {
-            int id = context.getResources().getIdentifier("analytics", "raw", context.getPackageName());
-            if (id == 0) {
-                return new JSONObject();
-            }
-            try (InputStream in = context.getResources().openRawResource(id)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[1024];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                return new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8));
-            } catch (Exception e) {
-                DebugLog.logError(LOG_TAG, e);
-                return new JSONObject();
-            }
         }
 
         public ReportEndpoint getReportEndpoint() {
