@@ -28,9 +28,7 @@ public final class AdReporter {
             record.put(KEY, value);
         }
         if (extra != null) {
-            for (Map.Entry<String, Object> entry : extra.entrySet()) {
-                record.put(entry.getKey(), entry.getValue());
-            }
+            record.putAll(extra);
         }
         record.send();
     }
