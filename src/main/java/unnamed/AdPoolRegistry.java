@@ -59,7 +59,7 @@ public class AdPoolRegistry {
         try {
             FileUtils2.writeFile(AppContext.get(),
                     keyFor(res.getRequestId()),
-                    Md5Utils.toTrimmedString(res.getJson()),
+                    HashUtils.toTrimmedString(res.getJson()),
                     true);
         } catch (Exception e) {
             e.printStackTrace();
