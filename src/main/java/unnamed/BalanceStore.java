@@ -67,17 +67,13 @@ public class BalanceStore {
         return has;
     }
 
-    private double getRewardedBalance() {
-        return ConfigManager2.getInstance().buildLocalData().getRewardedBalance();
-    }
-
     /** What the balance rose by since the pages last showed it. */
     public double getSuccessBalance() {
-        return Math.max(0, getRewardedBalance() - getBalance());
+        return Math.max(0, getTotalBalance() - getBalance());
     }
 
     public double getTotalBalance() {
-        return getRewardedBalance();
+        return BonusManager.getInstance().getAmount();
     }
 
     public boolean hasPendingSuccess() {

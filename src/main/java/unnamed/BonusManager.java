@@ -20,9 +20,9 @@ public class BonusManager {
         return ConfigManager2.getInstance().buildLocalData().getRewardedBalance();
     }
 
+    /** The cash-out minimum: FissionLocalData's, which nothing else sets. */
     public double getMinimumWithdrawBalance() {
-        FissionRewardManager store = ConfigManager2.getInstance().sessionStore;
-        return (store != null ? store.getLocalData() : new FissionLocalData()).getMinimumWithdrawBalance();
+        return new FissionLocalData().getMinimumWithdrawBalance();
     }
 
     public long getCheckAmountDays() {
