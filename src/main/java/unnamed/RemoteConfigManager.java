@@ -35,9 +35,7 @@ public class RemoteConfigManager implements EventReporter2 {
             jsonObject = new JSONObject(responseJson);
         } catch (JSONException e) {
             e.printStackTrace();
-            if (!isFromCache) {
-                reportEventWithMessage("", args, isFromServer, StringDecoder2.decode(""));
-            }
+            reportFailure(args, isFromServer, isFromCache, StringDecoder2.decode(""));
             return;
         }
         String tempConfig = jsonObject.optString(StringDecoder2.decode(""));
@@ -81,9 +79,7 @@ public class RemoteConfigManager implements EventReporter2 {
                 jsonObject = new JSONObject(tempConfig);
             } catch (JSONException e2) {
                 e2.printStackTrace();
-                if (!isFromCache) {
-                    reportEventWithMessage("", args, isFromServer, StringDecoder2.decode(""));
-                }
+                reportFailure(args, isFromServer, isFromCache, StringDecoder2.decode(""));
                 return;
             }
             int errorCode = jsonObject.optInt(StringDecoder2.decode(""), -2);
@@ -106,9 +102,14 @@ public class RemoteConfigManager implements EventReporter2 {
                 return;
             }
             String errMsg2 = StringDecoder2.decode(errType);
-            if (!isFromCache) {
-                reportEventWithMessage("", args, isFromServer, errMsg2);
-            }
+            reportFailure(args, isFromServer, isFromCache, errMsg2);
+        }
+    }
+
+    /** A failed answer is reported, and falls back to the cached one, unless it is the cached one. */
+    private void reportFailure(List<Integer> args, boolean isFromServer, boolean isFromCache, String errMsg) {
+        if (!isFromCache) {
+            reportEventWithMessage("", args, isFromServer, errMsg);
         }
     }
 
