@@ -10,11 +10,9 @@ import android.text.TextUtils;
  * id, not filled for an empty one, on the main looper.
  */
 public class AdColony {
-    private static AdColonyAppOptions appOptions;
     static AdColonyRewardListener rewardListener;
 
     public static boolean setAppOptions(AdColonyAppOptions options) {
-        appOptions = options;
         return true;
     }
 

@@ -25,7 +25,6 @@ import java.util.HashMap;
 public class AppLovinIncentivizedInterstitial {
     private final String zoneId;
     private final boolean defaultZone;
-    private String userIdentifier;
     private AppLovinAd preloaded;
 
     private AppLovinIncentivizedInterstitial(String zoneId, boolean defaultZone) {
@@ -42,7 +41,6 @@ public class AppLovinIncentivizedInterstitial {
     }
 
     public void setUserIdentifier(String userIdentifier) {
-        this.userIdentifier = userIdentifier;
     }
 
     public void preload(final AppLovinAdLoadListener listener) {

@@ -22,7 +22,6 @@ public class AppLovinInterstitialAd {
 
     private static class Dialog implements AppLovinInterstitialAdDialog {
         private AppLovinAdDisplayListener displayListener;
-        private AppLovinAdClickListener clickListener;
         private AppLovinAdVideoPlaybackListener videoListener;
 
         @Override
@@ -32,7 +31,6 @@ public class AppLovinInterstitialAd {
 
         @Override
         public void setAdClickListener(AppLovinAdClickListener listener) {
-            clickListener = listener;
         }
 
         @Override

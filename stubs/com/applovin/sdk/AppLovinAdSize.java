@@ -4,15 +4,8 @@ package com.applovin.sdk;
  * Stand-in for AppLovin's ad sizes (com.applovin.sdk.AppLovinAdSize): the interstitial size.
  */
 public class AppLovinAdSize {
-    public static final AppLovinAdSize INTERSTITIAL = new AppLovinAdSize("INTERSTITIAL");
+    public static final AppLovinAdSize INTERSTITIAL = new AppLovinAdSize();
 
-    private final String label;
-
-    private AppLovinAdSize(String label) {
-        this.label = label;
-    }
-
-    public String getLabel() {
-        return label;
+    private AppLovinAdSize() {
     }
 }

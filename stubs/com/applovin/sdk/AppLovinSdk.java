@@ -15,8 +15,6 @@ public class AppLovinSdk {
     private static AppLovinSdk instance;
 
     private boolean initialized;
-    private String mediationProvider;
-    private String userIdentifier;
     private final AppLovinAdService adService = new AppLovinAdService();
 
     public interface SdkInitializationListener {
@@ -58,10 +56,8 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     public void setUserIdentifier(String userIdentifier) {
-        this.userIdentifier = userIdentifier;
     }
 }

@@ -4,12 +4,9 @@ import android.content.Context;
 
 /** Stand-in for AppLovin MAX's AppLovinSdkSettings (com.applovin:applovin-sdk): the members the adapters call. */
 public class AppLovinSdkSettings {
-    boolean verboseLogging;
-
     public AppLovinSdkSettings(Context context) {
     }
 
     public void setVerboseLogging(boolean verboseLogging) {
-        this.verboseLogging = verboseLogging;
     }
 }

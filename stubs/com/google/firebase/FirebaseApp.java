@@ -6,10 +6,8 @@ import android.content.Context;
 
 public class FirebaseApp {
     private static FirebaseApp defaultApp;
-    private final Context context;
 
     FirebaseApp(Context context) {
-        this.context = context;
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {

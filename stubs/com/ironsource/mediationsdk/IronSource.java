@@ -26,9 +26,7 @@ public class IronSource {
 
     public enum AD_UNIT {
         REWARDED_VIDEO,
-        INTERSTITIAL,
-        OFFERWALL,
-        BANNER
+        INTERSTITIAL
     }
 
     private static boolean initialized;

@@ -10,8 +10,6 @@ import java.util.Map;
  * from the app id and key, and takes it at init.
  */
 public class MBridgeSDK {
-    private Map<String, String> config;
-
     public Map<String, String> getMBConfigurationMap(String appId, String appKey) {
         Map<String, String> map = new HashMap<>();
         map.put("appId", appId);
@@ -20,6 +18,5 @@ public class MBridgeSDK {
     }
 
     public void init(Map<String, String> map, Context context) {
-        this.config = map;
     }
 }

@@ -30,11 +30,9 @@ public class UnityAds {
     }
 
     public enum UnityAdsError {
-        NOT_INITIALIZED,
         INITIALIZE_FAILED,
         INVALID_ARGUMENT,
-        SHOW_ERROR,
-        INTERNAL_ERROR
+        SHOW_ERROR
     }
 
     public enum PlacementState {

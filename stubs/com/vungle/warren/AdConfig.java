@@ -1,12 +1,8 @@
 package com.vungle.warren;
 
 /**
- * Stand-in for Vungle's play options (com.vungle.warren.AdConfig): sound on or off.
+ * Stand-in for Vungle's play options (com.vungle.warren.AdConfig): the default options a play is
+ * given.
  */
 public class AdConfig {
-    private boolean muted;
-
-    public void setMuted(boolean muted) {
-        this.muted = muted;
-    }
 }

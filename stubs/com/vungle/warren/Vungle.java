@@ -47,10 +47,6 @@ public class Vungle {
         });
     }
 
-    public static boolean canPlayAd(String placementId) {
-        return loaded.contains(placementId);
-    }
-
     public static void playAd(final String placementId, AdConfig config, final PlayAdCallback callback) {
         post(() -> {
             if (!loaded.remove(placementId)) {

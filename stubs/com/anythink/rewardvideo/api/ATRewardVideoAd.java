@@ -41,10 +41,6 @@ public class ATRewardVideoAd {
         });
     }
 
-    public boolean isAdReady() {
-        return loaded;
-    }
-
     public void show(Activity activity) {
         post(() -> {
             if (listener == null) {

@@ -19,7 +19,6 @@ import java.util.Map;
 public class ATSplashAd {
     private final String placementId;
     private final ATSplashAdListener listener;
-    private Map<String, Object> localExtra;
     private boolean loaded;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
@@ -28,7 +27,6 @@ public class ATSplashAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void loadAd() {

@@ -2,14 +2,10 @@ package com.bytedance.sdk.openadsdk;
 
 /**
  * Stand-in for Pangle's ad request (com.bytedance.sdk.openadsdk.AdSlot) and its builder: the code
- * id, the accepted size, deep link support and orientation.
+ * id; the builder also takes the accepted size, deep link support and orientation.
  */
 public class AdSlot {
     private String codeId;
-    private float expressWidth;
-    private float expressHeight;
-    private boolean supportDeepLink;
-    private int orientation;
 
     public String getCodeId() {
         return codeId;
@@ -24,18 +20,14 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressWidth = width;
-            slot.expressHeight = height;
             return this;
         }
 
         public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 

@@ -1,17 +1,10 @@
 package com.mbridge.msdk.out;
 
 /**
- * Stand-in for Mintegral's reward info (com.mbridge.msdk.out.RewardInfo): whether the video was
- * watched to the end.
+ * Stand-in for Mintegral's reward info (com.mbridge.msdk.out.RewardInfo): what a close hands over,
+ * made from whether the video was watched to the end.
  */
 public class RewardInfo {
-    private final boolean completeView;
-
     public RewardInfo(boolean completeView) {
-        this.completeView = completeView;
-    }
-
-    public boolean isCompleteView() {
-        return completeView;
     }
 }

@@ -10,7 +10,7 @@ import unnamed.SecurityCallback;
 /**
  * Stand-in for Pangle's device security SDK entry (com.pgl.sys.ces.b, its published name): a() makes
  * the report client for the app id and keeps the app's info callback, which e() gives back. The
- * client keeps what it is told and reports nowhere.
+ * client keeps the params it is told and reports nowhere.
  */
 public class b {
     private static SecurityCallback info;
@@ -27,7 +27,6 @@ public class b {
     private static class Client implements ReportBridge {
         private final String appId;
         private String params;
-        private HashMap<String, Object> customInfo;
 
         Client(String appId) {
             this.appId = appId;
@@ -45,7 +44,6 @@ public class b {
 
         @Override
         public void setCustomInfo(HashMap<String, Object> map) {
-            this.customInfo = map;
         }
 
         @Override

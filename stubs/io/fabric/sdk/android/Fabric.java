@@ -6,14 +6,8 @@ import android.content.Context;
 
 public class Fabric {
     private static Fabric singleton;
-    final Context context;
-    final Kit[] kits;
-    final boolean debuggable;
 
     Fabric(Context context, Kit[] kits, boolean debuggable) {
-        this.context = context;
-        this.kits = kits;
-        this.debuggable = debuggable;
     }
 
     public static Fabric with(Fabric fabric) {

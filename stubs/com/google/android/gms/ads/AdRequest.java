@@ -4,19 +4,12 @@ import com.google.android.gms.ads.query.AdInfo;
 
 /**
  * Stand-in for Google Mobile Ads' ad request (com.google.android.gms.ads.AdRequest) and its
- * builder: carries the bidding ad info.
+ * builder: the builder takes the bidding ad info.
  */
 public class AdRequest {
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    private final AdInfo adInfo;
-
     private AdRequest(AdInfo adInfo) {
-        this.adInfo = adInfo;
-    }
-
-    public AdInfo getAdInfo() {
-        return adInfo;
     }
 
     public static class Builder {

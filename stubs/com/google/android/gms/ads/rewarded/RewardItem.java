@@ -4,7 +4,4 @@ package com.google.android.gms.ads.rewarded;
  * Stand-in for Google Mobile Ads' reward (com.google.android.gms.ads.rewarded.RewardItem).
  */
 public interface RewardItem {
-    String getType();
-
-    int getAmount();
 }
