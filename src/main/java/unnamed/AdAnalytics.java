@@ -8,7 +8,7 @@ import android.app.Activity;
  */
 public class AdAnalytics {
     private static final AdAnalytics instance = new AdAnalytics();
-    private Activity activity;
+    private boolean started;
 
     public static AdAnalytics getInstance() {
         return instance;
@@ -16,12 +16,12 @@ public class AdAnalytics {
 
     public void start(Activity activity) {
         if (activity != null) {
-            this.activity = activity;
+            started = true;
             AdSdkManager.getInstance().init(activity);
         }
     }
 
     public boolean isFinished() {
-        return activity != null;
+        return started;
     }
 }
