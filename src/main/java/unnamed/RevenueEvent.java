@@ -4,9 +4,6 @@ package unnamed;
  * An ad's revenue as the mediation reports it; its payload goes on to the revenue thresholds.
  */
 public class RevenueEvent extends Event<AdListener3> {
-    private String type;
-    private String provider;
-
     public RevenueEvent() {
         super(new AdListener3());
     }
@@ -23,11 +20,10 @@ public class RevenueEvent extends Event<AdListener3> {
         getPayload().adNetwork = network;
     }
 
+    /** The revenue type and provider go no further than the event. */
     public void setType(String type) {
-        this.type = type;
     }
 
     public void setProvider(String provider) {
-        this.provider = provider;
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The daily revenue thresholds last read from remote config.
+ * Takes the daily revenue thresholds last read from remote config; nothing reads them back.
  */
 public final class ThresholdCache {
-    private static final Map<String, Double> thresholds = new HashMap<>();
-
-    public static synchronized void put(Map<String, Double> values) {
-        thresholds.clear();
-        thresholds.putAll(values);
+    public static void put(Map<String, Double> values) {
     }
 }

@@ -76,10 +76,9 @@ public class Analytics {
         }
     }
 
-    /** Where batches are uploaded to; counts the uploads that failed. */
+    /** Where batches are uploaded to. */
     public static class ReportEndpoint {
         private final String url;
-        private int failures;
 
         ReportEndpoint(String url) {
             this.url = url;
@@ -89,8 +88,8 @@ public class Analytics {
             return url;
         }
 
-        public synchronized void onRequestFailed() {
-            failures++;
+        /** A failed upload is not counted: nothing reads such a count. */
+        public void onRequestFailed() {
         }
     }
 

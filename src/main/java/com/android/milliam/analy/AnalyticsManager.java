@@ -2,9 +2,6 @@ package com.android.milliam.analy;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import unnamed.EventRecord;
 import unnamed.RequestBuilder;
 
@@ -16,7 +13,6 @@ public class AnalyticsManager {
 
     private final AnalyticsContext context;
     private final AnalyticsComponent component;
-    private final List<RequestBuilder> reported = new ArrayList<>();
 
     private AnalyticsManager(Context context) {
         this.component = new AnalyticsComponent(context);
@@ -46,12 +42,8 @@ public class AnalyticsManager {
         return new EventRecord(0, eventName);
     }
 
-    // takes back a timed event whose report is done; it is kept until reported again
+    // takes back a timed event whose report is done; nothing needs to keep it
     public void queueItem(RequestBuilder item) {
-        synchronized (reported) {
-            reported.remove(item);
-            reported.add(item);
-        }
     }
 
     // an event on channel 512, the game's own channel

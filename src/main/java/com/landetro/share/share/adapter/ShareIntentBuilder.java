@@ -39,7 +39,6 @@ public class ShareIntentBuilder {
 
     private String packageName;
     private String className;
-    private int iconSize;
     private ErrorCallback errorCallback;
     private List<String> preferredPackages;
 
