@@ -11,10 +11,7 @@ public class InterstitialConfig extends IronSourceAdBase implements ISDemandOnly
 
     @Override
     protected void doLoad() {
-        if (!initialized) {
-            initSdk(getActivity());
-            initialized = true;
-        }
+        initSdk(getActivity());
         IronSource.setISDemandOnlyInterstitialListener(this);
         IronSource.loadISDemandOnlyInterstitial(getActivity(), adUnitId);
     }

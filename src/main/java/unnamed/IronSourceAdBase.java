@@ -11,8 +11,12 @@ public abstract class IronSourceAdBase extends AdLoader {
 
 
   protected void initSdk(Activity activity) {
+    if (initialized) {
+      return;
+    }
     IronSource.initISDemandOnly(activity, this.adContext.getAppKey(),
         new IronSource.AD_UNIT[]{IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO});
+    initialized = true;
   }
 
 

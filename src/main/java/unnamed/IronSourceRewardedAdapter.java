@@ -11,10 +11,7 @@ public class IronSourceRewardedAdapter extends IronSourceAdBase implements ISDem
 
     @Override
     protected void doLoad() {
-        if (!initialized) {
-            initSdk(getActivity());
-            initialized = true;
-        }
+        initSdk(getActivity());
         IronSource.setISDemandOnlyRewardedVideoListener(this);
         IronSource.loadISDemandOnlyRewardedVideo(getActivity(), adUnitId);
     }
