@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -34,7 +36,7 @@ public class UrlStreamLoader implements ModelLoader<CacheableUrl, InputStream> {
             }
         }
         int timeout = options.get(TIMEOUT);
-        return new LoadData<>(model, new UrlStreamFetcher(model, timeout));
+        return new LoadData<>(model, new HttpUrlFetcher(new GlideUrl(model.getCacheKey(), model::getHeaders), timeout));
     }
 
     @Override
