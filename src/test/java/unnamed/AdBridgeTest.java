@@ -10,7 +10,6 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.miterix.bridge.R;
 import com.widget.views.RefreshNativeAdLayout;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -84,7 +83,7 @@ public class AdBridgeTest extends AdLayerTest {
     @Test
     public void openAdShowsIntoTheOpenContainerOfTheAdOverlay() throws Exception {
         // a TopOn splash: its holder shows it into the container and hides the container once closed
-        AdPoolRegistry.getInstance().put(AdResponse.parse(new JSONObject("{\"\":[{\"\":\"topon_splash\"}]}")));
+        cacheWaterfall("topon_splash");
         bridge.LoadAd(4);
         assertTrue(waitFor(() -> bridge.HadCache(4)));
 

@@ -124,10 +124,23 @@ public abstract class AdLayerTest {
         }
     }
 
-    /** the waterfall a fetch would have left in the pool: MAX interstitial, rewarded and banner */
+    /** a waterfall answer whose entries are named by style, under the hidden keys as they stand */
+    static AdResponse waterfall(String... styles) throws Exception {
+        StringBuilder json = new StringBuilder("{\"\":[");
+        for (int i = 0; i < styles.length; i++) {
+            json.append(i > 0 ? "," : "").append("{\"\":\"").append(styles[i]).append("\"}");
+        }
+        return AdResponse.parse(new JSONObject(json.append("]}").toString()));
+    }
+
+    /** the waterfall a fetch would have left in the pool */
+    static void cacheWaterfall(String... styles) throws Exception {
+        AdPoolRegistry.getInstance().put(waterfall(styles));
+    }
+
+    /** the MAX interstitial, rewarded and banner waterfall */
     static void cacheWaterfall() throws Exception {
-        AdPoolRegistry.getInstance().put(AdResponse.parse(new JSONObject(
-                "{\"\":[{\"\":\"max_full\"},{\"\":\"max_rewards_video\"},{\"\":\"max_banner\"}]}")));
+        cacheWaterfall("max_full", "max_rewards_video", "max_banner");
     }
 
     /** runs a call or the main looper, keeping the errors the hidden strings cause */

@@ -17,15 +17,6 @@ import static org.junit.Assert.assertTrue;
  * the bridge with the network's SDK stand-in.
  */
 public class AdNetworksTest extends AdLayerTest {
-    /** the waterfall a fetch would have left in the pool, entries named by style as the code reads them */
-    private static void cacheWaterfall(String... styles) throws Exception {
-        StringBuilder json = new StringBuilder("{\"\":[");
-        for (String style : styles) {
-            json.append("{\"\":\"").append(style).append("\"},");
-        }
-        AdPoolRegistry.getInstance().put(AdResponse.parse(new JSONObject(json.append("]}").toString())));
-    }
-
     /** loads the ad type from the cached waterfall, shows it (the open ad into its container) and returns what the game heard */
     private String show(int type) throws Exception {
         bridge.LoadAd(type);

@@ -4,7 +4,6 @@ import android.os.Looper;
 
 import com.common.enum2.Style;
 
-import org.json.JSONObject;
 import org.junit.Test;
 
 import java.time.Duration;
@@ -21,14 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The rules the ad jobs rest on: waterfall and selection, expiry, show counts. */
 public class AdRulesTest extends AdLayerTest {
-
-    private static AdResponse waterfall(String... styles) throws Exception {
-        StringBuilder json = new StringBuilder("{\"\":[");
-        for (int i = 0; i < styles.length; i++) {
-            json.append(i > 0 ? "," : "").append("{\"\":\"").append(styles[i]).append("\"}");
-        }
-        return AdResponse.parse(new JSONObject(json.append("]}").toString()));
-    }
 
     /** a loaded ad of the given waterfall entry, kept under cache slot 0 */
     private static AdItem loaded(AdResponse response, int index) {

@@ -167,20 +167,16 @@ public class RValuesTest {
     }
 
     @Test
-    public void layoutsGiveTheViewTypesTheCodeCastsTo() {
+    public void layoutsGiveTheViewTypesTheCodeCastsTo() throws ClassNotFoundException {
         Map<Integer, List<Object[]>> byLayout = new LinkedHashMap<>();
         for (Object[] row : VIEWS) {
             byLayout.computeIfAbsent((Integer) row[0], k -> new ArrayList<>()).add(row);
         }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int inflated = 0;
         for (Map.Entry<Integer, List<Object[]>> layout : byLayout.entrySet()) {
             List<Class<?>> types = new ArrayList<>();
             for (Object[] row : layout.getValue()) {
-                types.add(load((String) row[2]));
-            }
-            if (types.contains(null)) {
-                continue; // a view class not in the build yet
+                types.add(Class.forName((String) row[2]));
             }
             String name = activity.getResources().getResourceEntryName(layout.getKey());
             View root = LayoutInflater.from(activity).inflate(layout.getKey(), new FrameLayout(activity), false);
@@ -191,9 +187,7 @@ public class RValuesTest {
                 assertNotNull(where, view);
                 assertTrue(where + " is " + view.getClass().getName(), types.get(i).isInstance(view));
             }
-            inflated++;
         }
-        assertTrue(inflated > 0);
 
         // LoadingDialog casts the loading image's drawable to AnimationDrawable.
         View loading = LayoutInflater.from(activity).inflate(R.layout.share_common_loading, null);
@@ -214,14 +208,6 @@ public class RValuesTest {
         try {
             return type.getField(name);
         } catch (NoSuchFieldException e) {
-            return null;
-        }
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException | LinkageError e) {
             return null;
         }
     }

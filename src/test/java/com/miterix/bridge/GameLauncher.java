@@ -203,10 +203,6 @@ public class GameLauncher {
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(main, 0);
-            if (found.isEmpty()) {
-                System.out.println("no launcher activity: com.unity3d.player.Unity3dActivity is not in the build yet");
-                return;
-            }
             Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
             pages.push(Robolectric.buildActivity(type, main).setup());
             System.out.println("started " + type.getName());
