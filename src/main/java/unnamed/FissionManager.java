@@ -178,7 +178,7 @@ public abstract class FissionManager {
 
     public void withdraw(String account, ResultCallback callback) {
         downloader.download(context, account, answer -> handler.post(() -> {
-            if (answer != null && !answer.isEmpty() && !answer.startsWith("{\"code\"")) {
+            if (!HttpPoster.isFailure(answer)) {
                 callback.onSuccess();
             } else {
                 callback.onFailure(answer);

@@ -18,6 +18,11 @@ public class HttpPoster {
 
     private static boolean forceTls = false;
 
+    /** Whether a post's answer is a failure: none at all, or the status object doPost makes. */
+    public static boolean isFailure(String answer) {
+        return answer == null || answer.isEmpty() || answer.startsWith("{\"code\"");
+    }
+
     /**
      * Sends post request with specific URL and data.
      *

@@ -85,7 +85,7 @@ public class ReportUploader3 {
         if (listener == null) {
             return;
         }
-        if (TextUtils.isEmpty(answer) || answer.startsWith("{\"code\"")) {
+        if (HttpPoster.isFailure(answer)) {
             listener.reportEventWithMessage(answer, args, true, answer);
         } else {
             listener.reportEvent(answer, args, true);
