@@ -137,7 +137,7 @@ public abstract class FissionManager {
     }
 
     public boolean isFissionAvailable() {
-        return enabled && hasValidConfig();
+        return enabled;
     }
 
     /** 0: no banner; 2: the free reward waits; 1: the invite banner, once a day. */
