@@ -73,7 +73,7 @@ public class AdItem {
 	}
 
 	public boolean isAvailable() {
-		boolean available = !destroyed;
+		boolean available = !destroyed && holder != null;
 		if (available) {
 			long currentTime = SystemClock.elapsedRealtime();
 			if (AdSdkManager.getInstance().isTestMode()) {

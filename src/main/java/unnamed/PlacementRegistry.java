@@ -212,7 +212,7 @@ public class PlacementRegistry {
 		}
 
 		items = itemsByKey.get(fallbackKey);
-		if (items != null && !items.isEmpty()) {
+		if (primaryKey != fallbackKey && items != null && !items.isEmpty()) {
 			c += items.size();
 		}
 		return c;

@@ -85,6 +85,16 @@ public class AdRulesTest extends AdLayerTest {
     }
 
     @Test
+    public void theCacheCountsAModulesAdsOnceAndAnUnloadedItemIsNotAvailable() throws Exception {
+        AdResponse response = waterfall("max_full", "max_full");
+        PlacementRegistry cache = AdManager2.getInstance().getConfigStore();
+        cache.add(loaded(response, 0));
+        cache.add(loaded(response, 1));
+        assertEquals(2, cache.count(AdManager2.getInstance().getPresenter(1)));
+        assertFalse(new AdItem(new MaxFullAdapter()).isAvailable());
+    }
+
+    @Test
     public void aLoadedAdExpiresAfterItsNetworksCacheTime() throws Exception {
         assertEquals(30L * 24 * 3600 * 1000, AdExpiryCalculator.getExpiryMillis(Style.max_full));
         assertEquals(45L * 60 * 1000, AdExpiryCalculator.getExpiryMillis(Style.unity_interstitial_video));
