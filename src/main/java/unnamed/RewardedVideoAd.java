@@ -5,13 +5,14 @@ import com.chartboost.sdk.Model.CBError;
 import com.common.enum2.Style;
 
 public class RewardedVideoAd extends SplashAdapter {
-    // set once the show request or the failure has been reported
+    // set once the cache's ad or failure has been reported; each cache reports once
     private boolean showSent = false;
     private boolean initialized = false;
     private boolean preloadAfterReward = false;
 
     @Override
     protected void cacheAd() {
+        showSent = false;
         SplashAdapter.delegate.setRewardedListener(this);
         prepare();
         Chartboost.cacheRewardedVideo(adUnitId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chartboost.sdk.Chartboost;
 import com.unity3d.ads.UnityAds;
 
 import org.json.JSONObject;
@@ -98,6 +99,19 @@ public class AdNetworksTest extends AdLayerTest {
         SplashAdapter.delegate.didCloseRewardedVideo("shop");
         SplashAdapter.delegate.didDismissRewardedVideo("shop");
         assertEquals("[shown, rewarded, closed]", events.toString());
+    }
+
+    // after its video closes the adapter caches the next one, which reaches the request too
+    @Test
+    public void chartboostRewardedHandsOnTheVideoItCachesAfterTheClose() throws Exception {
+        RewardedVideoAd adapter = new RewardedVideoAd();
+        List<String> events = listenTo(adapter, "chartboost_rewards_video");
+        Chartboost.startWithAppId(game.get(), "app", "signature");
+        adapter.cacheAd();
+        assertTrue(waitFor(() -> events.contains("loaded")));
+        Chartboost.showRewardedVideo(adapter.adUnitId);
+        waitFor(() -> events.size() == 5);
+        assertEquals("[loaded, shown, rewarded, closed, loaded]", events.toString());
     }
 
     // Unity's listener is shared: its error (whatever the message) and placement events go to the
