@@ -29,7 +29,7 @@ public class AdResponse {
             json = json.getJSONObject(AdsCrypto.decrypt(""));
             json.put(AdsCrypto.decrypt(""), requestId);
             json.put(AdsCrypto.decrypt(""), System.currentTimeMillis());
-            if (!TextUtils.isEmpty(json.toString())) {
+            if (!TextUtils.isEmpty(code)) {
                 json.put(AdsCrypto.decrypt(""), code);
             }
 
