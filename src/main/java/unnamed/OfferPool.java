@@ -23,7 +23,7 @@ public class OfferPool{
 		loadItems();
 	}
 
-	private static OfferPool instance;
+	private static volatile OfferPool instance;
 
 	public static OfferPool getInstance(Context context, boolean preload) {
 		if (instance == null) {
