@@ -14,6 +14,7 @@ public class ChartboostFullAdapter extends SplashAdapter {
 
   @Override
   protected void cacheAd() {
+    loadRequested = false;
     delegate.setInterstitialListener(this);
     Chartboost.cacheInterstitial(this.adUnitId);
   }

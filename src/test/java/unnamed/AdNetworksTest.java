@@ -101,9 +101,9 @@ public class AdNetworksTest extends AdLayerTest {
         assertEquals("[shown, rewarded, closed]", events.toString());
     }
 
-    // after its video closes the adapter caches the next one, which reaches the request too
+    // after its ad closes each adapter caches the next one, which reaches the request too
     @Test
-    public void chartboostRewardedHandsOnTheVideoItCachesAfterTheClose() throws Exception {
+    public void chartboostHandsOnTheAdItCachesAfterTheClose() throws Exception {
         RewardedVideoAd adapter = new RewardedVideoAd();
         List<String> events = listenTo(adapter, "chartboost_rewards_video");
         Chartboost.startWithAppId(game.get(), "app", "signature");
@@ -112,6 +112,14 @@ public class AdNetworksTest extends AdLayerTest {
         Chartboost.showRewardedVideo(adapter.adUnitId);
         waitFor(() -> events.size() == 5);
         assertEquals("[loaded, shown, rewarded, closed, loaded]", events.toString());
+
+        ChartboostFullAdapter interstitial = new ChartboostFullAdapter();
+        List<String> full = listenTo(interstitial, "chartboost_full");
+        interstitial.cacheAd();
+        assertTrue(waitFor(() -> full.contains("loaded")));
+        Chartboost.showInterstitial(interstitial.adUnitId);
+        waitFor(() -> full.size() == 4);
+        assertEquals("[loaded, shown, closed, loaded]", full.toString());
     }
 
     // Unity's listener is shared: its error (whatever the message) and placement events go to the
