@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chartboost.sdk.Chartboost;
 import com.unity3d.ads.UnityAds;
 
 import org.json.JSONObject;
@@ -98,6 +99,27 @@ public class AdNetworksTest extends AdLayerTest {
         SplashAdapter.delegate.didCloseRewardedVideo("shop");
         SplashAdapter.delegate.didDismissRewardedVideo("shop");
         assertEquals("[shown, rewarded, closed]", events.toString());
+    }
+
+    // after its ad closes each adapter caches the next one, which reaches the request too
+    @Test
+    public void chartboostHandsOnTheAdItCachesAfterTheClose() throws Exception {
+        RewardedVideoAd adapter = new RewardedVideoAd();
+        List<String> events = listenTo(adapter, "chartboost_rewards_video");
+        Chartboost.startWithAppId(game.get(), "app", "signature");
+        adapter.cacheAd();
+        assertTrue(waitFor(() -> events.contains("loaded")));
+        Chartboost.showRewardedVideo(adapter.adUnitId);
+        waitFor(() -> events.size() == 5);
+        assertEquals("[loaded, shown, rewarded, closed, loaded]", events.toString());
+
+        ChartboostFullAdapter interstitial = new ChartboostFullAdapter();
+        List<String> full = listenTo(interstitial, "chartboost_full");
+        interstitial.cacheAd();
+        assertTrue(waitFor(() -> full.contains("loaded")));
+        Chartboost.showInterstitial(interstitial.adUnitId);
+        waitFor(() -> full.size() == 4);
+        assertEquals("[loaded, shown, closed, loaded]", full.toString());
     }
 
     // Unity's listener is shared: its error (whatever the message) and placement events go to the
