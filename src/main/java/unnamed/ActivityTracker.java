@@ -144,6 +144,12 @@ public class ActivityTracker {
         dialogsByClass.remove(className);
 
         activityStack.remove(dialog);
+        // another instance of the class still open keeps the class entry
+        for (BaseDialogActivity open : activityStack) {
+            if (open.getClass() == dialog.getClass()) {
+                dialogsByClass.put(className, open);
+            }
+        }
     }
 
     public interface Callback {

@@ -42,7 +42,8 @@ public class ConfigManager2 extends FissionManager {
   }
   
   private void dispatchReady() {
-    this.client.onSuccess();
+    if (this.client != null)
+      this.client.onSuccess();
   }
   
   public static ConfigManager2 getInstance() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -20,9 +21,11 @@ import com.landetro.android.dialog.ActivityLauncher;
 import com.landetro.android.page.ShareActivateRewardDialog;
 import com.landetro.android.page.ShareCrossInfoDialog;
 import com.landetro.android.page.ShareWithxianDialog;
+import com.landetro.android.page.ShareWithxianSuccessDialog;
 import com.landetro.share.share.adapter.ShareChannelDialog;
 import com.landetro.share.share.data.CrossData;
 import com.landetro.share.share.data.FissionReward;
+import com.landetro.share.share.data.ShareTarget;
 import com.connect.share.ShareMgr;
 import com.unity3d.player.Unity3dActivity;
 
@@ -152,6 +155,33 @@ public class SharePagesTest {
         assertTrue(sheet.isShowing());
         sheet.findViewById(com.landetro.fission.R.id.btn_cancle).performClick();
         assertFalse(sheet.isShowing());
+    }
+
+    // The share callback comes 500 ms after a share; a listener removed by then hears nothing.
+    @Test
+    public void aShareListenerRemovedBeforeTheShareIsConfirmedHearsNothing() {
+        ConfigManager2 manager = ConfigManager2.getInstance();
+        manager.sessionStore.dispatchResult(1, "{\"\":{\"\":\"Join me\"}}");
+        AdManager.getInstance().startShare(1);
+        idle();
+        ResolveInfo app = game.get().getPackageManager().resolveActivity(new Intent(game.get(), Unity3dActivity.class), 0);
+        ((ShareChannelDialog) ShadowDialog.getLatestDialog()).onChannelSelected(new ShareTarget(game.get(), 1, new Intent(Intent.ACTION_SEND), app));
+
+        manager.removeListener(manager.client);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    // A page's class stays open while another page of that class is, whichever closes first.
+    @Test
+    public void aPageClassStaysOpenWhileAnyOfItsPagesIs() {
+        ShareWithxianSuccessDialog older = Robolectric.buildActivity(ShareWithxianSuccessDialog.class).setup().get();
+        ShareWithxianSuccessDialog middle = Robolectric.buildActivity(ShareWithxianSuccessDialog.class).setup().get();
+        ShareWithxianSuccessDialog newer = Robolectric.buildActivity(ShareWithxianSuccessDialog.class).setup().get();
+        older.finish();
+        newer.finish();
+        assertFalse(ActivityTracker.getInstance().runIfAbsent(ShareWithxianSuccessDialog.class, () -> { }));
+        middle.finish();
+        assertTrue(ActivityTracker.getInstance().runIfAbsent(ShareWithxianSuccessDialog.class, () -> { }));
     }
 
     /** The image the cross page shows once Glide's request ends (opened as SharePresenter.showCrossDialog does). */
