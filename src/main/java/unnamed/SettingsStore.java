@@ -205,7 +205,7 @@ public class SettingsStore {
         if (!this.gender.equals(gender)) {
             this.gender = gender;
             this.prefs.putString(KEY_GENDER, gender);
-            this.gender = gender;
+            this.dirty = true;
         }
     }
 

@@ -28,6 +28,18 @@ public class StartRulesTest {
     }
 
     @Test
+    public void observersHearAGenderChange() {
+        SettingsStore store = SettingsStore.getInstance(context);
+        int[] told = {0};
+        SettingsStore.SettingsObserver observer = changed -> told[0]++;
+        store.addObserver(observer, false);
+        store.setGender("female");
+        store.notifyObservers();
+
+        assertEquals(1, told[0]);
+    }
+
+    @Test
     public void eachIndexKeepsItsOwnCount() {
         PrefStore store = new PrefStore(context);
         store.incrementCount(3);
