@@ -45,7 +45,7 @@ public class AdjustTracker extends AdEventReporter implements OnAttributionChang
         if (!value.contains(separator)) return arrayList;
         int idx_start = value.indexOf(separator);
         int idx_last = value.indexOf(terminator);
-        if (idx_last < idx_start) idx_last = value.length() - 1;
+        if (idx_last < idx_start) idx_last = value.length();
         try {
             arrayList[0] = value.substring(0, idx_start).trim();
             arrayList[1] = value.substring(idx_start + 1, idx_last).trim();
@@ -79,7 +79,7 @@ public class AdjustTracker extends AdEventReporter implements OnAttributionChang
             appToken = configs.optString(FromCrypto.decrypt(""));
             sdkKey = configs.optString(FromCrypto.decrypt(""));
         }
-        if (appToken == null) {
+        if (TextUtils.isEmpty(appToken)) {
             throw new RuntimeException(FromCrypto.decrypt(""));
         }
 

@@ -43,7 +43,13 @@ public class SdkStartTest {
     @Test
     public void adjustStartsFromItsConfigAndKeepsTheFirstAttribution() throws Exception {
         assertThrows(RuntimeException.class, () -> StatSdkHelper.getInstance().init(app));
-        try (FileWriter out = new FileWriter(new File(app.getFilesDir(), CacheStore.CONFIG + ".json"))) {
+        File file = new File(app.getFilesDir(), CacheStore.CONFIG + ".json");
+        try (FileWriter out = new FileWriter(file)) {
+            out.write("{\"\": {\"other\": 1}}");
+        }
+        // A section without the token does not start the SDK with an empty one.
+        assertThrows(RuntimeException.class, () -> StatSdkHelper.getInstance().init(app));
+        try (FileWriter out = new FileWriter(file)) {
             out.write("{\"\": {\"\": \"app-token\"}}");
         }
         StatSdkHelper.getInstance().init(app);
