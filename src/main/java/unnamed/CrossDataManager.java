@@ -129,6 +129,7 @@ public class CrossDataManager extends BaseManager {
 
     public void requestData(int step) {
         saveValue(StringDecoder.decode(""));
+        if (ConfigManager2.getInstance().getFissionConfig() == null) return;
         List<RewardSummary> rewardSummaries = ConfigManager2.getInstance().getFissionConfig().getRewards();
         reportRewards(rewardSummaries);
     }
