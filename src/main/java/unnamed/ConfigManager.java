@@ -32,8 +32,8 @@ public class ConfigManager {
   public static final String secondaryPrefix = decode("");
   public static final String baseUrlKey = decode("");
   public static final String fallbackUrlKey = decode("");
-  public static String secondarySuffix = null;
-  public static String primarySuffix = null;
+  public static String secondarySuffix = "";
+  public static String primarySuffix = "";
   private static volatile ConfigManager instance;
   private String primaryUrl;
   private String fallbackSecondaryUrl;

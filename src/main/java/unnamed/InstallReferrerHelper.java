@@ -51,7 +51,7 @@ final class InstallReferrerHelper extends AdEventReporter {
 
                         for (int i = 0; i < kv.length; ++i) {
                             if (i > 0) {
-                                if (mergedVal.length() > 0) {
+                                if (i > 1) {
                                     mergedVal.append(valSep);
                                 }
                                 mergedVal.append(kv[i]);

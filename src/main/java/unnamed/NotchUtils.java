@@ -43,7 +43,7 @@ public class NotchUtils {
         DebugLog.logInfo(TAG, Strings.lookup(""));
         String brand = getBrand();
         if (brand != null && !brand.isEmpty()) {
-            brand.toUpperCase();
+            brand = brand.toUpperCase();
             if (Strings.lookup("").equals(brand)) {
                 return hasNotchByClassFlag(activity);
             }
