@@ -94,10 +94,10 @@ public class FileUtils3 {
 			try {
 				File file = createFile(fileName, false);
 				
-				FileOutputStream outputStream = new FileOutputStream(file); 
-				outputStream.write(bytes); 
-				outputStream.flush(); 
-				outputStream.close(); 
+				try (FileOutputStream outputStream = new FileOutputStream(file)) {
+					outputStream.write(bytes); 
+					outputStream.flush(); 
+				}
 
 				return true;
 			} catch (FileNotFoundException e) { 

@@ -40,8 +40,8 @@ public class HttpPoster {
 
 
     private static String doPost(URL url, byte[] data, String contentType) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn;
             if ("https".equals(url.getProtocol().toLowerCase()) && forceTls) {
                 SSLContext sslContext = SSLContext.getInstance("TLS");
                 HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
@@ -83,6 +83,10 @@ public class HttpPoster {
             return builder.toString();
         } catch (Throwable e) {
             return "";
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 }

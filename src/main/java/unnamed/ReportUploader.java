@@ -93,14 +93,16 @@ public class ReportUploader implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        if (DebugLog.isEnabled()) {
-            DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode("") + response.code());
-        }
-        if (callback != null) {
-            if (response.isSuccessful()) {
-                callback.onUploaded(pendingItems);
-            } else {
-                callback.onUploadFailed(pendingItems, StringDecoder.decode("") + response.code());
+        try (response) {
+            if (DebugLog.isEnabled()) {
+                DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode("") + response.code());
+            }
+            if (callback != null) {
+                if (response.isSuccessful()) {
+                    callback.onUploaded(pendingItems);
+                } else {
+                    callback.onUploadFailed(pendingItems, StringDecoder.decode("") + response.code());
+                }
             }
         }
         pendingItems = null;
