@@ -13,7 +13,7 @@ public class SecurityClientProvider {
     /**
      * 采集类实例
      */
-    private static ReportBridge instance;
+    private static volatile ReportBridge instance;
 
     /**
      * 获取采集类实例

@@ -7,7 +7,7 @@ import android.os.Looper;
 public class ThreadUtil {
     private static Handler mainHandler;
     private static volatile Handler workerHandler;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     private static Handler getWorkerHandler() {
         if (workerHandler != null) {
