@@ -68,7 +68,7 @@ public class ActivityListener extends RequestBuilder<ActivityListener> {
         request.report(TimerEvent.START);
     }
 
-    public static void resumeTracking(ActivityListener request) {
+    public static void pauseTracking(ActivityListener request) {
         if (request.finished) return;
         request.startTime = System.currentTimeMillis();
         request.report(TimerEvent.PAUSE);
