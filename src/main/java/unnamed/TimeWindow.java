@@ -96,7 +96,7 @@ public final class TimeWindow {
         long diff = currentDate.getTimeInMillis() - startDate.getTimeInMillis();
 
         final int DAY_MS = 24 * 60 * 60 * 1000;
-        int day = (int) ((diff / DAY_MS) + 1);
+        int day = (int) (Math.round((double) diff / DAY_MS) + 1); // a day that changes the clocks has 23 or 25 hours
         day = day >= 1 ? day : 1;
         return day;
     }

@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 
@@ -25,6 +26,21 @@ public class StartRulesTest {
         day.set(Calendar.MILLISECOND, 0);
 
         assertEquals(2, window.computeDayCount(day.getTimeInMillis()));
+
+        // A day that changes the clocks counts as a day too.
+        TimeZone zone = TimeZone.getDefault();
+        long start = window.startTime;
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            day = Calendar.getInstance();
+            day.set(2026, Calendar.MARCH, 8, 12, 0, 0);
+            window.startTime = day.getTimeInMillis();
+            day.add(Calendar.DAY_OF_MONTH, 1);
+            assertEquals(2, window.computeDayCount(day.getTimeInMillis()));
+        } finally {
+            TimeZone.setDefault(zone);
+            window.startTime = start;
+        }
     }
 
     @Test
