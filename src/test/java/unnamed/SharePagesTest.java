@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,8 +18,10 @@ import com.bumptech.glide.request.Request;
 import com.landetro.android.BytecProvider;
 import com.landetro.android.R;
 import com.landetro.android.dialog.ActivityLauncher;
+import com.landetro.android.page.FreeRewardDialog;
 import com.landetro.android.page.ShareActivateRewardDialog;
 import com.landetro.android.page.ShareCrossInfoDialog;
+import com.landetro.android.page.ShareFissionRewardDialog;
 import com.landetro.android.page.ShareWithxianDialog;
 import com.landetro.share.share.adapter.ShareChannelDialog;
 import com.landetro.share.share.data.CrossData;
@@ -130,6 +133,8 @@ public class SharePagesTest {
         ShadowToast.reset();
         ((EditText) page.findViewById(R.id.et_account)).setText("player@example.org");
         page.findViewById(R.id.tv_submit).performClick();
+        // One request at a time: the button waits for the answer.
+        assertFalse(page.findViewById(R.id.tv_submit).isEnabled());
         // The request fails on a background thread: wait for it in real time.
         for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(100);
@@ -137,6 +142,37 @@ public class SharePagesTest {
         }
         assertNotNull(ShadowToast.getLatestToast());
         assertFalse(page.isFinishing());
+        assertTrue(page.findViewById(R.id.tv_submit).isEnabled());
+    }
+
+    private FreeRewardDialog freeRewardPage(FissionReward reward) {
+        new ActivityLauncher(game.get()).withArgs(reward).start(FreeRewardDialog.class);
+        return open(FreeRewardDialog.class);
+    }
+
+    @Test
+    public void freeRewardPageClosesWithNoDayMarkedForAMissingWrongOrUnclaimedReward() {
+        assertTrue(freeRewardPage(null).isFinishing());
+        FreeRewardDialog page = freeRewardPage(reward(2, 1));
+        assertTrue(page.isFinishing());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_day1).getVisibility());
+        // Offline the claim fails.
+        shadowOf((ConnectivityManager) game.get().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        page = freeRewardPage(reward(5, 1));
+        assertTrue(page.isFinishing());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_day1).getVisibility());
+    }
+
+    @Test
+    public void rewardPageDestroyedWithoutFinishStopsListening() {
+        new ActivityLauncher(game.get()).withArgs(reward(3, 1)).start(ShareFissionRewardDialog.class);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ShareFissionRewardDialog> page = Robolectric.buildActivity(ShareFissionRewardDialog.class, intent).setup();
+        ShareFissionRewardDialog first = page.get();
+        assertTrue(AdManager.listeners.contains(first));
+        page.recreate();
+        assertFalse(AdManager.listeners.contains(first));
+        page.get().finish();
     }
 
     @Test

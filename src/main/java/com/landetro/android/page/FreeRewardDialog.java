@@ -131,9 +131,14 @@ public class FreeRewardDialog extends BaseDialogActivity {
         }
 
         try {
-            // Claim failures are swallowed so the dialog still renders.
-            AdManager.getInstance().claimReward(fis, false);
+            // A claim that fails or throws closes the page, with no day marked.
+            if (!AdManager.getInstance().claimReward(fis, false)) {
+                finish();
+                return;
+            }
         } catch (Exception e) {
+            finish();
+            return;
         }
 
         // Days already rewarded plus days pending, e.g. 2 + 1 = 3 marks all three cells; values

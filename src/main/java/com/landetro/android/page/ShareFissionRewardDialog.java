@@ -91,4 +91,10 @@ public class ShareFissionRewardDialog extends BaseDialogActivity implements Fiss
         super.finish();
         AdManager.getInstance().removeListener(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AdManager.getInstance().removeListener(this);
+    }
 }

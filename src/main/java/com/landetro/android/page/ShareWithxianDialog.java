@@ -77,6 +77,7 @@ public class ShareWithxianDialog extends BaseDialogActivity {
         String name = String.valueOf(accountInput.getText());
         if (!TextUtils.isEmpty(name)) {
             DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode("") + name);
+            submitButton.setEnabled(false);
             ConfigManager2.getInstance().withdraw(name, new ResultCallback() {
                 @Override
                 public void onSuccess() {
@@ -87,7 +88,10 @@ public class ShareWithxianDialog extends BaseDialogActivity {
 
                 @Override
                 public void onFailure(final String msg) {
-                    runOnUiThread(() -> showToast(msg));
+                    runOnUiThread(() -> {
+                        submitButton.setEnabled(true);
+                        showToast(msg);
+                    });
                 }
 
                 private void showToast(String msg) {
