@@ -4,13 +4,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.milliam.analy.AnalyticsProvider;
 import com.bumptech.glide.Glide;
@@ -23,6 +29,8 @@ import com.landetro.android.page.ShareActivateRewardDialog;
 import com.landetro.android.page.ShareCrossInfoDialog;
 import com.landetro.android.page.ShareFissionRewardDialog;
 import com.landetro.android.page.ShareWithxianDialog;
+import com.landetro.android.views.CircleIndicator;
+import com.landetro.android.views.ShareProgressView;
 import com.landetro.share.share.adapter.ShareChannelDialog;
 import com.landetro.share.share.data.CrossData;
 import com.landetro.share.share.data.FissionReward;
@@ -53,6 +61,7 @@ import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -173,6 +182,38 @@ public class SharePagesTest {
         page.recreate();
         assertFalse(AdManager.listeners.contains(first));
         page.get().finish();
+    }
+
+    @Test
+    public void indicatorLetsGoOfThePagerItLeaves() {
+        ViewPager pager = new ViewPager(game.get());
+        pager.setAdapter(new PagerAdapter() {
+            public int getCount() { return 2; }
+            public boolean isViewFromObject(View view, Object object) { return view == object; }
+        });
+        CircleIndicator indicator = new CircleIndicator(game.get());
+        indicator.setViewPager(pager);
+        indicator.setViewPager(null);
+        pager.setCurrentItem(1);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void progressBarUsesItsLayoutsImageAndDrawsAgainAfterAReattach() {
+        ShareProgressView bar = new ShareProgressView(game.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.styleable.ShareProgressView[0], "@drawable/share_loading_0000").build());
+        ViewGroup content = game.get().findViewById(android.R.id.content);
+        content.addView(bar, new ViewGroup.LayoutParams(40, ViewGroup.LayoutParams.WRAP_CONTENT));
+        bar.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        // The 8 px image, not the default 16 px one.
+        assertEquals(8, bar.getMeasuredHeight());
+        content.removeView(bar);
+        content.addView(bar);
+        bar.layout(0, 0, 40, 8);
+        bar.setProgress(1f, false);
+        Bitmap drawn = Bitmap.createBitmap(40, 8, Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(drawn));
+        assertNotEquals(0, drawn.getPixel(20, 4));
     }
 
     @Test

@@ -242,6 +242,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         inviteButton.setVisibility(View.VISIBLE);
         cashoutButton.setVisibility(View.GONE);
         rewardValFloat.setVisibility(View.VISIBLE);
+        progressTipGetMore.setVisibility(View.VISIBLE);
         parentProgress.setVisibility(View.VISIBLE);
         progressTip.setVisibility(View.VISIBLE);
 

@@ -61,6 +61,9 @@ public class CircleIndicator extends BaseIndicatorView {
     };
 
     public void setViewPager(@Nullable final ViewPager view) {
+        if (viewPager != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         viewPager = view;
         if (null == viewPager || null == viewPager.getAdapter()) {
             return;

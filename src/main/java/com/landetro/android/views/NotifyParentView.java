@@ -401,6 +401,8 @@ public class NotifyParentView extends FrameLayout {
 
         if (listener != null) {
             listener.onDismiss(mode);
+            // A cancelled slide set also ends, calling dismiss() again; report once.
+            listener = null;
         }
     }
 

@@ -54,9 +54,9 @@ public class ShareProgressView extends View {
 
     public ShareProgressView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // This TypedArray is not recycled.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ShareProgressView);
         progressBgRes = a.getResourceId(R.styleable.ShareProgressView_progressBg, 0);
+        a.recycle();
         init();
     }
 
@@ -88,12 +88,12 @@ public class ShareProgressView extends View {
             options.inJustDecodeBounds = true;
             // Bounds-only decode at full scale gives the natural height for the wrap_content
             // measure. The real decode below is half size and stretched to the view.
-            BitmapFactory.decodeResource(getResources(), R.drawable.share_fis_progress_top, options);
+            BitmapFactory.decodeResource(getResources(), progressBgRes, options);
             bitmapHeight = options.outHeight;
 
             BitmapFactory.Options options2 = new BitmapFactory.Options();
             options2.inSampleSize = 2;
-            bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.share_fis_progress_top, options2);
+            bitmap = BitmapFactory.decodeResource(getResources(), progressBgRes, options2);
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmapRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
             }
@@ -157,10 +157,20 @@ public class ShareProgressView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A bitmap recycled at detach is decoded again, as init() decodes it.
+        if (bitmap == null && progressBgRes > 0) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 2;
+            bitmap = BitmapFactory.decodeResource(getResources(), progressBgRes, options);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Recycled bitmaps are not reloaded, so a view that is detached and then reattached draws
-        // nothing afterward.
+        // Recycled here and decoded again on the next attach.
         if (bitmap != null) {
             try {
                 bitmap.recycle();
