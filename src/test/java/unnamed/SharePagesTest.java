@@ -176,7 +176,7 @@ public class SharePagesTest {
     }
 
     @Test
-    public void rewardPageDestroyedWithoutFinishStopsListening() {
+    public void rewardPageDestroyedWithoutFinishStopsListeningAndLeavesTheTracker() {
         new ActivityLauncher(game.get()).withArgs(reward(3, 1)).start(ShareFissionRewardDialog.class);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<ShareFissionRewardDialog> page = Robolectric.buildActivity(ShareFissionRewardDialog.class, intent).setup();
@@ -185,6 +185,8 @@ public class SharePagesTest {
         page.recreate();
         assertFalse(AdManager.listeners.contains(first));
         page.get().finish();
+        // the page destroyed without finish does not keep its class open
+        assertTrue(ActivityTracker.getInstance().runIfAbsent(ShareFissionRewardDialog.class, () -> { }));
     }
 
     @Test

@@ -111,6 +111,13 @@ public abstract class BaseDialogActivity extends BaseMultiLanguageActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A page destroyed without finish(), e.g. on a configuration change, leaves the tracker too.
+        ActivityTracker.getInstance().remove(this);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window setup failures are only logged so that tracking, params and initView still run.
