@@ -8,13 +8,16 @@ import android.view.ViewGroup;
 import com.android.milliam.analy.Analytics;
 import com.applovin.mediation.ads.MaxAdView;
 import com.miterix.bridge.R;
+import com.unity3d.player.Unity3dActivity;
 import com.widget.views.RefreshNativeAdLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +97,23 @@ public class AdBridgeTest extends AdLayerTest {
 
         assertEquals("[show 4, closed 4]", heard.toString());
         assertEquals(View.GONE, container.getVisibility());
+    }
+
+    @Test
+    public void openAdFromTheGameThreadAttachesTheOverlayAndAFailedFirstTryIsRetried() throws Exception {
+        cacheWaterfall("topon_splash");
+        // a first try while no activity is up fails, and is tried again once one is
+        game.pause().stop().destroy();
+        assertFalse(bridge.ShowOpenAd(4, "", callback));
+        game = Robolectric.buildActivity(Unity3dActivity.class).setup();
+        bridge.LoadAd(4);
+        assertTrue(waitFor(() -> bridge.HadCache(4)));
+        // the game calls from its own thread; the overlay is attached on the UI thread all the same
+        Thread gameThread = new Thread(() -> run(() -> bridge.ShowOpenAd(4, "", callback)));
+        gameThread.start();
+        gameThread.join();
+        assertTrue(waitFor(() -> heard.contains("closed 4")));
+        assertNotNull(game.get().findViewById(R.id.ad_open_container));
     }
 
     @Test

@@ -105,9 +105,10 @@ public class PhoenixBridge implements IBridge {
                 this.openAdContainer = this.adLayout.findViewById(R.id.ad_open_container);
                 this.bannerParent = this.adLayout.findViewById(R.id.ad_banner_parent);
                 this.bannerContainer = this.bannerParent.findViewById(R.id.ad_container);
-                UnityPlayer.currentActivity.addContentView(this.adLayout, par);
+                ThreadUtils.runOnUiThread(() -> UnityPlayer.currentActivity.addContentView(this.adLayout, par));
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             } catch (Throwable th) {
                 if (this.adLayout != null) {
                     if (this.openAdContainer == null) {
