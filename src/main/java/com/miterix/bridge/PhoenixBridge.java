@@ -21,6 +21,7 @@ import com.miterix.bridge.interf.IBridge;
 import com.miterix.bridge.interf.INtpCallback;
 import com.unity3d.player.UnityPlayer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -60,7 +61,7 @@ public class PhoenixBridge implements IBridge {
     private ViewGroup bannerParent;
     private ViewGroup adLayout;
     private boolean initialized;
-    private HashMap<IAdCallback, HashMap<Integer, AdCallbackAdapter>> adListeners = new HashMap<>();
+    private Map<IAdCallback, Map<Integer, AdCallbackAdapter>> adListeners = Collections.synchronizedMap(new HashMap<>());
     public static final String TAG = Strings.lookup("");
 
     private PhoenixBridge() {
@@ -653,7 +654,7 @@ public class PhoenixBridge implements IBridge {
 
     // One adapter per callback and ad id, so each reports its own ad id.
     private AdCallbackAdapter getAdListener(IAdCallback callback, int adId) {
-        AdCallbackAdapter listener = this.adListeners.computeIfAbsent(callback, c -> new HashMap<>())
+        AdCallbackAdapter listener = this.adListeners.computeIfAbsent(callback, c -> Collections.synchronizedMap(new HashMap<>()))
                 .computeIfAbsent(adId, id -> AdCallbackAdapter.create(callback, id));
         DebugLog.logDebug(TAG, Strings.lookup("") + adId
                 + Strings.lookup("") + listener.hashCode());
