@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -131,6 +132,13 @@ public class AdBridgeTest extends AdLayerTest {
         assertEquals(View.GONE, parent.getVisibility());
         bridge.SetBannerVisible(true);
         assertEquals(View.VISIBLE, parent.getVisibility());
+    }
+
+    @Test
+    public void aBannerLayoutTakesAnAdBeforeItIsInAContainer() {
+        RefreshNativeAdLayout layout = (RefreshNativeAdLayout) LayoutInflater.from(game.get())
+                .inflate(R.layout.ads_refresh_small_layout, null);
+        layout.setNativeAd(null); // with no parent yet the refresh just stays stopped
     }
 
     @Test

@@ -89,9 +89,9 @@ public class RefreshNativeAdLayout extends AdBridgeLayout {
         bindNativeAd(ad);
         refreshHelper.onAdLoaded(ad);
         View parent = (View)getParent();
-        // Refresh runs only if both this view and its direct parent are visible. Otherwise it is
-        // stopped.
-        if(getVisibility()==View.VISIBLE &&parent.getVisibility()==View.VISIBLE) {
+        // Refresh runs only if both this view and its direct parent are visible. Otherwise (or
+        // with no parent yet) it is stopped.
+        if(getVisibility()==View.VISIBLE &&parent!=null &&parent.getVisibility()==View.VISIBLE) {
             this.startRefresh();
         } else {
             DebugLog.logWarning(AdcCrypto.decrypt("BRYMMSAg"),
