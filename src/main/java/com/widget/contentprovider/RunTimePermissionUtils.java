@@ -93,13 +93,12 @@ public class RunTimePermissionUtils {
 
     /**
      * Each callback fires at most once and is then cleared. An empty request counts as all
-     * granted. If nothing was denied but the counts still differ, no callback is invoked.
+     * granted.
      */
     private void dispatchResult() {
         if (null != permissionCallback) {
-            // Compares the deduplicated set with the granted list. For example, if "A","B" are
-            // requested and both are granted, 2 == 2.
-            if (permissions.size() == 0 || permissionSet.size() == grantedPermissions.size()) {
+            // Every requested permission, duplicates counted once, must be in the granted list.
+            if (permissions.size() == 0 || grantedPermissions.containsAll(permissionSet)) {
                 permissionCallback.onGranted();
             } else if (deniedPermissions.isEmpty()) {
             } else {
@@ -110,7 +109,7 @@ public class RunTimePermissionUtils {
         }
 
         if (null != resultCallback) {
-            if (permissions.size() == 0 || permissionSet.size() == grantedPermissions.size()) {
+            if (permissions.size() == 0 || grantedPermissions.containsAll(permissionSet)) {
                 resultCallback.onAllGranted(grantedPermissions);
             } else if (deniedPermissions.isEmpty()) {
             } else {

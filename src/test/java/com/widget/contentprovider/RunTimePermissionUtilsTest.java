@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -26,8 +26,8 @@ public class RunTimePermissionUtilsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> answers = new ArrayList<>();
 
-    private RunTimePermissionUtils.PermissionActivity ask(String permission) {
-        RunTimePermissionUtils.request(app, Collections.singletonList(permission),
+    private RunTimePermissionUtils.PermissionActivity ask(String... permissions) {
+        RunTimePermissionUtils.request(app, Arrays.asList(permissions),
                 new RunTimePermissionUtils.PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -42,7 +42,7 @@ public class RunTimePermissionUtilsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         RunTimePermissionUtils.PermissionActivity activity =
                 Robolectric.buildActivity(RunTimePermissionUtils.PermissionActivity.class, started).setup().get();
-        assertArrayEquals(new String[]{permission}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertArrayEquals(permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         return activity;
     }
 
@@ -59,6 +59,11 @@ public class RunTimePermissionUtilsTest {
         activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.RECORD_AUDIO},
                 new int[]{PackageManager.PERMISSION_DENIED});
 
-        assertEquals(List.of("granted", "denied"), answers);
+        // a permission named twice, granted, still counts as all granted
+        activity = ask(Manifest.permission.CAMERA, Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA, Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        assertEquals(List.of("granted", "denied", "granted"), answers);
     }
 }
