@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Looper;
+
 import com.unity3d.ads.UnityAds;
+import com.unity3d.scar.adapter.common.AdLoadListener;
+import com.unity3d.scar.adapter.common.AdShowListener;
+import com.unity3d.scar.adapter.common.BaseAdAdapter;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -11,6 +17,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Each network's adapter as AdapterSelector picks it from the waterfall, loaded and shown through
@@ -121,5 +128,26 @@ public class AdNetworksTest extends AdLayerTest {
         assertTrue(adapter.showAd());
         assertTrue(waitFor(() -> events.contains("closed")));
         assertEquals("[loaded, shown, rewarded, closed]", events.toString());
+    }
+
+    @Test
+    public void scarShowsEachPlacementsOwnAdWhenTwoShowsComeBeforeTheMainLoopRuns() {
+        List<String> shown = new ArrayList<>();
+        BaseAdAdapter scar = new BaseAdAdapter(null) {
+            {
+                adsByPlacement.put("a", activity -> shown.add("a"));
+                adsByPlacement.put("b", activity -> shown.add("b"));
+            }
+
+            public void loadAd(Context context, AdConfig2 config, AdLoadListener listener) {
+            }
+
+            public void showAd(Context context, AdConfig2 config, AdShowListener listener) {
+            }
+        };
+        scar.showPlacement(game.get(), "unit", "a");
+        scar.showPlacement(game.get(), "unit", "b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a", "b"), shown);
     }
 }

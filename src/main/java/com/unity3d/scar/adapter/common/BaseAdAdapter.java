@@ -33,20 +33,19 @@ public abstract class BaseAdAdapter implements AdAdapter {
 
     @Override
     public void showPlacement(final Activity activity, final String adUnitId, String placementId) {
-        InterstitialShower interstitialShower = this.adsByPlacement.get(placementId);
+        final InterstitialShower interstitialShower = this.adsByPlacement.get(placementId);
         if (interstitialShower == null) {
             // A missing placement is reported through the error handler rather than thrown.
             this.errorHandler.handleError(AdError2.noAdError(placementId, adUnitId, String.format("Could not find ad for placement '%s'.", new Object[]{placementId})));
             return;
         }
-        // Set before posting so the runnable shows this ad; a later call before it runs replaces
-        // it, and the runnable then shows the newer ad.
+        // Each posted runnable shows its own ad, even when a later call replaces currentAd first.
         this.currentAd = interstitialShower;
         MainThread.post(new Runnable() {
             @Override
             public void run() {
                 // Runs on the main thread, which showing an ad on an activity requires.
-                BaseAdAdapter.this.currentAd.show(activity);
+                interstitialShower.show(activity);
             }
         });
     }
