@@ -13,7 +13,7 @@ public class DeferredRunner {
     }
 
     private void runIfIdle() {
-        // With any hold active the action just stays pending; nothing shown here runs it later.
+        // With any hold active the action stays pending until the last release runs it.
         if (this.holdCount <= 0) {
             Runnable r = this.pendingAction;
             if (r != null)
@@ -25,10 +25,12 @@ public class DeferredRunner {
         this.holdCount++;
     }
 
-    /**
-     * Not synchronized, unlike retain, so concurrent calls may race on the pending action.
-     */
-    public void execute(Runnable runnable) {
+    public synchronized void release() {
+        this.holdCount--;
+        runIfIdle();
+    }
+
+    public synchronized void execute(Runnable runnable) {
         this.pendingAction = runnable;
         runIfIdle();
     }
