@@ -2,19 +2,23 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.milliam.analy.Analytics;
 import com.applovin.mediation.ads.MaxAdView;
 import com.miterix.bridge.R;
+import com.unity3d.player.Unity3dActivity;
 import com.widget.views.RefreshNativeAdLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +101,23 @@ public class AdBridgeTest extends AdLayerTest {
     }
 
     @Test
+    public void openAdFromTheGameThreadAttachesTheOverlayAndAFailedFirstTryIsRetried() throws Exception {
+        cacheWaterfall("topon_splash");
+        // a first try while no activity is up fails, and is tried again once one is
+        game.pause().stop().destroy();
+        assertFalse(bridge.ShowOpenAd(4, "", callback));
+        game = Robolectric.buildActivity(Unity3dActivity.class).setup();
+        bridge.LoadAd(4);
+        assertTrue(waitFor(() -> bridge.HadCache(4)));
+        // the game calls from its own thread; the overlay is attached on the UI thread all the same
+        Thread gameThread = new Thread(() -> run(() -> bridge.ShowOpenAd(4, "", callback)));
+        gameThread.start();
+        gameThread.join();
+        assertTrue(waitFor(() -> heard.contains("closed 4")));
+        assertNotNull(game.get().findViewById(R.id.ad_open_container));
+    }
+
+    @Test
     public void bannerGoesIntoTheBannerContainerAndHidesAndShows() throws Exception {
         cacheWaterfall();
         bridge.Load2ShowBanner(3, "");
@@ -111,6 +132,13 @@ public class AdBridgeTest extends AdLayerTest {
         assertEquals(View.GONE, parent.getVisibility());
         bridge.SetBannerVisible(true);
         assertEquals(View.VISIBLE, parent.getVisibility());
+    }
+
+    @Test
+    public void aBannerLayoutTakesAnAdBeforeItIsInAContainer() {
+        RefreshNativeAdLayout layout = (RefreshNativeAdLayout) LayoutInflater.from(game.get())
+                .inflate(R.layout.ads_refresh_small_layout, null);
+        layout.setNativeAd(null); // with no parent yet the refresh just stays stopped
     }
 
     @Test
