@@ -41,8 +41,8 @@ public class EventDispatcher2 {
         if (callbacks == null) {
             return;
         }
-        for (AdapterSettings p : callbacks) {
-            p.onAdClicked(ad);
+        for (Object p : callbacks.toArray()) {
+            ((AdapterSettings) p).onAdClicked(ad);
         }
     }
 
@@ -80,8 +80,8 @@ public class EventDispatcher2 {
         if (callbacks == null) {
             return;
         }
-        for (AdapterSettings p : callbacks) {
-            p.onAdFailed(errorCode);
+        for (Object p : callbacks.toArray()) {
+            ((AdapterSettings) p).onAdFailed(errorCode);
         }
     }
 

@@ -65,7 +65,9 @@ public class ExposureTracker implements LoopTicker.TickListener {
     public void reportImpression() {
         if (this.layout.nativeAd != null) {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(this.layout.nativeAd.getId());
-            presenter.load(presenter.getExtras());
+            if (presenter != null) {
+                presenter.load(presenter.getExtras());
+            }
         }
     }
 

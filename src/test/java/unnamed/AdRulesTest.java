@@ -139,4 +139,38 @@ public class AdRulesTest extends AdLayerTest {
         Thread.sleep(1000);
         assertFalse(interstitial.isRateLimited());
     }
+
+    @Test
+    public void listenersThatLeaveOnAClickOrAFailureLetTheOthersHearIt() {
+        EventDispatcher2 dispatcher = EventDispatcher2.getInstance();
+        for (Runnable notify : new Runnable[]{() -> dispatcher.notifyClicked(9, null), () -> dispatcher.notifyError(9, ResultCode.DEFAULT)}) {
+            for (int i = 0; i < 2; i++) {
+                dispatcher.addListener(9, new BannerAdListener(null) {
+                    @Override
+                    public void onAdClicked(AdItem item) {
+                        heard.add("click");
+                        dispatcher.removeListener(9, this);
+                    }
+
+                    @Override
+                    public void onAdFailed(ResultCode code) {
+                        heard.add("fail");
+                        dispatcher.removeListener(9, this);
+                    }
+                });
+            }
+            notify.run();
+        }
+        assertEquals("[click, click, fail, fail]", heard.toString());
+    }
+
+    @Test
+    public void aBannerLayoutWhoseAdNamesNoModuleRefreshesNothing() throws Exception {
+        com.widget.views.RefreshNativeAdLayout layout = new com.widget.views.RefreshNativeAdLayout(game.get());
+        layout.nativeAd = loaded(waterfall("max_banner"), 0); // its request names no module
+        ExposureTracker tracker = new ExposureTracker(layout);
+        tracker.setVisibleCount(121);
+        tracker.onTick();
+        assertEquals(0, tracker.visibleCount);
+    }
 }
