@@ -14,6 +14,7 @@ public class AdStatusTracker extends AdWrapper<TTFullScreenVideoAd> {
     private Activity activity;
     public AdStatusTracker(TTFullScreenVideoAd video) {
         super(video);
+        this.videoAd = video;
     }
 
     public void setAd(TTFullScreenVideoAd video) {

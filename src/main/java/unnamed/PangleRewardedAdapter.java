@@ -67,7 +67,9 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                                 code,
                                 msg));
 
-                onAdResult(new ValueHolder());
+                if (rewardVerify) {
+                    onAdResult(new ValueHolder());
+                }
             }
 
             @Override

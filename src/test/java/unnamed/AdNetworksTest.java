@@ -122,4 +122,41 @@ public class AdNetworksTest extends AdLayerTest {
         assertTrue(waitFor(() -> events.contains("closed")));
         assertEquals("[loaded, shown, rewarded, closed]", events.toString());
     }
+
+    /** a stand-in for a network listener: records each event's name, or passes it on to {@code sdk} with a failed reward check */
+    private <T> T listener(Class<T> type, T sdk, List<String> events) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
+            events.add(m.getName());
+            return sdk == null ? null : m.invoke(sdk, m.getName().equals("onRewardVerify") ? new Object[]{false, 0, "", 1, ""} : a);
+        }));
+    }
+
+    @Test
+    public void pangleRewardsOnlyWhatTheNetworkVerifiesAndShowsAVideoGivenToItsWrapper() throws Exception {
+        cacheWaterfall("pangle_rewards_video");
+        bridge.LoadAd(2);
+        assertTrue(waitFor(() -> bridge.HadCache(2)));
+        com.bytedance.sdk.openadsdk.TTRewardVideoAd video = (com.bytedance.sdk.openadsdk.TTRewardVideoAd)
+                AdManager2.getInstance().getPresenter(2).getAdapter().poll().getHolder().ad;
+        java.lang.reflect.Field sdk = video.getClass().getDeclaredField("listener");
+        sdk.setAccessible(true);
+        video.setRewardAdInteractionListener(listener(com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener.class,
+                (com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener) sdk.get(video), new ArrayList<>()));
+        run(() -> bridge.ShowAd(2, "", callback));
+        waitFor(() -> heard.contains("closed 2"));
+        assertEquals("[show 2, closed 2]", heard.toString());
+
+        java.lang.reflect.Constructor<com.bytedance.sdk.openadsdk.TTFullScreenVideoAd> make =
+                com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        com.bytedance.sdk.openadsdk.TTFullScreenVideoAd full = make.newInstance();
+        List<String> events = new ArrayList<>();
+        full.setFullScreenVideoAdInteractionListener(listener(
+                com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener.class, null, events));
+        AdStatusTracker wrapper = new AdStatusTracker(full);
+        wrapper.setActivity(game.get());
+        wrapper.onShow();
+        waitFor(() -> events.contains("onAdClose"));
+        assertEquals("[onAdShow, onVideoComplete, onAdClose]", events.toString());
+    }
 }
