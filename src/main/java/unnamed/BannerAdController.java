@@ -74,6 +74,7 @@ public class BannerAdController extends MaxAdBase {
     private void loadAd(Activity activity) {
         if (adView == null || activity != BannerAdController.activity) {
             BannerAdController.activity = activity;
+            bannerContainer = null;
             adView = new MaxAdView(adUnitId, activity);
             int height = DensityUtil.dipToPx(50.0f);
             adView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));

@@ -140,4 +140,16 @@ public class AdBridgeTest extends AdLayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(heard.isEmpty());
     }
+
+    @Test
+    public void aBannerLoadedInANewActivityWhileTheFirstShowsIsDeliveredWithItsOwnView() throws Exception {
+        // the open ad's module takes any style of the waterfall, the banner too
+        cacheWaterfall("max_banner");
+        bridge.Load2ShowBanner(3, "");
+        assertTrue(waitFor(() -> AdManager2.getInstance().getPresenter(3).isTracking()));
+        game.pause().stop().destroy();
+        game = org.robolectric.Robolectric.buildActivity(com.unity3d.player.Unity3dActivity.class).setup();
+        bridge.LoadAd(4);
+        assertTrue(waitFor(() -> bridge.HadCache(4)));
+    }
 }
