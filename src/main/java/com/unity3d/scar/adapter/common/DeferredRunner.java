@@ -1,7 +1,7 @@
 package com.unity3d.scar.adapter.common;
 
 /**
- * Holds one pending action and runs it only while no holds are active; a newer action replaces the
+ * Holds one pending action and runs it once, when no holds are active; a newer action replaces the
  * older one.
  */
 public class DeferredRunner {
@@ -16,6 +16,7 @@ public class DeferredRunner {
         // With any hold active the action stays pending until the last release runs it.
         if (this.holdCount <= 0) {
             Runnable r = this.pendingAction;
+            this.pendingAction = null;
             if (r != null)
                 r.run();
         }
