@@ -176,7 +176,7 @@ public class AdBridgeTest extends AdLayerTest {
         bridge.Load2ShowBanner(3, "");
         assertTrue(waitFor(() -> AdManager2.getInstance().getPresenter(3).isTracking()));
         game.pause().stop().destroy();
-        game = org.robolectric.Robolectric.buildActivity(com.unity3d.player.Unity3dActivity.class).setup();
+        game = Robolectric.buildActivity(Unity3dActivity.class).setup();
         bridge.LoadAd(4);
         assertTrue(waitFor(() -> bridge.HadCache(4)));
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.chartboost.sdk.Chartboost;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.scar.adapter.common.AdLoadListener;
@@ -13,6 +15,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -175,7 +180,7 @@ public class AdNetworksTest extends AdLayerTest {
 
     /** a stand-in for a network listener: records each event's name, or passes it on to {@code sdk} with a failed reward check */
     private <T> T listener(Class<T> type, T sdk, List<String> events) {
-        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
             events.add(m.getName());
             return sdk == null ? null : m.invoke(sdk, m.getName().equals("onRewardVerify") ? new Object[]{false, 0, "", 1, ""} : a);
         }));
@@ -186,23 +191,23 @@ public class AdNetworksTest extends AdLayerTest {
         cacheWaterfall("pangle_rewards_video");
         bridge.LoadAd(2);
         assertTrue(waitFor(() -> bridge.HadCache(2)));
-        com.bytedance.sdk.openadsdk.TTRewardVideoAd video = (com.bytedance.sdk.openadsdk.TTRewardVideoAd)
+        TTRewardVideoAd video = (TTRewardVideoAd)
                 AdManager2.getInstance().getPresenter(2).getAdapter().poll().getHolder().ad;
-        java.lang.reflect.Field sdk = video.getClass().getDeclaredField("listener");
+        Field sdk = video.getClass().getDeclaredField("listener");
         sdk.setAccessible(true);
-        video.setRewardAdInteractionListener(listener(com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener.class,
-                (com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener) sdk.get(video), new ArrayList<>()));
+        video.setRewardAdInteractionListener(listener(TTRewardVideoAd.RewardAdInteractionListener.class,
+                (TTRewardVideoAd.RewardAdInteractionListener) sdk.get(video), new ArrayList<>()));
         run(() -> bridge.ShowAd(2, "", callback));
         waitFor(() -> heard.contains("closed 2"));
         assertEquals("[show 2, closed 2]", heard.toString());
 
-        java.lang.reflect.Constructor<com.bytedance.sdk.openadsdk.TTFullScreenVideoAd> make =
-                com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.class.getDeclaredConstructor();
+        Constructor<TTFullScreenVideoAd> make =
+                TTFullScreenVideoAd.class.getDeclaredConstructor();
         make.setAccessible(true);
-        com.bytedance.sdk.openadsdk.TTFullScreenVideoAd full = make.newInstance();
+        TTFullScreenVideoAd full = make.newInstance();
         List<String> events = new ArrayList<>();
         full.setFullScreenVideoAdInteractionListener(listener(
-                com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener.class, null, events));
+                TTFullScreenVideoAd.FullScreenVideoAdInteractionListener.class, null, events));
         AdStatusTracker wrapper = new AdStatusTracker(full);
         wrapper.setActivity(game.get());
         wrapper.onShow();
