@@ -26,37 +26,37 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
     private CrossData crossData;
 
     private void onVideoClick(View view) {
-        skipAndFinish();
+        playAndFinish();
     }
 
     private void onCloseClick(View view) {
         // The close bar responds only after the countdown has re-enabled back.
         if (isBackEnabled()) {
-            claimAndFinish();
+            closeAndFinish();
         }
     }
 
-    private void skipAndFinish() {
+    private void playAndFinish() {
         EventReporter3.reportCrossPlay(crossData.getId());
         AdManager.getInstance().onCrossPlay(crossData.getId());
         finish();
     }
 
-    private void claimAndFinish() {
+    private void closeAndFinish() {
         EventReporter3.reportCrossClose(crossData.getId());
         AdManager.getInstance().onCrossClose(crossData.getId());
         finish();
     }
 
     private void onOkClick(View view) {
-        skipAndFinish();
+        playAndFinish();
     }
 
     @Override
     public void onBack() {
         super.onBack();
         // onBack runs only when back is enabled, i.e. after the countdown, and counts as a close.
-        claimAndFinish();
+        closeAndFinish();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
 
     public void setupViews() {
         circleBar = bindClick(R.id.share_bar_close, this::onCloseClick);
-        final ImageView videoHold = (ImageView) ((View) bindClick(R.id.share_video_parent, this::onVideoClick))
+        final ImageView videoHold = ((View) bindClick(R.id.share_video_parent, this::onVideoClick))
                 .findViewById(R.id.share_video_hold);
 
         TextView okBtn = bindClick(R.id.share_okBtn, this::onOkClick);
@@ -94,7 +94,7 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
             circleBar.setMaxNum(countdownSeconds);
             circleBar.setOnAnimationListener(new CircleBarView.OnAnimationListener() {
                 @Override
-                public String formatText(float percent, float value, float currentProgress) {
+                public String formatText(float percent, float value, float valueMax) {
                     // At completion back is re-enabled and the countdown ring becomes a close icon
                     // with no text.
                     if (percent == 1.0f) {
@@ -113,13 +113,11 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
                     // Shows remaining whole seconds, counting from 6 down: at percent 0 with 5
                     // seconds this gives 6; at 0.5, 3.5 truncates to 3.
                     float leftVal = (1.0f - percent) * countdownSeconds + 1;
-                    float div = 1.0f;
-                    leftVal = leftVal / div;
                     return "" + (int) leftVal;
                 }
 
                 @Override
-                public void updatePaint(Paint paint, float currentProgress, float value, float percent) {
+                public void updatePaint(Paint paint, float interpolateProgress, float value, float valueMax) {
 
                 }
             });
