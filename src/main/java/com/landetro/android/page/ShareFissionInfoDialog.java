@@ -28,14 +28,14 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     private ShareProgressView progressView;
 
     private FissionLocalData localData;
-    private int rewardType;
+    private int event;
     private double startBalance;
     private double rewardedBalance;
 
     boolean pendingRefresh;
     View inviteButton;
     View cashoutButton;
-    boolean crossInfoShown = false;
+    boolean freeRewardChecked = false;
 
 
     @Override
@@ -53,7 +53,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     @Override
     public void setParams(Object[] params) {
         localData = (FissionLocalData) params[0];
-        rewardType = (int) params[1];
+        event = (int) params[1];
         startBalance = (double) params[2];
         rewardedBalance = (double) params[3];
     }
@@ -72,13 +72,13 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         inviteButton = bindClick(R.id.share_btn_invite, this::onInviteClick);
         cashoutButton = bindClick(R.id.share_btn_cashout, this::onCashoutClick);
 
-        EventReporter3.reportInfoShown(rewardType);
+        EventReporter3.reportInfoShown(event);
         ConfigManager2.getInstance().addObserver(this);
     }
 
-    private void showCrossInfoDialog() {
-        if (crossInfoShown) return;
-        crossInfoShown = true;
+    private void showFreeReward() {
+        if (freeRewardChecked) return;
+        freeRewardChecked = true;
         DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
         FissionReward reward = ConfigManager2.getInstance().getRewardAt(5);
         if (reward != null) {
@@ -98,13 +98,13 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     }
 
     private void onInviteClick(View v) {
-        EventReporter3.reportInvite(rewardType);
+        EventReporter3.reportInvite(event);
         AdManager.getInstance().startShare(1);
         pendingRefresh = true;
     }
 
     private void onCashoutClick(View v) {
-        EventReporter3.reportCashout(rewardType);
+        EventReporter3.reportCashout(event);
         new ActivityLauncher(this).start(ShareWithxianDialog.class);
     }
 
@@ -169,7 +169,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
 
     public void refreshUi() {
         // check dialog status
-        showCrossInfoDialog();
+        showFreeReward();
 
         final int RU_FULL = 3;
         final int RU_LESS = 2;
@@ -212,8 +212,8 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         TextView progressTipGetMore = findViewById(R.id.share_progress_tip_getmore);
         View parentProgress = findViewById(R.id.share_parent_progress);
 
-        TextView shuoming = (TextView) findViewById(R.id.share_remark);
-        shuoming.setText(getString(
+        TextView remark = findViewById(R.id.share_remark);
+        remark.setText(getString(
                 R.string.share_info_shuoming,
                 helper.getCurrencySymbol(),
                 MoneyFormatter.format(
