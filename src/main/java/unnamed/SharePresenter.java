@@ -763,7 +763,7 @@ public class SharePresenter implements AdController {
 
         notifyParentView.show(new NotifyParentView.StateListener() {
             @Override
-            public void onShow(int event) {
+            public void onClick(int event) {
                 SharePresenter.this.onDialogChoice(event);
             }
 

@@ -149,13 +149,13 @@ public class NotifyParentView extends FrameLayout {
         StatsReporter.reportNotifyClick(mode);
 
         if (listener != null) {
-            listener.onShow(mode);
+            listener.onClick(mode);
         }
 
-        ObjectAnimator oa = ObjectAnimator.ofFloat(this, TextCipher.decode("AxUEDQI="), 1f, 0f);
-        oa.setDuration(500);
-        oa.setRepeatCount(0);
-        oa.addListener(new Animator.AnimatorListener() {
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(this, TextCipher.decode("AxUEDQI="), 1f, 0f);
+        fadeAnimator.setDuration(500);
+        fadeAnimator.setRepeatCount(0);
+        fadeAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -184,7 +184,7 @@ public class NotifyParentView extends FrameLayout {
                 }
             }
         });
-        oa.start();
+        fadeAnimator.start();
     }
 
 
@@ -203,7 +203,7 @@ public class NotifyParentView extends FrameLayout {
         }
 
         String aniProperty = TextCipher.decode("AxUEDQI=");
-        String sildeProperty = TextCipher.decode("FgsVCxAZAw0dCg0s");
+        String slideProperty = TextCipher.decode("FgsVCxAZAw0dCg0s");
 
 
         // Taken at animation time, after layout, so the slide distance matches the real banner
@@ -212,7 +212,7 @@ public class NotifyParentView extends FrameLayout {
         ObjectAnimator animator = ObjectAnimator.ofFloat(this, aniProperty, 0f, 1f);
         animator.setDuration(100);
 
-        ObjectAnimator slideUp = ObjectAnimator.ofFloat(this, sildeProperty, height * (-1), 0);
+        ObjectAnimator slideUp = ObjectAnimator.ofFloat(this, slideProperty, height * (-1), 0);
         slideUp.setDuration(1000);
         slideUp.setInterpolator(new DecelerateInterpolator());
 
@@ -220,10 +220,10 @@ public class NotifyParentView extends FrameLayout {
 
         // A single-value hold animator. It keeps the property at 0 for 3 s between the slide-in
         // and the slide-out.
-        ObjectAnimator delay = ObjectAnimator.ofFloat(this, sildeProperty, 0f);
+        ObjectAnimator delay = ObjectAnimator.ofFloat(this, slideProperty, 0f);
         delay.setDuration(3000);
 
-        ObjectAnimator slideDown = ObjectAnimator.ofFloat(this, sildeProperty, 0, height * (-1));
+        ObjectAnimator slideDown = ObjectAnimator.ofFloat(this, slideProperty, 0, height * (-1));
         slideDown.setDuration(1000);
         slideDown.setInterpolator(new DecelerateInterpolator());
         slideDown.setRepeatCount(0);
@@ -307,12 +307,12 @@ public class NotifyParentView extends FrameLayout {
             public void onAnimationUpdate(ValueAnimator animation) {
                 try {
 
-                    float f = (float) animation.getAnimatedValue();
+                    float fraction = (float) animation.getAnimatedValue();
                     int duration = 5000;
                     // The value runs from 1 down to 0 over 5000 ms, so it maps to seconds left.
-                    // f=0.5 gives x=2.5, shown as 3, and the display goes from 6 down to 1.
-                    float x = (f * duration) / 1000;
-                    countDownText.setText(TextCipher.decode("Sg==") + ((int) x + 1) + TextCipher.decode("EVA="));
+                    // fraction=0.5 gives secondsLeft=2.5, shown as 3, and the display goes from 6 down to 1.
+                    float secondsLeft = (fraction * duration) / 1000;
+                    countDownText.setText(TextCipher.decode("Sg==") + ((int) secondsLeft + 1) + TextCipher.decode("EVA="));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -350,7 +350,7 @@ public class NotifyParentView extends FrameLayout {
     }
 
     public interface StateListener {
-        void onShow(int mode);
+        void onClick(int mode);
 
         void onDismiss(int mode);
 
