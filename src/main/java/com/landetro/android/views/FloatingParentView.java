@@ -47,7 +47,7 @@ public class FloatingParentView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         final ObjectAnimator floating = ObjectAnimator.ofFloat(this, TextCipher.decode(""), -offsetY, 0f, offsetY);
-        floating.setDuration(durationMillis*1L);
+        floating.setDuration(durationMillis);
         floating.setInterpolator(new DecelerateInterpolator());
         floating.setRepeatMode(ObjectAnimator.REVERSE);
         floating.setRepeatCount(ObjectAnimator.INFINITE);

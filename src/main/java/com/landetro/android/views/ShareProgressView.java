@@ -91,9 +91,9 @@ public class ShareProgressView extends View {
             BitmapFactory.decodeResource(getResources(), progressBgRes, options);
             bitmapHeight = options.outHeight;
 
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = 2;
-            bitmap = BitmapFactory.decodeResource(getResources(), progressBgRes, options2);
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = 2;
+            bitmap = BitmapFactory.decodeResource(getResources(), progressBgRes, decodeOptions);
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmapRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
             }
@@ -203,18 +203,12 @@ public class ShareProgressView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        final int mw = MeasureSpec.getMode(widthMeasureSpec);
-
-        final int ww = MeasureSpec.getSize(widthMeasureSpec);
-
-        final int mh = MeasureSpec.getMode(heightMeasureSpec);
-
-        final int wh = MeasureSpec.getSize(heightMeasureSpec);
+        final int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
         // Only wrap_content heights use the bitmap's natural height. Every other case keeps the
         // default measurement.
         if (getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT && bitmapHeight > 0) {
-            setMeasuredDimension(ww, bitmapHeight);
+            setMeasuredDimension(widthSize, bitmapHeight);
         }
     }
 
