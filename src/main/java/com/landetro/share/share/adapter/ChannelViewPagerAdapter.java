@@ -24,7 +24,7 @@ public class ChannelViewPagerAdapter extends PagerAdapter {
         this.channels = channels;
     }
 
-    public void setOnItemClickListenter(ChannelGridView.OnChannelSelectedListener listener) {
+    public void setOnChannelSelectedListener(ChannelGridView.OnChannelSelectedListener listener) {
         this.listener = listener;
     }
 

@@ -94,15 +94,15 @@ public class ShareChannelDialog extends BaseDialog implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.share_dialog_channel);
-        viewPager = (ViewPager) findViewById(R.id.content_vp);
-        indicator = (CircleIndicator) findViewById(R.id.indicator);
+        viewPager = findViewById(R.id.content_vp);
+        indicator = findViewById(R.id.indicator);
         findViewById(R.id.btn_cancle).setOnClickListener(this);
 
         if (channels == null) {
             channels = new ArrayList<>();
         }
         adapter = new ChannelViewPagerAdapter(channels);
-        adapter.setOnItemClickListenter(this);
+        adapter.setOnChannelSelectedListener(this);
         viewPager.setAdapter(adapter);
         indicator.setViewPager(viewPager);
 
@@ -135,15 +135,15 @@ public class ShareChannelDialog extends BaseDialog implements View.OnClickListen
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        WindowManager.LayoutParams mlp = getWindow().getAttributes();
-        mlp.gravity = Gravity.CENTER;
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+        layoutParams.gravity = Gravity.CENTER;
 
-        mlp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        mlp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         Window window = getWindow();
         View decor = window.getDecorView();
         decor.setPadding(0, 0, 0, 0);
-        window.setAttributes(mlp);
+        window.setAttributes(layoutParams);
 
         getAnalytics()
                 .newEvent(StringDecoder.decode(""))

@@ -241,8 +241,7 @@ public class ShareIntentBuilder {
         }
         try {
             List<ResolveInfo> targets = activity.getPackageManager().queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY);
-            List<ShareTarget> shareTargets = buildTargets(shareIntent, targets);
-            return shareTargets;
+            return buildTargets(shareIntent, targets);
         } catch (Exception e) {
             e.printStackTrace();
             if (errorCallback != null) {

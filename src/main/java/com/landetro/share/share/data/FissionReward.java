@@ -64,9 +64,9 @@ public class FissionReward implements Serializable {
         if (rewardArray != null) {
             for (int i = 0; i < rewardArray.length(); ++i) {
                 JSONObject rewardJSON = rewardArray.optJSONObject(i);
-                FissionReward.Reward r = new FissionReward.Reward().parseFromJson(rewardJSON);
-                if (r != null) {
-                    unrewardList.add(r);
+                FissionReward.Reward reward = new FissionReward.Reward().parseFromJson(rewardJSON);
+                if (reward != null) {
+                    unrewardList.add(reward);
                 }
             }
         }

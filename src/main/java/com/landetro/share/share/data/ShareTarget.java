@@ -27,13 +27,13 @@ public class ShareTarget {
 
     /**
      * @param activity The Activity.
-     * @param rc The request Code (used for startActivityForResult), or -1 to use startActivity.
+     * @param requestCode The request Code (used for startActivityForResult), or -1 to use startActivity.
      * @param intent A general Share-intent; its component is set to this target when launched.
      * @param info The ResolveInfo of the target activity.
      * */
-    public ShareTarget(Activity activity, int rc, Intent intent, ResolveInfo info) {
+    public ShareTarget(Activity activity, int requestCode, Intent intent, ResolveInfo info) {
         this.activity = activity;
-        this.requestCode = rc;
+        this.requestCode = requestCode;
         this.intent = intent;
         this.resolveInfo = info;
 
