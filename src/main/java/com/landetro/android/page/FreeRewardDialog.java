@@ -70,9 +70,9 @@ public class FreeRewardDialog extends BaseDialogActivity {
         rlNumeric150 = findViewById(R.id.rl_days_numeric_150);
         tvTitleMoney150 = findViewById(R.id.tv_title_money_numeric_150);
 
-        long wCheckAmountDays = BonusManager.getInstance().getCheckAmountDays();
+        long checkAmountDays = BonusManager.getInstance().getCheckAmountDays();
         // Exactly 50 days shows the day-row layout; any other value shows the numeric 150 layout.
-        if (wCheckAmountDays == 50) {
+        if (checkAmountDays == 50) {
             llDays50.setVisibility(View.VISIBLE);
             rlNumeric150.setVisibility(View.GONE);
         } else {
@@ -124,15 +124,14 @@ public class FreeRewardDialog extends BaseDialogActivity {
             finish();
             return;
         }
-        FissionReward fis = reward;
-        if (fis.rewardType != 5) {
+        if (reward.rewardType != 5) {
             finish();
             return;
         }
 
         try {
             // A claim that fails or throws closes the page, with no day marked.
-            if (!AdManager.getInstance().claimReward(fis, false)) {
+            if (!AdManager.getInstance().claimReward(reward, false)) {
                 finish();
                 return;
             }
@@ -143,7 +142,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
 
         // Days already rewarded plus days pending, e.g. 2 + 1 = 3 marks all three cells; values
         // outside 1 to 3 mark none.
-        totalDays = fis.rewardedCount + fis.unrewardCount;
+        totalDays = reward.rewardedCount + reward.unrewardCount;
         switch (totalDays) {
             case 1:
                 applyDayState(1);
