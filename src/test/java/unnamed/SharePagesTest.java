@@ -29,8 +29,8 @@ import com.landetro.android.page.FreeRewardDialog;
 import com.landetro.android.page.ShareActivateRewardDialog;
 import com.landetro.android.page.ShareCrossInfoDialog;
 import com.landetro.android.page.ShareFissionRewardDialog;
-import com.landetro.android.page.ShareWithxianDialog;
-import com.landetro.android.page.ShareWithxianSuccessDialog;
+import com.landetro.android.page.ShareWithdrawDialog;
+import com.landetro.android.page.ShareWithdrawSuccessDialog;
 import com.landetro.android.views.CircleIndicator;
 import com.landetro.android.views.ShareProgressView;
 import com.landetro.share.share.adapter.ShareChannelDialog;
@@ -135,8 +135,8 @@ public class SharePagesTest {
 
     @Test
     public void cashOutRefusesAnEmptyAccountAndReportsAFailedRequest() throws InterruptedException {
-        new ActivityLauncher(game.get()).start(ShareWithxianDialog.class);
-        ShareWithxianDialog page = open(ShareWithxianDialog.class);
+        new ActivityLauncher(game.get()).start(ShareWithdrawDialog.class);
+        ShareWithdrawDialog page = open(ShareWithdrawDialog.class);
 
         page.findViewById(R.id.tv_submit).performClick();
         assertNotNull(ShadowToast.getLatestToast());
@@ -253,14 +253,14 @@ public class SharePagesTest {
     // A page's class stays open while another page of that class is, whichever closes first.
     @Test
     public void aPageClassStaysOpenWhileAnyOfItsPagesIs() {
-        ShareWithxianSuccessDialog older = Robolectric.buildActivity(ShareWithxianSuccessDialog.class).setup().get();
-        ShareWithxianSuccessDialog middle = Robolectric.buildActivity(ShareWithxianSuccessDialog.class).setup().get();
-        ShareWithxianSuccessDialog newer = Robolectric.buildActivity(ShareWithxianSuccessDialog.class).setup().get();
+        ShareWithdrawSuccessDialog older = Robolectric.buildActivity(ShareWithdrawSuccessDialog.class).setup().get();
+        ShareWithdrawSuccessDialog middle = Robolectric.buildActivity(ShareWithdrawSuccessDialog.class).setup().get();
+        ShareWithdrawSuccessDialog newer = Robolectric.buildActivity(ShareWithdrawSuccessDialog.class).setup().get();
         older.finish();
         newer.finish();
-        assertFalse(ActivityTracker.getInstance().runIfAbsent(ShareWithxianSuccessDialog.class, () -> { }));
+        assertFalse(ActivityTracker.getInstance().runIfAbsent(ShareWithdrawSuccessDialog.class, () -> { }));
         middle.finish();
-        assertTrue(ActivityTracker.getInstance().runIfAbsent(ShareWithxianSuccessDialog.class, () -> { }));
+        assertTrue(ActivityTracker.getInstance().runIfAbsent(ShareWithdrawSuccessDialog.class, () -> { }));
     }
 
     /** The image the cross page shows once Glide's request ends (opened as SharePresenter.showCrossDialog does). */

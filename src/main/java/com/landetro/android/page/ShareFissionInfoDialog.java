@@ -105,7 +105,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
 
     private void onCashoutClick(View v) {
         EventReporter3.reportCashout(event);
-        new ActivityLauncher(this).start(ShareWithxianDialog.class);
+        new ActivityLauncher(this).start(ShareWithdrawDialog.class);
     }
 
     private void onCloseClick(View v) {

@@ -20,7 +20,7 @@ import unnamed.DebugLog;
 import unnamed.EventReporter3;
 import unnamed.FissionManager.ResultCallback;
 
-public class ShareWithxianDialog extends BaseDialogActivity {
+public class ShareWithdrawDialog extends BaseDialogActivity {
 
     EditText accountInput;
     TextView submitButton;
@@ -81,8 +81,8 @@ public class ShareWithxianDialog extends BaseDialogActivity {
             ConfigManager2.getInstance().withdraw(name, new ResultCallback() {
                 @Override
                 public void onSuccess() {
-                    new ActivityLauncher(ShareWithxianDialog.this)
-                            .start(ShareWithxianSuccessDialog.class);
+                    new ActivityLauncher(ShareWithdrawDialog.this)
+                            .start(ShareWithdrawSuccessDialog.class);
                     finish();
                 }
 
@@ -95,7 +95,7 @@ public class ShareWithxianDialog extends BaseDialogActivity {
                 }
 
                 private void showToast(String msg) {
-                    Toast.makeText(ShareWithxianDialog.this, TextCipher.decode("") + msg, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ShareWithdrawDialog.this, TextCipher.decode("") + msg, Toast.LENGTH_SHORT).show();
                 }
             });
             EventReporter3.reportWithdrawSubmit();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.landetro.android.R;
 import com.landetro.android.dialog.BaseDialogActivity;
 
-public class ShareWithxianSuccessDialog extends BaseDialogActivity {
+public class ShareWithdrawSuccessDialog extends BaseDialogActivity {
 
     TextView okButton;
 
