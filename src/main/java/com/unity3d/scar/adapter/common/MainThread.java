@@ -8,10 +8,10 @@ public class MainThread {
      * Always posts, even from the main thread, so the action runs on a later loop pass.
      */
     public static void post(Runnable runnable) {
-        postDelayed2(runnable, 0);
+        postDelayed(runnable, 0);
     }
 
-    public static void postDelayed2(Runnable runnable, long delayMillis) {
+    public static void postDelayed(Runnable runnable, long delayMillis) {
         // A fresh Handler per call on the main looper; any delay is measured from posting.
         new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
     }
