@@ -37,7 +37,7 @@ public abstract class ScarBaseAdLoader<T> implements InterstitialShower {
             this.callback.onAdEvent(callback);
             doLoadAd(adRequest, callback);
         } else {
-            errorHandler.handleError(com.unity3d.scar.adapter.common.AdError2.missingQueryInfo(adConfig));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.GMAAdsError.missingQueryInfo(adConfig));
         }
     }
 

@@ -33,7 +33,7 @@ public class ScarInterstitialAdapter extends ScarBaseAdLoader<InterstitialAd> {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            errorHandler.handleError(com.unity3d.scar.adapter.common.AdError2.showNotLoaded(adConfig));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.GMAAdsError.showNotLoaded(adConfig));
         }
     }
 }
