@@ -32,11 +32,11 @@ public class BatchUploadTest {
             pool.removeAll(pool.takeItems(type, 1000));
         }
 
-        AnalyticsClient.gd().newEvent(513, "shop").send();
-        AnalyticsClient.gd().newEvent(113, "debug").send();
+        AnalyticsClient.getDefault().newEvent(513, "shop").send();
+        AnalyticsClient.getDefault().newEvent(113, "debug").send();
         assertEquals(-1, loader.getDelayMillis());
 
-        AnalyticsClient.gd().newEvent(512, "level_up").send();
+        AnalyticsClient.getDefault().newEvent(512, "level_up").send();
         assertEquals(5000, loader.getDelayMillis());
 
         List<AdItem2> batch = pool.takeItems(TimerEvent.PRIMARY, 40);

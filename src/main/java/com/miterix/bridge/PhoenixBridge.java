@@ -602,7 +602,7 @@ public class PhoenixBridge implements IBridge {
             }
         }
         DebugLog.logInfo(TAG, Strings.lookup("") + key + Strings.lookup("") + args);
-        EventRecord record = AnalyticsClient.gd().newEvent(channel, key);
+        EventRecord record = AnalyticsClient.getDefault().newEvent(channel, key);
         Map<String, Object> map = KeyValueParser.parse(args);
         if (map != null && !map.isEmpty()) {
             for (Map.Entry<String, Object> entry : map.entrySet()) {

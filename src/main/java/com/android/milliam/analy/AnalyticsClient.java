@@ -9,7 +9,7 @@ public class AnalyticsClient {
     private static final AnalyticsClient instance = new AnalyticsClient();
 
     // the default client
-    public static AnalyticsClient gd() {
+    public static AnalyticsClient getDefault() {
         return instance;
     }
 

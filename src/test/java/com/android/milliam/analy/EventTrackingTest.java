@@ -44,9 +44,9 @@ public class EventTrackingTest {
         for (TimerEvent type : TimerEvent.values()) {
             pool.removeAll(pool.takeItems(type, 1000));
         }
-        AnalyticsClient.gd().newEvent(512, "level_up").put("level", "3").send();
-        AnalyticsClient.gd().newEvent(513, "shop").put("item", "gem").send();
-        AnalyticsClient.gd().newEvent(112, "debug").send();
+        AnalyticsClient.getDefault().newEvent(512, "level_up").put("level", "3").send();
+        AnalyticsClient.getDefault().newEvent(513, "shop").put("item", "gem").send();
+        AnalyticsClient.getDefault().newEvent(112, "debug").send();
 
         AdItem2 first = pool.takeItems(TimerEvent.PRIMARY, 1).get(0);
         assertEquals("3", first.getJson().optString("level"));
