@@ -98,7 +98,7 @@ public class AdTracker {
     public void send() {
         AnalyticsManager analytics = AnalyticsManager.currentInstance();
         if (analytics != null) {
-            analytics.logEvent512(event).putAll(fields).send();
+            analytics.newGameEvent(event).putAll(fields).send();
         }
     }
 }

@@ -25,7 +25,7 @@ public class AnalyticsEventReporter {
     }
 
     private static void sendToAnalytics(String name, Bundle bundle) {
-        RequestBuilder event = AnalyticsManager.currentInstance().logEvent512(name);
+        RequestBuilder event = AnalyticsManager.currentInstance().newGameEvent(name);
         String val = bundle.toString();
         event.putValue(val);
         ((EventRecord) event).send();

@@ -15,7 +15,7 @@ public class EventReporter3 {
     }
 
     private static EventRecord createEvent(String tag) {
-        return AnalyticsManager.currentInstance().logEvent512(tag);
+        return AnalyticsManager.currentInstance().newGameEvent(tag);
     }
 
     public static void reportCrossRewardShown() {

@@ -47,7 +47,7 @@ public class AnalyticsManager {
     }
 
     // an event on channel 512, the game's own channel
-    public EventRecord logEvent512(String eventName) {
+    public EventRecord newGameEvent(String eventName) {
         return new EventRecord(512, eventName);
     }
 
