@@ -23,11 +23,11 @@ import unnamed.AdItem;
  */
 public class RefreshNativeAdLayout extends AdBridgeLayout {
     private MaxAdView maxAdView;
-    public AdItem nativeAd2;
+    public AdItem boundAd;
 
     public RefreshNativeAdLayout(@NonNull Context context) {
         super(context);
-        initHelper2();
+        initRefreshHelper();
     }
 
     private void stopRefresh(){
@@ -43,7 +43,7 @@ public class RefreshNativeAdLayout extends AdBridgeLayout {
     /**
      * Called after the super constructors, so refreshHelper is null during them.
      */
-    private void initHelper2(){
+    private void initRefreshHelper(){
         refreshHelper = new ExposureTracker(this);
     }
 
@@ -55,15 +55,15 @@ public class RefreshNativeAdLayout extends AdBridgeLayout {
         if(null==ad){
             return;
         }
-        nativeAd2 = ad;
+        boundAd = ad;
         // The banner view is taken only from the first bound ad whose wrapper holds a
         // BannerBinder. It is reset in clearNativeAd.
         if(maxAdView==null){
             AdWrapper wrapper = ad.getHolder();
             if(null!=wrapper){
-                Object o = wrapper.ad;
-                if(o instanceof BannerBinder){
-                    BannerBinder binder = (BannerBinder)o;
+                Object wrappedAd = wrapper.ad;
+                if(wrappedAd instanceof BannerBinder){
+                    BannerBinder binder = (BannerBinder)wrappedAd;
                     maxAdView = binder.adView;
                 }
             }
@@ -113,11 +113,11 @@ public class RefreshNativeAdLayout extends AdBridgeLayout {
     }
 
     @Override
-    protected void onVisibilityChanged(@NonNull View changedView, int v){
-        super.onVisibilityChanged(changedView, v);
+    protected void onVisibilityChanged(@NonNull View changedView, int visibility){
+        super.onVisibilityChanged(changedView, visibility);
         // Passes every visibility change to the helper before changing the refresh state.
-        refreshHelper.setPosition(changedView, v);
-        if(v==View.VISIBLE){
+        refreshHelper.setPosition(changedView, visibility);
+        if(visibility==View.VISIBLE){
             View parent = (View)getParent();
             if(parent.getVisibility()==View.VISIBLE) {
                 this.startRefresh();
@@ -145,19 +145,19 @@ public class RefreshNativeAdLayout extends AdBridgeLayout {
 
     public RefreshNativeAdLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        initHelper2();
+        initRefreshHelper();
     }
 
     public RefreshNativeAdLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initHelper2();
+        initRefreshHelper();
     }
 
     @Override
     public void clearNativeAd(){
         super.clearNativeAd();
         refreshHelper.onResume();
-        nativeAd2 = null;
+        boundAd = null;
         // Stops refresh before dropping the banner, so the next ad can supply its own.
         if(null!=maxAdView){
             maxAdView.stopAutoRefresh();
@@ -168,6 +168,6 @@ public class RefreshNativeAdLayout extends AdBridgeLayout {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public RefreshNativeAdLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        initHelper2();
+        initRefreshHelper();
     }
 }
