@@ -80,8 +80,8 @@ public class NetStateMonitor {
                     // If the intent has no network extra, it falls back to asking the device for
                     // the current state.
                     boolean netAvailable = activeInfo != null ? activeInfo.isConnected() : (DeviceSupport.isNetworkConnected(context));
-                    boolean t = DeviceSupport.isMobileConnected(context);
-                    monitor.notifyState(netAvailable, t);
+                    boolean mobileAvailable = DeviceSupport.isMobileConnected(context);
+                    monitor.notifyState(netAvailable, mobileAvailable);
                 }
             }
         }
