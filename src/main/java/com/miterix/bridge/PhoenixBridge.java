@@ -261,9 +261,9 @@ public class PhoenixBridge implements IBridge {
     public String GetSysCountryCode() {
         String res = "";
         try {
-            Resources res2 = getContext().getResources();
+            Resources resources = getContext().getResources();
             Locale locale = Build.VERSION.SDK_INT >= 24 ?
-                    res2.getConfiguration().getLocales().get(0)
+                    resources.getConfiguration().getLocales().get(0)
                     : Locale.getDefault();
             res = locale.getCountry();
         } catch (Exception e) {
@@ -453,7 +453,7 @@ public class PhoenixBridge implements IBridge {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                PhoenixBridge.this.displayAd(adId);
+                PhoenixBridge.this.preloadRewardAd(adId);
             }
         });
     }
@@ -670,7 +670,7 @@ public class PhoenixBridge implements IBridge {
         return activity != null && !activity.isFinishing();
     }
 
-    private void displayAd(int adId) {
+    private void preloadRewardAd(int adId) {
         try {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
