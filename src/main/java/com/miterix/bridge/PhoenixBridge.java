@@ -101,7 +101,7 @@ public class PhoenixBridge implements IBridge {
         if (!initialized) {
             DebugLog.logDebug(TAG, Strings.lookup(""));
             try {
-                this.adLayout = (FrameLayout) LayoutInflater.from((Context) getActivity()).inflate(R.layout.main_ad_layout, (ViewGroup) null);
+                this.adLayout = (FrameLayout) LayoutInflater.from(getActivity()).inflate(R.layout.main_ad_layout, null);
                 ViewGroup.LayoutParams par = new FrameLayout.LayoutParams(-1, -1);
                 this.openAdContainer = this.adLayout.findViewById(R.id.ad_open_container);
                 this.bannerParent = this.adLayout.findViewById(R.id.ad_banner_parent);
@@ -203,8 +203,7 @@ public class PhoenixBridge implements IBridge {
             String packName = getContext().getPackageName();
             PackageInfo bean = getContext().getPackageManager().getPackageInfo(packName, 0);
             ApplicationInfo application = bean.applicationInfo;
-            String s = getContext().getResources().getString(application.labelRes);
-            return s;
+            return getContext().getResources().getString(application.labelRes);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -547,8 +546,7 @@ public class PhoenixBridge implements IBridge {
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
-            boolean f = presenter.tryLoad(args);
-            return f;
+            return presenter.tryLoad(args);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -569,8 +567,7 @@ public class PhoenixBridge implements IBridge {
             presenter.showInContainer(openAdContainer, 0);
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
-            boolean f = presenter.tryLoad(args);
-            return f;
+            return presenter.tryLoad(args);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -585,8 +582,7 @@ public class PhoenixBridge implements IBridge {
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
-            boolean f = presenter.tryLoad(args);
-            return f;
+            return presenter.tryLoad(args);
         } catch (Exception e) {
             e.printStackTrace();
             return false;

@@ -60,18 +60,17 @@ public class NativeAdLayout extends FrameLayout {
         // yet.
         adBinder.computeThirdHeight();
         // Any id missing from the layout leaves its field null.
-        iconView = (ImageView)findViewById(R.id.ads_id_icon);
-        fbIconView = (MediaView)findViewById(R.id.ads_id_fb_icon);
-        fbNativeAdLayout = (com.facebook.ads.NativeAdLayout)
-                findViewById(R.id.ads_id_fb_native_ad_layout);
-        summaryView = (TextView)findViewById(R.id.ads_id_summary);
-        bodyView = (TextView)findViewById(R.id.ads_id_body);
-        tertiaryView = (TextView)findViewById(R.id.ads_id_tertiary);
-        ratingBar = (RatingBar)findViewById(R.id.ads_id_ratingBar);
-        rightEnterView = (TextView)findViewById(R.id.ads_id_right_enter);
-        choiceParent = (ViewGroup)findViewById(R.id.ads_id_choice_parent);
-        bannerParent = (View)findViewById(R.id.ads_id_banner_parent);
-        bannerImage = (ImageView)findViewById(R.id.ads_id_banner_image);
+        iconView = findViewById(R.id.ads_id_icon);
+        fbIconView = findViewById(R.id.ads_id_fb_icon);
+        fbNativeAdLayout = findViewById(R.id.ads_id_fb_native_ad_layout);
+        summaryView = findViewById(R.id.ads_id_summary);
+        bodyView = findViewById(R.id.ads_id_body);
+        tertiaryView = findViewById(R.id.ads_id_tertiary);
+        ratingBar = findViewById(R.id.ads_id_ratingBar);
+        rightEnterView = findViewById(R.id.ads_id_right_enter);
+        choiceParent = findViewById(R.id.ads_id_choice_parent);
+        bannerParent = findViewById(R.id.ads_id_banner_parent);
+        bannerImage = findViewById(R.id.ads_id_banner_image);
         mediaView = findViewById(R.id.ads_id_media_view);
     }
 

@@ -36,7 +36,7 @@ public abstract class BaseAdAdapter implements AdAdapter {
         final InterstitialShower interstitialShower = this.adsByPlacement.get(placementId);
         if (interstitialShower == null) {
             // A missing placement is reported through the error handler rather than thrown.
-            this.errorHandler.handleError(GMAAdsError.noAdError(placementId, adUnitId, String.format("Could not find ad for placement '%s'.", new Object[]{placementId})));
+            this.errorHandler.handleError(GMAAdsError.noAdError(placementId, adUnitId, String.format("Could not find ad for placement '%s'.", placementId)));
             return;
         }
         // Each posted runnable shows its own ad, even when a later call replaces currentAd first.
