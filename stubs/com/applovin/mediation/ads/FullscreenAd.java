@@ -75,7 +75,7 @@ abstract class FullscreenAd {
                     listener().onAdClicked(ad);
                 }
             });
-            activity.addContentView(shownView, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(shownView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             handler.postDelayed(() -> close(ad), SHOW_MILLIS);
             handler.post(() -> onShown(ad));
             if (listener != null) {

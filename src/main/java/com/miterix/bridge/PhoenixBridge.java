@@ -102,7 +102,7 @@ public class PhoenixBridge implements IBridge {
             DebugLog.logDebug(TAG, Strings.lookup(""));
             try {
                 this.adLayout = (FrameLayout) LayoutInflater.from(getActivity()).inflate(R.layout.main_ad_layout, null);
-                ViewGroup.LayoutParams par = new FrameLayout.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams par = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 this.openAdContainer = this.adLayout.findViewById(R.id.ad_open_container);
                 this.bannerParent = this.adLayout.findViewById(R.id.ad_banner_parent);
                 this.bannerContainer = this.bannerParent.findViewById(R.id.ad_container);
@@ -261,7 +261,7 @@ public class PhoenixBridge implements IBridge {
         String res = "";
         try {
             Resources resources = getContext().getResources();
-            Locale locale = Build.VERSION.SDK_INT >= 24 ?
+            Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                     resources.getConfiguration().getLocales().get(0)
                     : Locale.getDefault();
             res = locale.getCountry();
