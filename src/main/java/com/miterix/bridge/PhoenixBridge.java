@@ -192,17 +192,17 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public int GetAdTimes() {
-        int v = RewardCounter.getInstance(getContext()).getTotalRewardShowCount();
-        DebugLog.logInfo(TAG, Strings.lookup("") + v);
-        return v;
+        int count = RewardCounter.getInstance(getContext()).getTotalRewardShowCount();
+        DebugLog.logInfo(TAG, Strings.lookup("") + count);
+        return count;
     }
 
     @Override
     public String GetAppName() {
         try {
             String packName = getContext().getPackageName();
-            PackageInfo bean = getContext().getPackageManager().getPackageInfo(packName, 0);
-            ApplicationInfo application = bean.applicationInfo;
+            PackageInfo packageInfo = getContext().getPackageManager().getPackageInfo(packName, 0);
+            ApplicationInfo application = packageInfo.applicationInfo;
             return getContext().getResources().getString(application.labelRes);
         } catch (Exception e) {
             e.printStackTrace();
@@ -232,9 +232,9 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public int GetFullAdTimes() {
-        int v = RewardCounter.getInstance(getContext()).getTotalFullShowCount();
-        DebugLog.logInfo(TAG, Strings.lookup("") + v);
-        return v;
+        int count = RewardCounter.getInstance(getContext()).getTotalFullShowCount();
+        DebugLog.logInfo(TAG, Strings.lookup("") + count);
+        return count;
     }
 
     @Override
@@ -251,9 +251,9 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public int GetNotchScreen() {
-        int v = NotchUtils.getNotchHeight(getActivity());
-        DebugLog.logInfo(TAG, Strings.lookup("") + v);
-        return v;
+        int height = NotchUtils.getNotchHeight(getActivity());
+        DebugLog.logInfo(TAG, Strings.lookup("") + height);
+        return height;
     }
 
     @Override
@@ -297,17 +297,17 @@ public class PhoenixBridge implements IBridge {
             StorageConfig.Settings settings = StorageConfig.getInstance();
             Set<String> keys = settings.getKeys();
             if (keys != null) {
-                for (String s : keys) {
-                    String v = settings.getString(s);
-                    boolean b = StorageConfig.parseBooleanString(v);
-                    if (b) {
-                        json.put(s, b);
+                for (String key : keys) {
+                    String value = settings.getString(key);
+                    boolean isTrue = StorageConfig.parseBooleanString(value);
+                    if (isTrue) {
+                        json.put(key, isTrue);
                     }
-                    else if ("false".equalsIgnoreCase(v)) {
-                        json.put(s, false);
+                    else if ("false".equalsIgnoreCase(value)) {
+                        json.put(key, false);
                     }
                     else {
-                        json.put(s, v);
+                        json.put(key, value);
                     }
                 }
             }
@@ -341,9 +341,9 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean IsUpdateUser() {
-        boolean is = StringUtils.isUpdateUser(getContext());
-        DebugLog.logInfo(TAG, Strings.lookup("") + is);
-        return is;
+        boolean updateUser = StringUtils.isUpdateUser(getContext());
+        DebugLog.logInfo(TAG, Strings.lookup("") + updateUser);
+        return updateUser;
     }
 
     @Override
@@ -404,11 +404,11 @@ public class PhoenixBridge implements IBridge {
     @Override
     public boolean Load2ShowAd(int adId, String params, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId);
-        boolean f = ShowAd(adId, params, callback);
-        if (f == false) {
+        boolean shown = ShowAd(adId, params, callback);
+        if (shown == false) {
             LoadAd(adId);
         }
-        return f;
+        return shown;
     }
 
     @Override
