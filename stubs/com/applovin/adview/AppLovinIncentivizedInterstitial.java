@@ -10,8 +10,8 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdRewardListener;
-import com.applovin.sdk.AppLovinAdService;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+import com.applovin.sdk.AppLovinErrorCodes;
 import com.applovin.sdk.AppLovinSdk;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class AppLovinIncentivizedInterstitial {
     public void preload(final AppLovinAdLoadListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!defaultZone && TextUtils.isEmpty(zoneId)) {
-                listener.failedToReceiveAd(AppLovinAdService.NO_FILL);
+                listener.failedToReceiveAd(AppLovinErrorCodes.NO_FILL);
                 return;
             }
             preloaded = () -> zoneId;

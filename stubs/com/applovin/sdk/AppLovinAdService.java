@@ -10,12 +10,10 @@ import android.text.TextUtils;
  * failedToReceiveAd (no fill); on the main looper.
  */
 public class AppLovinAdService {
-    public static final int NO_FILL = 204;
-
     public void loadNextAdForZoneId(final String zoneId, final AppLovinAdLoadListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(zoneId)) {
-                listener.failedToReceiveAd(NO_FILL);
+                listener.failedToReceiveAd(AppLovinErrorCodes.NO_FILL);
             } else {
                 listener.adReceived(() -> zoneId);
             }
