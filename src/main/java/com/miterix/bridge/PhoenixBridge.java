@@ -101,8 +101,8 @@ public class PhoenixBridge implements IBridge {
         if (!initialized) {
             DebugLog.logDebug(TAG, Strings.lookup(""));
             try {
-                this.adLayout = (FrameLayout) LayoutInflater.from((Context) getActivity()).inflate(R.layout.main_ad_layout, (ViewGroup) null);
-                ViewGroup.LayoutParams par = new FrameLayout.LayoutParams(-1, -1);
+                this.adLayout = (FrameLayout) LayoutInflater.from(getActivity()).inflate(R.layout.main_ad_layout, null);
+                ViewGroup.LayoutParams par = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 this.openAdContainer = this.adLayout.findViewById(R.id.ad_open_container);
                 this.bannerParent = this.adLayout.findViewById(R.id.ad_banner_parent);
                 this.bannerContainer = this.bannerParent.findViewById(R.id.ad_container);
@@ -192,19 +192,18 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public int GetAdTimes() {
-        int v = RewardCounter.getInstance(getContext()).getTotalRewardShowCount();
-        DebugLog.logInfo(TAG, Strings.lookup("") + v);
-        return v;
+        int count = RewardCounter.getInstance(getContext()).getTotalRewardShowCount();
+        DebugLog.logInfo(TAG, Strings.lookup("") + count);
+        return count;
     }
 
     @Override
     public String GetAppName() {
         try {
             String packName = getContext().getPackageName();
-            PackageInfo bean = getContext().getPackageManager().getPackageInfo(packName, 0);
-            ApplicationInfo application = bean.applicationInfo;
-            String s = getContext().getResources().getString(application.labelRes);
-            return s;
+            PackageInfo packageInfo = getContext().getPackageManager().getPackageInfo(packName, 0);
+            ApplicationInfo application = packageInfo.applicationInfo;
+            return getContext().getResources().getString(application.labelRes);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -233,9 +232,9 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public int GetFullAdTimes() {
-        int v = RewardCounter.getInstance(getContext()).getTotalFullShowCount();
-        DebugLog.logInfo(TAG, Strings.lookup("") + v);
-        return v;
+        int count = RewardCounter.getInstance(getContext()).getTotalFullShowCount();
+        DebugLog.logInfo(TAG, Strings.lookup("") + count);
+        return count;
     }
 
     @Override
@@ -252,18 +251,18 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public int GetNotchScreen() {
-        int v = NotchUtils.getNotchHeight(getActivity());
-        DebugLog.logInfo(TAG, Strings.lookup("") + v);
-        return v;
+        int height = NotchUtils.getNotchHeight(getActivity());
+        DebugLog.logInfo(TAG, Strings.lookup("") + height);
+        return height;
     }
 
     @Override
     public String GetSysCountryCode() {
         String res = "";
         try {
-            Resources res2 = getContext().getResources();
-            Locale locale = Build.VERSION.SDK_INT >= 24 ?
-                    res2.getConfiguration().getLocales().get(0)
+            Resources resources = getContext().getResources();
+            Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
+                    resources.getConfiguration().getLocales().get(0)
                     : Locale.getDefault();
             res = locale.getCountry();
         } catch (Exception e) {
@@ -298,17 +297,17 @@ public class PhoenixBridge implements IBridge {
             StorageConfig.Settings settings = StorageConfig.getInstance();
             Set<String> keys = settings.getKeys();
             if (keys != null) {
-                for (String s : keys) {
-                    String v = settings.getString(s);
-                    boolean b = StorageConfig.parseBooleanString(v);
-                    if (b) {
-                        json.put(s, b);
+                for (String key : keys) {
+                    String value = settings.getString(key);
+                    boolean isTrue = StorageConfig.parseBooleanString(value);
+                    if (isTrue) {
+                        json.put(key, isTrue);
                     }
-                    else if ("false".equalsIgnoreCase(v)) {
-                        json.put(s, false);
+                    else if ("false".equalsIgnoreCase(value)) {
+                        json.put(key, false);
                     }
                     else {
-                        json.put(s, v);
+                        json.put(key, value);
                     }
                 }
             }
@@ -342,9 +341,9 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean IsUpdateUser() {
-        boolean is = StringUtils.isUpdateUser(getContext());
-        DebugLog.logInfo(TAG, Strings.lookup("") + is);
-        return is;
+        boolean updateUser = StringUtils.isUpdateUser(getContext());
+        DebugLog.logInfo(TAG, Strings.lookup("") + updateUser);
+        return updateUser;
     }
 
     @Override
@@ -405,11 +404,11 @@ public class PhoenixBridge implements IBridge {
     @Override
     public boolean Load2ShowAd(int adId, String params, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId);
-        boolean f = ShowAd(adId, params, callback);
-        if (f == false) {
+        boolean shown = ShowAd(adId, params, callback);
+        if (shown == false) {
             LoadAd(adId);
         }
-        return f;
+        return shown;
     }
 
     @Override
@@ -453,7 +452,7 @@ public class PhoenixBridge implements IBridge {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                PhoenixBridge.this.displayAd(adId);
+                PhoenixBridge.this.preloadRewardAd(adId);
             }
         });
     }
@@ -547,8 +546,7 @@ public class PhoenixBridge implements IBridge {
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
-            boolean f = presenter.tryLoad(args);
-            return f;
+            return presenter.tryLoad(args);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -569,8 +567,7 @@ public class PhoenixBridge implements IBridge {
             presenter.showInContainer(openAdContainer, 0);
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
-            boolean f = presenter.tryLoad(args);
-            return f;
+            return presenter.tryLoad(args);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -585,8 +582,7 @@ public class PhoenixBridge implements IBridge {
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
-            boolean f = presenter.tryLoad(args);
-            return f;
+            return presenter.tryLoad(args);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -602,7 +598,7 @@ public class PhoenixBridge implements IBridge {
             }
         }
         DebugLog.logInfo(TAG, Strings.lookup("") + key + Strings.lookup("") + args);
-        EventRecord record = AnalyticsClient.gd().newEvent(channel, key);
+        EventRecord record = AnalyticsClient.getDefault().newEvent(channel, key);
         Map<String, Object> map = KeyValueParser.parse(args);
         if (map != null && !map.isEmpty()) {
             for (Map.Entry<String, Object> entry : map.entrySet()) {
@@ -670,7 +666,7 @@ public class PhoenixBridge implements IBridge {
         return activity != null && !activity.isFinishing();
     }
 
-    private void displayAd(int adId) {
+    private void preloadRewardAd(int adId) {
         try {
             AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
