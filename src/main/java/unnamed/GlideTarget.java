@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
 
 public interface GlideTarget<R> extends LifecycleListener {
 
@@ -21,7 +22,7 @@ public interface GlideTarget<R> extends LifecycleListener {
 
   void removeCallback(@NonNull PairListener cb);
 
-  void onResourceReady(@NonNull R resource, @Nullable Matcher<? super R> glideAnimation);
+  void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> glideAnimation);
 
   void onLoadFailed(@Nullable Drawable errorDrawable);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
-public class NoTransition<R> implements Matcher<R> {
+public class NoTransition<R> implements Transition<R> {
 
   static final NoTransition<?> instance = new NoTransition<>();
 
@@ -14,7 +16,7 @@ public class NoTransition<R> implements Matcher<R> {
   }
 
   @Override
-  public boolean transition(Object currentResource, Matcher.Options options) {
+  public boolean transition(Object currentResource, Transition.ViewAdapter adapter) {
     return false;
   }
 
@@ -22,8 +24,8 @@ public class NoTransition<R> implements Matcher<R> {
   public static class NoTransitionFactory<R> implements TransitionFactory<R> {
 
     @Override
-    public Matcher<R> build(DataSource dataSource, boolean isFirstResource) {
-      return (Matcher<R>) NoTransition.instance;
+    public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
+      return (Transition<R>) NoTransition.instance;
     }
   }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface Matcher<R> {
-    boolean transition(R model, Options options);
-
-    interface Options {}
-}
