@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.engine.Resource;
 
-final class DrawableResource extends DrawableResource2<Drawable> {
+final class DrawableResource extends BaseDrawableResource<Drawable> {
 
   private DrawableResource(Drawable drawable) {
     super(drawable);

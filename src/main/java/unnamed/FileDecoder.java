@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * 直接把文件本身作为解码结果返回
  */
-public class FileModelLoader implements ResourceDecoder<File, File> {
+public class FileDecoder implements ResourceDecoder<File, File> {
 
     @Override
     public Resource<File> decode(@NonNull File model, int width, int height, @NonNull Options options) {

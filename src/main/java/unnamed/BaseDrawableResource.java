@@ -10,10 +10,10 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.util.Preconditions;
 
-public abstract class DrawableResource2<T extends Drawable> implements Resource<T>, Initializable {
+public abstract class BaseDrawableResource<T extends Drawable> implements Resource<T>, Initializable {
     protected final T drawable;
 
-    public DrawableResource2(T drawable) {
+    public BaseDrawableResource(T drawable) {
         this.drawable = Preconditions.checkNotNull(drawable);
     }
 

@@ -9,9 +9,9 @@ import com.bumptech.glide.load.data.AssetPathFetcher;
 
 import java.io.IOException;
 
-public class AssetFileDescriptorFetcher2 extends AssetPathFetcher<ParcelFileDescriptor> {
+public class FileDescriptorAssetPathFetcher extends AssetPathFetcher<ParcelFileDescriptor> {
 
-    public AssetFileDescriptorFetcher2(AssetManager assetManager, String assetPath) {
+    public FileDescriptorAssetPathFetcher(AssetManager assetManager, String assetPath) {
         super(assetManager, assetPath);
     }
 
