@@ -18,7 +18,7 @@ public class InterstitialConfig extends IronSourceAdBase implements ISDemandOnly
 
     @Override
     public void onInterstitialAdReady(String instanceId) {
-        ResourceWrapper wrapper = new ResourceWrapper(new IronSourceInterstitialAd(this, instanceId));
+        IronSourceInterstitialWrapper wrapper = new IronSourceInterstitialWrapper(new IronSourceInterstitialAd(this, instanceId));
         wrapper.setAdId(instanceId);
         wrapper.setStyle(style);
         deliverWrapper(wrapper);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ResourceWrapper extends AdWrapper<IronSourceInterstitialAd> {
+public class IronSourceInterstitialWrapper extends AdWrapper<IronSourceInterstitialAd> {
 
-    public ResourceWrapper(IronSourceInterstitialAd ad2) {
-        super(ad2);
+    public IronSourceInterstitialWrapper(IronSourceInterstitialAd ad) {
+        super(ad);
     }
 
     @Override

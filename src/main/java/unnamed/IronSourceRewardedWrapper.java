@@ -1,8 +1,8 @@
 package unnamed;
 
-public class TaskChainImpl extends AdWrapper<AdTask> {
+public class IronSourceRewardedWrapper extends AdWrapper<AdTask> {
 
-    public TaskChainImpl(AdTask ad) {
+    public IronSourceRewardedWrapper(AdTask ad) {
         super(ad);
     }
 
