@@ -33,7 +33,7 @@ public class AdPoolRegistry {
             return r;
         }
 
-        String json = FileUtils2.readFile(AppContext.get(), keyFor(placementType), true);
+        String json = CacheFileUtils.readFile(AppContext.get(), keyFor(placementType), true);
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -57,7 +57,7 @@ public class AdPoolRegistry {
 
         cache.put(res.getRequestId(), res);
         try {
-            FileUtils2.writeFile(AppContext.get(),
+            CacheFileUtils.writeFile(AppContext.get(),
                     keyFor(res.getRequestId()),
                     HashUtils.toTrimmedString(res.getJson()),
                     true);

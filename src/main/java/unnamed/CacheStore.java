@@ -21,7 +21,7 @@ public final class CacheStore {
 
     private static String read(InputStream in) throws Exception {
         try (InputStream stream = in) {
-            return FileUtils3.readStream(stream, "UTF-8");
+            return FileIOUtils.readStream(stream, "UTF-8");
         }
     }
 
@@ -52,7 +52,7 @@ public final class CacheStore {
 
     /** The config documents differ by app version. */
     public static int getVersion(Context context) {
-        return StringUtils.getVersionCode(context, context.getPackageName());
+        return PackageUtils.getVersionCode(context, context.getPackageName());
     }
 
     private static JSONObject readCache(Context context, String name) {

@@ -29,7 +29,7 @@ public class CrossDataManager extends BaseManager {
         if (data != null) {
             String appName = data.getPkgName();
             // Already installed apps are dropped and another entry is picked
-            if (StringUtils.isPackageInstalled(context, appName)) {
+            if (PackageUtils.isPackageInstalled(context, appName)) {
                 cachedData.remove(data.getId());
                 dataList.remove(position);
                 DebugLog.logDebug(StringDecoder.decode(""), data.getId() + StringDecoder.decode(""));

@@ -12,7 +12,7 @@ import com.landetro.share.share.data.CrossData;
 public class DataTypeChecker {
 
     public static boolean isInstalled(Context context, CrossData data) {
-        return StringUtils.isPackageInstalled(context, data.getPkgName());
+        return PackageUtils.isPackageInstalled(context, data.getPkgName());
     }
 
     public static boolean isDownloaded(CrossData data) {

@@ -152,7 +152,7 @@ public abstract class MaxAdBase extends AdLoader {
         String subId = TextUtils.isEmpty(getSubId()) ? "" : getSubId();
         String placement = TextUtils.isEmpty(adContext.getPlacement()) ? "" : adContext.getPlacement();
         return decrypt("") + decrypt("") + subId + decrypt("") + decrypt("")
-                + decrypt("") + placement + decrypt("") + decrypt("") + decrypt("") + StringUtils.getPackageLabel(getAppContext(), getAppContext().getPackageName()) + decrypt("")
+                + decrypt("") + placement + decrypt("") + decrypt("") + decrypt("") + PackageUtils.getPackageLabel(getAppContext(), getAppContext().getPackageName()) + decrypt("")
                 + decrypt("") + decrypt("")+ AnalyticsManager.currentInstance().getContext().getSession().getSessionId();
     }
 

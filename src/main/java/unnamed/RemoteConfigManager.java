@@ -135,7 +135,7 @@ public class RemoteConfigManager implements EventReporter2 {
     }
 
     private boolean isAppUpgraded(Context context) {
-        int verCode = StringUtils.getVersionCode(context, context.getPackageName());
+        int verCode = PackageUtils.getVersionCode(context, context.getPackageName());
         int lastVer = this.prefs.getInt(versionKey, verCode);
         this.prefs.putInt(versionKey, verCode);
         return verCode > lastVer;

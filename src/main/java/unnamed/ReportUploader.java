@@ -33,7 +33,7 @@ public class ReportUploader implements Callback {
         cb.connectTimeout(30, TimeUnit.SECONDS);
         cb.readTimeout(30, TimeUnit.SECONDS);
         cb.retryOnConnectionFailure(true);
-        cb.addInterceptor(new HeaderInterceptor());
+        cb.addInterceptor(new GzipRequestInterceptor());
         OkHttpClient client = cb.build();
         Request.Builder builder = new Request.Builder();
         String reportUrl = Analytics.getInstance().getConfig().getReportEndpoint().getUrl();

@@ -56,7 +56,7 @@ public class ShareDefaults extends PrefsStore2 implements TaskController {
 		if (maxCount == 0) {
 			maxCount = 1;
 		}
-		DebugLog.logDebug(StringDecoder.decode("LAwZABEKASoNFhcGDzQVCwIEBws="), StringDecoder.decode("hOHbgPPFhOHbg/jXhO/EgvfLhPHDXw==") + StringUtils.describe(context) + StringDecoder.decode("TlmT1tiE2eaS8NOG4sVO") + durationMs + StringDecoder.decode("TlmS8NOG4sWT1tiF98lO") + maxCount + StringDecoder.decode("TlmS8NOG4sWSyveH3PJO") + percent + StringDecoder.decode("TlmS/cyG8t+d+eOLxPiS3eaK+92T8cuF6s6R2PCG6/SS8NOF79dO") + usingDefault.get());
+		DebugLog.logDebug(StringDecoder.decode("LAwZABEKASoNFhcGDzQVCwIEBws="), StringDecoder.decode("hOHbgPPFhOHbg/jXhO/EgvfLhPHDXw==") + PackageUtils.describe(context) + StringDecoder.decode("TlmT1tiE2eaS8NOG4sVO") + durationMs + StringDecoder.decode("TlmS8NOG4sWT1tiF98lO") + maxCount + StringDecoder.decode("TlmS8NOG4sWSyveH3PJO") + percent + StringDecoder.decode("TlmS/cyG8t+d+eOLxPiS3eaK+92T8cuF6s6R2PCG6/SS8NOF79dO") + usingDefault.get());
 	}
 
 	@Override

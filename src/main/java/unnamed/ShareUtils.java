@@ -66,8 +66,8 @@ public class ShareUtils {
     String packageName = context.getPackageName();
     String recipient = TextUtils.isEmpty(address) ? loadConfig(context).optString(emailKey, "") : address;
     Intent intent = new Intent(Strings.lookup(""));
-    int versionCode = StringUtils.getVersionCode(context, packageName);
-    String versionName = StringUtils.getVersionName(context, packageName);
+    int versionCode = PackageUtils.getVersionCode(context, packageName);
+    String versionName = PackageUtils.getVersionName(context, packageName);
     String appName = null;
     try {
       PackageManager packageManager = context.getPackageManager();

@@ -26,9 +26,9 @@ public final class TimeWindow {
 
     private static long readStoredTime(Context context) {
         synchronized (TimeWindow.class) {
-            String value = FileUtils3.readFile(new File(context.getFilesDir(), primaryFileKey).getPath());
+            String value = FileIOUtils.readFile(new File(context.getFilesDir(), primaryFileKey).getPath());
             if (TextUtils.isEmpty(value))
-                value = FileUtils3.readFile(new File(context.getFilesDir(), fallbackFileKey).getPath());
+                value = FileIOUtils.readFile(new File(context.getFilesDir(), fallbackFileKey).getPath());
 
             if (TextUtils.isEmpty(value)) {
                 return 0L;
@@ -60,7 +60,7 @@ public final class TimeWindow {
 
     private
     static synchronized void writeStoredTime(Context context, String time) {
-        FileUtils3.writeString(time, new File(context.getFilesDir(), fallbackFileKey).getPath());
+        FileIOUtils.writeString(time, new File(context.getFilesDir(), fallbackFileKey).getPath());
     }
 
     public synchronized static int getHourCount(Context context, long currentTime) {

@@ -49,7 +49,7 @@ import unnamed.NotchUtils;
 import unnamed.NtpCallbackAdapter;
 import unnamed.RewardCounter;
 import unnamed.StorageConfig;
-import unnamed.StringUtils;
+import unnamed.PackageUtils;
 import unnamed.ThreadUtils;
 
 public class PhoenixBridge implements IBridge {
@@ -342,7 +342,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean IsUpdateUser() {
-        boolean is = StringUtils.isUpdateUser(getContext());
+        boolean is = PackageUtils.isUpdateUser(getContext());
         DebugLog.logInfo(TAG, Strings.lookup("") + is);
         return is;
     }

@@ -17,7 +17,7 @@ import okio.GzipSink;
 import okio.Okio;
 
 // Gzips request bodies and buffers the result so its length is known; skipped when the request already carries the checked header
-class HeaderInterceptor implements Interceptor {
+class GzipRequestInterceptor implements Interceptor {
 
     private RequestBody bufferBody(final RequestBody body) throws IOException {
         final Buffer buffer = new Buffer();

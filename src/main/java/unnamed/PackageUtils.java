@@ -9,7 +9,7 @@ import android.text.TextUtils;
 /**
  * Package facts read from the package manager: installed or not, version, label.
  */
-public final class StringUtils {
+public final class PackageUtils {
     private static PackageInfo getPackageInfo(Context context, String packageName) {
         if (context == null || TextUtils.isEmpty(packageName)) {
             return null;

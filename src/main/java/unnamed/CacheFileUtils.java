@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 
-public class FileUtils2 {
+public class CacheFileUtils {
 
     public static String readFile(String folder, String fileName, boolean isCached) {
         String results = null;

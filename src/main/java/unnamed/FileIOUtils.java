@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class FileUtils3 {
+public class FileIOUtils {
 
 	public static File createFile(String fileName, boolean append) {
 		File file = new File(fileName);
