@@ -11,7 +11,7 @@ import com.android.milliam.analy.AnalyticsManager;
  * Base of the session trackers: the analytics they report to, and the handler that runs their
  * session end (execute) a while after the app left the foreground.
  */
-abstract class BaseLifecycleCallbacks implements Application.ActivityLifecycleCallbacks, DelayedMessageHandler.Task2 {
+abstract class BaseLifecycleCallbacks implements Application.ActivityLifecycleCallbacks, DelayedMessageHandler.Task {
     protected final AnalyticsManager analytics;
     protected final DelayedMessageHandler messageHandler;
 

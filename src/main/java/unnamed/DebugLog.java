@@ -151,9 +151,9 @@ public class DebugLog {
         }
     }
 
-    public static void logError(String text, String msg, Throwable tr) {
+    public static void logError(String tag, String msg, Throwable tr) {
         if (isEnabled()) {
-            Log.e(text, msg, tr);
+            Log.e(tag, msg, tr);
         }
     }
 

@@ -16,10 +16,10 @@ class DelayedMessageHandler extends Handler {
         return new DelayedMessageHandler(thread.getLooper());
     }
 
-    private void postTask(int what, long delayMillis, Task2 task2) {
+    private void postTask(int what, long delayMillis, Task task) {
         cancel(what);
         Message message = obtainMessage(what);
-        message.obj = task2;
+        message.obj = task;
         sendMessageDelayed(message, delayMillis);
     }
 
@@ -27,8 +27,8 @@ class DelayedMessageHandler extends Handler {
         removeMessages(what);
     }
 
-    void postDelayedTask(int what, Task2 task2) {
-        postTask(what, 10000L, task2);
+    void postDelayedTask(int what, Task task) {
+        postTask(what, 10000L, task);
     }
 
     @Override
@@ -36,13 +36,13 @@ class DelayedMessageHandler extends Handler {
         super.handleMessage(message);
         if (message != null) {
             Object obj = message.obj;
-            if (obj instanceof Task2) {
-                ((Task2) obj).execute();
+            if (obj instanceof Task) {
+                ((Task) obj).execute();
             }
         }
     }
 
-    interface Task2 {
+    interface Task {
         void execute();
     }
 }

@@ -24,7 +24,7 @@ public final class DigestHex {
    * Returns the hex of the given hash function applied to the bytes.
    */
   private static char[] digestToHex(String hashFunction, byte[] input) {
-    return toHex(digest2(hashFunction, input));
+    return toHex(digest(hashFunction, input));
   }
 
   /**
@@ -46,7 +46,7 @@ public final class DigestHex {
    * @param algorithm The name of the algorithm to be passed to getDigest
    * @param input     The input to be hashed
    */
-  private static byte[] digest2(String algorithm, byte[] input) {
+  private static byte[] digest(String algorithm, byte[] input) {
     MessageDigest digest = getDigest(algorithm);
     return digest.digest(input);
   }

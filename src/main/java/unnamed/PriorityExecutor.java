@@ -4,7 +4,7 @@ public abstract class PriorityExecutor {
     protected volatile TaskExecutor executor;
     private byte[] lock = new byte[0];
 
-    protected TaskExecutor.ExecutionListener createThreadFactory() {
+    protected TaskExecutor.ExecutionListener createExecutionListener() {
         return new TaskExecutor.ExecutionListener() {
             @Override
             public void afterExecute(Runnable command, Throwable e) {
