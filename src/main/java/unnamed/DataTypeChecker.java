@@ -34,14 +34,14 @@ public class DataTypeChecker {
     }
 
     public boolean isUserConfigMissing() {
-        boolean b = ConfigManager2.getInstance().getAppInfo() == null;
-        if (b) {
+        boolean missing = ConfigManager2.getInstance().getAppInfo() == null;
+        if (missing) {
             DebugLog.logError(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
         }
-        return b;
+        return missing;
     }
 
     public boolean hasRecord(CrossData product) {
@@ -50,17 +50,17 @@ public class DataTypeChecker {
 
     public boolean checkCountLimit() {
         AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
-        int cc = appInfo.getCountLimit();
-        int uc = store.getCountFor(cc);
-        boolean b = uc < cc;
-        if (b) {
+        int countLimit = appInfo.getCountLimit();
+        int count = store.getCountFor(countLimit);
+        boolean underLimit = count < countLimit;
+        if (underLimit) {
             DebugLog.logWarning(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
             store.resetCount();
         }
-        return b;
+        return underLimit;
     }
 
     public boolean checkDailyLimit() {
@@ -78,17 +78,17 @@ public class DataTypeChecker {
         AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
         long lastTime = store.getLastTime();
         long currentTime = store.currentTime();
-        int li = appInfo.getMinInterval();
+        int minInterval = appInfo.getMinInterval();
         // elapsed time in minutes
         int distance = (int) (Math.abs(currentTime - lastTime) / (60 * 1000));
-        boolean b = distance < li;
-        if (b) {
+        boolean tooSoon = distance < minInterval;
+        if (tooSoon) {
             DebugLog.logWarning(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + distance + StringDecoder.decode("") + li + StringDecoder.decode("")
+                    StringDecoder.decode("") + distance + StringDecoder.decode("") + minInterval + StringDecoder.decode("")
             );
         }
-        return b;
+        return tooSoon;
     }
 
     public boolean checkProfileIncomplete() {
@@ -96,14 +96,14 @@ public class DataTypeChecker {
         if (appInfo == null) {
             return true;
         }
-        boolean b = !appInfo.isProfileComplete();
-        if (b) {
+        boolean incomplete = !appInfo.isProfileComplete();
+        if (incomplete) {
             DebugLog.logWarning(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
         }
-        return b;
+        return incomplete;
     }
 
 }

@@ -30,13 +30,13 @@ public class HashUtils {
 
 	public static final String toHex(byte[] bytes) {
 		StringBuffer buffer = new StringBuffer(bytes.length);
-		String b = null;
+		String hex = null;
 		for (int i = 0; i < bytes.length; i++) {
-			b = Integer.toHexString(bytes[i] & 0xFF);
-			if (b.length() < 2) {
+			hex = Integer.toHexString(bytes[i] & 0xFF);
+			if (hex.length() < 2) {
 				buffer.append(0);
 			}
-			buffer.append(b.toUpperCase());
+			buffer.append(hex.toUpperCase());
 		}
 		return buffer.toString();
 	}

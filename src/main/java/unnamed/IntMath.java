@@ -18,17 +18,17 @@ class IntMath extends MathBase {
     /**
      * Bounds
      */
-    public static IntRange newBounds(int $this$rangeUntil, int other) {
-        return other <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange($this$rangeUntil, other - 1);
+    public static IntRange newBounds(int start, int other) {
+        return other <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, other - 1);
     }
 
     /** Returns the greater of the current and the [other] value. */
-    public static int max(int $this$max, int other) {
-        return $this$max < other ? other : $this$max;
+    public static int max(int value, int other) {
+        return value < other ? other : value;
     }
 
     /** Returns the smaller of the current and the [other] value. */
-    public static int min(int $this$min, int other) {
-        return $this$min > other ? other : $this$min;
+    public static int min(int value, int other) {
+        return value > other ? other : value;
     }
 }

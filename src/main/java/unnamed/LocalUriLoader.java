@@ -94,7 +94,7 @@ public class LocalUriLoader<Data> implements ModelLoader<String, Data> {
     }
 
     @Override
-    public boolean handles(@NonNull String str) {
+    public boolean handles(@NonNull String model) {
         return true;
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 public final class MainThreadSetup {
-	public MainThreadSetup(MemoryCache imageEngine, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapCache, DecodeFormat format) {
+	public MainThreadSetup(MemoryCache memoryCache, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, DecodeFormat format) {
 		new Handler(Looper.getMainLooper());
 	}
 }

@@ -3,11 +3,11 @@ package unnamed;
 public class NameResolver {
 
 	public static String getProviderName(){
-		String a = StringCodec.decode("Kh0bUAMcHhcwFQ==");
+		String name = StringCodec.decode("Kh0bUAMcHhcwFQ==");
 		try{
-			a = StringCodec.decode("dlxaXkA=");
+			name = StringCodec.decode("dlxaXkA=");
 		}catch (Throwable e){
 		}
-		return a;
+		return name;
 	}
 }

@@ -16,14 +16,14 @@ public class ReflectionUtils {
     return f.get(objectInstance);
   }
 
-  public static Field findField(Class<?> clazz, String paramString) throws NoSuchFieldException {
+  public static Field findField(Class<?> clazz, String fieldName) throws NoSuchFieldException {
     if (clazz == null)
       throw new NoSuchFieldException(StringDecoder3.decode("AQAdHwJJCA4nDQhMZQ=="));
     try {
-      return clazz.getDeclaredField(paramString);
-    } catch (NoSuchFieldException localNoSuchFieldException) {
+      return clazz.getDeclaredField(fieldName);
+    } catch (NoSuchFieldException ignored) {
     }
     // Walk up the class hierarchy
-    return findField(clazz.getSuperclass(), paramString);
+    return findField(clazz.getSuperclass(), fieldName);
   }
 }

@@ -22,16 +22,16 @@ import java.util.Set;
 
 public class UriModelLoader<Data> implements ModelLoader<Uri, Data> {
 
-	private final UriModelLoader.DataFetcherFactory<Data> fetcher;
+	private final UriModelLoader.DataFetcherFactory<Data> factory;
 	private static final Set<String> supportedSchemes = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(ContentResolver.SCHEME_FILE, ContentResolver.SCHEME_ANDROID_RESOURCE, ContentResolver.SCHEME_CONTENT)));
 
-	public UriModelLoader(UriModelLoader.DataFetcherFactory<Data> fetcher) {
-		this.fetcher = fetcher;
+	public UriModelLoader(UriModelLoader.DataFetcherFactory<Data> factory) {
+		this.factory = factory;
 	}
 
 	@Override
-	public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri uri, int i, int i1, @NonNull Options options) {
-		return new ModelLoader.LoadData<>(new ObjectKey(uri), fetcher.create(uri));
+	public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options) {
+		return new ModelLoader.LoadData<>(new ObjectKey(uri), factory.create(uri));
 	}
 
 	@Override
