@@ -37,15 +37,15 @@ public class CacheableUrl implements Key {
     }
 
     public CacheableUrl(URL url, Headers headers) {
-        this.rawUrl = (URL)Preconditions.checkNotNull(url);
+        this.rawUrl = Preconditions.checkNotNull(url);
         this.stringUrl = null;
-        this.headers = (Headers)Preconditions.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     public CacheableUrl(String url, Headers headers) {
         this.rawUrl = null;
         this.stringUrl = Preconditions.checkNotEmpty(url);
-        this.headers = (Headers)Preconditions.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     private URL getParsedUrl() throws MalformedURLException {
@@ -58,7 +58,7 @@ public class CacheableUrl implements Key {
 
     private String getSafeStringUrl() {
         if(TextUtils.isEmpty(this.safeUrl)) {
-            String unsafeStringUrl = !TextUtils.isEmpty(this.stringUrl)?this.stringUrl: ((URL) Preconditions.checkNotNull(this.rawUrl)).toString();
+            String unsafeStringUrl = !TextUtils.isEmpty(this.stringUrl)?this.stringUrl: Preconditions.checkNotNull(this.rawUrl).toString();
             this.safeUrl = Uri.encode(unsafeStringUrl, "@#&=*+-_.,:!?()/~'%;$");
         }
 
@@ -74,7 +74,7 @@ public class CacheableUrl implements Key {
     }
 
     public String getCacheKey() {
-        return this.stringUrl != null?this.stringUrl: ((URL) Preconditions.checkNotNull(this.rawUrl)).toString();
+        return this.stringUrl != null?this.stringUrl: Preconditions.checkNotNull(this.rawUrl).toString();
     }
 
     public URL getUrl() throws MalformedURLException {

@@ -4,8 +4,6 @@ import static com.android.milliam.analy.StringDecoder.decode;
 
 import java.io.IOException;
 
-import unnamed.EventRecord;
-
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;

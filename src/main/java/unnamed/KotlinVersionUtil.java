@@ -6,11 +6,10 @@ public final class KotlinVersionUtil {
 
     @Nullable
     public static String getKotlinVersion() {
-        String str = null;
         try {
             return kotlin.KotlinVersion.CURRENT.toString();
-        } catch (NoClassDefFoundError e2) {
-            return str;
+        } catch (NoClassDefFoundError e) {
+            return null;
         }
     }
 }

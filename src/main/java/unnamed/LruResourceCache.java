@@ -31,7 +31,7 @@ public class LruResourceCache extends LruCache<Key, Resource<?>> implements Memo
     @Nullable
     @Override
     public Resource get(@NonNull Key key) {
-        return (Resource) super.get(key);
+        return super.get(key);
     }
 
     @Override

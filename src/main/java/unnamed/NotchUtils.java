@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.WindowInsets;
 
 import com.miterix.bridge.Strings;
@@ -23,7 +24,7 @@ public class NotchUtils {
     public static DisplayCutout getDisplayCutout(Activity activity) {
         DisplayCutout displayCutout = null;
         View decorView = activity.getWindow().getDecorView();
-        if (decorView != null && Build.VERSION.SDK_INT >= 28) {
+        if (decorView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets rootWindowInsets = decorView.getRootWindowInsets();
             if (rootWindowInsets != null) {
                 displayCutout = rootWindowInsets.getDisplayCutout();
@@ -32,7 +33,7 @@ public class NotchUtils {
         return displayCutout;
     }
     public static boolean hasFullscreenFlag(Activity activity) {
-        return (activity.getWindow().getAttributes().flags & 1024) == 1024;
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
     }
 
     public static boolean hasNotch(Activity activity) {
@@ -66,7 +67,7 @@ public class NotchUtils {
     }
 
     public static boolean hasNotchDimension(Context context) {
-        if (!isTargetManufacturer() || Build.VERSION.SDK_INT < 26) {
+        if (!isTargetManufacturer() || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
         Resources resources = context.getResources();

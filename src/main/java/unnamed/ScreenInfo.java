@@ -35,8 +35,6 @@ public class ScreenInfo {
             Resources resources = context.getResources();
             metrics = resources.getDisplayMetrics();
 
-            float density = metrics.density;
-
             densityDpi = metrics.densityDpi;
         } catch (Throwable e) {
         }
@@ -49,9 +47,6 @@ public class ScreenInfo {
 
             Resources resources = context.getResources();
             metrics = resources.getDisplayMetrics();
-
-            float xDpi = metrics.xdpi;
-            float yDpi = metrics.ydpi;
         } catch (Throwable e) {
         }
     }
