@@ -22,7 +22,7 @@ public interface GlideTarget<R> extends LifecycleListener {
 
   void removeCallback(@NonNull PairListener cb);
 
-  void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> glideAnimation);
+  void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
 
   void onLoadFailed(@Nullable Drawable errorDrawable);
 
