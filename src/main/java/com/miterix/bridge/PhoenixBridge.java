@@ -49,7 +49,7 @@ import unnamed.NotchUtils;
 import unnamed.NtpCallbackAdapter;
 import unnamed.RewardCounter;
 import unnamed.StorageConfig;
-import unnamed.StringUtils;
+import unnamed.PackageUtils;
 import unnamed.ThreadUtils;
 
 public class PhoenixBridge implements IBridge {
@@ -341,7 +341,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean IsUpdateUser() {
-        boolean updateUser = StringUtils.isUpdateUser(getContext());
+        boolean updateUser = PackageUtils.isUpdateUser(getContext());
         DebugLog.logInfo(TAG, Strings.lookup("") + updateUser);
         return updateUser;
     }

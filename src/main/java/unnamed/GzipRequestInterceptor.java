@@ -4,8 +4,6 @@ import static com.android.milliam.analy.StringDecoder.decode;
 
 import java.io.IOException;
 
-import unnamed.EventRecord;
-
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -17,7 +15,7 @@ import okio.GzipSink;
 import okio.Okio;
 
 // Gzips request bodies and buffers the result so its length is known; skipped when the request already carries the checked header
-class HeaderInterceptor implements Interceptor {
+class GzipRequestInterceptor implements Interceptor {
 
     private RequestBody bufferBody(final RequestBody body) throws IOException {
         final Buffer buffer = new Buffer();
