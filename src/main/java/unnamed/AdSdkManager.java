@@ -182,7 +182,7 @@ public class AdSdkManager implements StatusListener {
     }
 
     public String getDeviceInfo() {
-        return DeviceInfo.getCountry2();
+        return DeviceInfo.getCountry();
     }
 
     /**

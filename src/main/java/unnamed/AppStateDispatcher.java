@@ -75,7 +75,7 @@ public class AppStateDispatcher {
             return null;
         }
         for (DurationTimer slot : slots) {
-            if (slot.matches2(type, arg)) {
+            if (slot.matches(type, arg)) {
                 return slot;
             }
         }

@@ -93,7 +93,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		return ret;
 	}
 
-	public Cursor query3(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy) {
+	public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy) {
 		Cursor c = null;
 		try {
 			c = getReadableDatabase().query(table, columns, selection, selectionArgs, groupBy, having, orderBy);
@@ -108,7 +108,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		return null;
 	}
 
-	public Cursor query2(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
+	public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
 		Cursor c = null;
 		try {
 			c = getReadableDatabase().query(table, columns, selection, selectionArgs, groupBy, having, orderBy, limit);

@@ -27,7 +27,7 @@ public class DeviceInfo {
         }
     }
 
-    public static String getCountry2() {
+    public static String getCountry() {
         if (instance == null) {
             return LocaleProvider.getCurrentLocale().getCountry();
         }

@@ -39,7 +39,7 @@ class OfferStore extends DataTable<AdItem2> {
     @Override
     public List<AdItem2> query(String selection, String[] selectionArgs, String sortOrder, int limit) {
         List<AdItem2> items = new ArrayList<>();
-        Cursor c = database.query2(TABLE, new String[]{ID, TYPE, STATUS, JSON}, selection, selectionArgs,
+        Cursor c = database.query(TABLE, new String[]{ID, TYPE, STATUS, JSON}, selection, selectionArgs,
                 null, null, sortOrder, String.valueOf(limit));
         if (c == null) {
             return items;

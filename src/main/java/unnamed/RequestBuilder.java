@@ -132,7 +132,7 @@ public abstract class RequestBuilder<E extends RequestBuilder> {
     }
 
     //matches event name+event code
-    public boolean matches2(int type, String eventName) {
+    public boolean matches(int type, String eventName) {
         return type == this.type && this.eventName.equals(eventName);
     }
 
