@@ -18,8 +18,8 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
     private long lastStopTime = 0;
     private int cachedIntervalMs = -1;
 
-    public ForegroundTracker(com.android.milliam.analy.AnalyticsManager events, DelayedMessageHandler settings) {
-        super(events, settings);
+    public ForegroundTracker(com.android.milliam.analy.AnalyticsManager analytics, DelayedMessageHandler messageHandler) {
+        super(analytics, messageHandler);
     }
 
     private ActivityFilter getFilter() {

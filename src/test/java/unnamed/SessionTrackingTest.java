@@ -57,7 +57,7 @@ public class SessionTrackingTest {
         Robolectric.setupContentProvider(AnalyticsProvider.class);
         DelayedMessageHandler handler = DelayedMessageHandler.create();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(
-                new ActivityLifecycleTracker2(AnalyticsManager.currentInstance(), handler));
+                new SessionTracker(AnalyticsManager.currentInstance(), handler));
         OfferPool pool = Analytics.getInstance().getTracker().getQueue().getStore();
         int queued = pool.totalCount();
 

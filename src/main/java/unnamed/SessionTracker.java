@@ -11,14 +11,14 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 @TargetApi(14)
-class ActivityLifecycleTracker2 extends BaseLifecycleCallbacks {
+class SessionTracker extends BaseLifecycleCallbacks {
     private int activityStartCount = 0;
     private boolean stoppedForConfigChange = false;
     private boolean pendingResume = false;
     private boolean resumedOnce = false;
     private int lastDayOfMonth = AnalyticsTracker.getPreferences().getInt(StringDecoder.decode(""), 0);
 
-    ActivityLifecycleTracker2(AnalyticsManager analyticsManager, DelayedMessageHandler messageHandler) {
+    SessionTracker(AnalyticsManager analyticsManager, DelayedMessageHandler messageHandler) {
         super(analyticsManager, messageHandler);
     }
 
