@@ -7,7 +7,7 @@ import com.landetro.share.share.data.FissionConfig;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ShareDefaults extends PrefsStore2 implements TaskController {
+public class ShareDefaults extends TaskPrefsStore implements TaskController {
 	int maxCount;
 	long durationMs;
 	int percent;
@@ -28,7 +28,7 @@ public class ShareDefaults extends PrefsStore2 implements TaskController {
 		if (getTimestamp() == 0) {
 			setTimestamp(config.getDelayMillis());
 		}
-		if (getCount2() == 0) {
+		if (getTaskCount() == 0) {
 			setCount(config.getCooldownSeconds());
 		}
 		if (getState() == 0) {
@@ -48,7 +48,7 @@ public class ShareDefaults extends PrefsStore2 implements TaskController {
 			durationMs = 150;
 			usingDefault.set(true);
 		}
-		percent = getCount2();
+		percent = getTaskCount();
 		if (percent == 0) {
 			percent = 90;
 		}

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Three numbers of a timed task kept in the default preferences: a time, a count and a state.
  */
-public class PrefsStore2 {
+public class TaskPrefsStore {
     private static final String KEY_TIMESTAMP = "task_timestamp";
     private static final String KEY_COUNT = "task_count";
     private static final String KEY_STATE = "task_state";
@@ -13,7 +13,7 @@ public class PrefsStore2 {
     protected Context context;
     private final PrefsStore prefs;
 
-    public PrefsStore2(Context context) {
+    public TaskPrefsStore(Context context) {
         this.context = context;
         this.prefs = PrefsFactory.create(context);
     }
@@ -26,7 +26,7 @@ public class PrefsStore2 {
         prefs.putLong(KEY_TIMESTAMP, timestamp);
     }
 
-    public int getCount2() {
+    public int getTaskCount() {
         return prefs.getInt(KEY_COUNT, 0);
     }
 
