@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * 远程配置管理器
  */
-public class RemoteConfigManager implements EventReporter2 {
+public class RemoteConfigManager implements ConfigResponseListener {
     private static final String versionKey = StringDecoder2.decode("");
     public static RemoteConfigManager INSTANCE = new RemoteConfigManager();
 
@@ -120,12 +120,12 @@ public class RemoteConfigManager implements EventReporter2 {
 
     private void startRequest(int[] ids, boolean fromCache) {
         if (DeviceSupport.isSupported(this.context)) {
-            ReportUploader3 uploadEvent = new ReportUploader3(this.context);
-            uploadEvent.setIds(ids);
-            uploadEvent.setCompressed(fromCache);
-            uploadEvent.setListener(this);
+            ConfigRequest request = new ConfigRequest(this.context);
+            request.setIds(ids);
+            request.setCompressed(fromCache);
+            request.setListener(this);
             DebugLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + fromCache);
-            uploadEvent.schedule();
+            request.schedule();
             return;
         }
         configApplied = false;
@@ -193,7 +193,7 @@ public class RemoteConfigManager implements EventReporter2 {
         }
     }
 
-    @Override // unnamed.EventReporter2
+    @Override // unnamed.ConfigResponseListener
     public void reportEvent(String msg, List<Integer> args, boolean isFromServer) {
         if (!TextUtils.isEmpty(msg)) {
             String r5 = StringDecoder2.decode("");
@@ -202,7 +202,7 @@ public class RemoteConfigManager implements EventReporter2 {
         }
     }
 
-    @Override // unnamed.EventReporter2
+    @Override // unnamed.ConfigResponseListener
     public void reportEventWithMessage(String statusCode, List<Integer> args, boolean isFromServer, String errMsg) {
         if (args != null) {
             int[] idArray = new int[args.size()];

@@ -42,7 +42,7 @@ public class StatsReporter {
 		event.put(keyRequestId, placementId);
 		event.put(keyAdUnit, adUnit);
 		event.put(keyPlacement, placement);
-		event.put(keyTime, ReportUploader3.elapsedSinceUpload());
+		event.put(keyTime, ConfigRequest.elapsedSinceRequest());
 		event.send();
 	}
 
@@ -53,7 +53,7 @@ public class StatsReporter {
 		event.put(keyStatus, isSuccess ? 1 : 2);
 		event.put(keyDetail, timestamp);
 		event.put(keyExtra, placement);
-		event.put(keyTime, ReportUploader3.elapsedSinceUpload());
+		event.put(keyTime, ConfigRequest.elapsedSinceRequest());
 		event.send();
 	}
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reports events with their error codes.
+ * Hears the answer to a ConfigRequest: the answer, or the failure with the ids asked for.
  */
-public interface EventReporter2 {
+public interface ConfigResponseListener {
 
     /**
      * 上报事件

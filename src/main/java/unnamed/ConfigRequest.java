@@ -16,21 +16,21 @@ import java.util.zip.GZIPOutputStream;
  * Asks the config server for the configs of some ids, on a worker thread, and hands the answer
  * (or the failure) to its listener.
  */
-public class ReportUploader3 {
-    private static long lastUploadAt;
+public class ConfigRequest {
+    private static long lastRequestAt;
 
     private final Context context;
     private int[] ids = new int[0];
     private boolean compressed;
-    private EventReporter2 listener;
+    private ConfigResponseListener listener;
 
-    public ReportUploader3(Context context) {
+    public ConfigRequest(Context context) {
         this.context = context;
     }
 
     /** Milliseconds since the last request went out, or -1 before the first. */
-    public static long elapsedSinceUpload() {
-        return lastUploadAt == 0 ? -1 : System.currentTimeMillis() - lastUploadAt;
+    public static long elapsedSinceRequest() {
+        return lastRequestAt == 0 ? -1 : System.currentTimeMillis() - lastRequestAt;
     }
 
     public void setIds(int[] ids) {
@@ -41,12 +41,12 @@ public class ReportUploader3 {
         this.compressed = compressed;
     }
 
-    public void setListener(EventReporter2 listener) {
+    public void setListener(ConfigResponseListener listener) {
         this.listener = listener;
     }
 
     public void schedule() {
-        ThreadUtils.post(this::upload);
+        ThreadUtils.post(this::send);
     }
 
     private byte[] body() throws Exception {
@@ -65,7 +65,7 @@ public class ReportUploader3 {
         return out.toByteArray();
     }
 
-    private void upload() {
+    private void send() {
         List<Integer> args = new ArrayList<>();
         for (int id : ids) {
             args.add(id);
@@ -81,7 +81,7 @@ public class ReportUploader3 {
         } catch (Exception e) {
             answer = "";
         }
-        lastUploadAt = System.currentTimeMillis();
+        lastRequestAt = System.currentTimeMillis();
         if (listener == null) {
             return;
         }
