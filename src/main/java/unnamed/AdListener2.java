@@ -24,7 +24,7 @@ public class AdListener2 extends AdLoader implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        DelegatingAdCallback wrapper = new DelegatingAdCallback(interstitialWrapper);
+        TopOnInterstitialAdWrapper wrapper = new TopOnInterstitialAdWrapper(interstitialWrapper);
         wrapper.setAdId(adUnitId);
         wrapper.setStyle(style);
         deliverWrapper(wrapper);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class DelegatingAdCallback extends AdWrapper<InterstitialWrapper> {
+public class TopOnInterstitialAdWrapper extends AdWrapper<InterstitialWrapper> {
 
-    public DelegatingAdCallback(InterstitialWrapper ad) {
+    public TopOnInterstitialAdWrapper(InterstitialWrapper ad) {
         super(ad);
     }
 
