@@ -13,7 +13,7 @@ public final class AppStartChecker {
         if (context == null) {
             return false;
         }
-        String process = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
+        String process = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : null;
         return TextUtils.isEmpty(process) || TextUtils.equals(process, context.getPackageName());
     }
 }

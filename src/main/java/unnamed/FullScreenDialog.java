@@ -28,7 +28,7 @@ public class FullScreenDialog extends Dialog {
 
     // Enable immersive mode (隐藏导航栏和状态栏)
     public static void applyImmersiveMode(Window window) {
-        if (Build.VERSION.SDK_INT >= 19 && window != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && window != null) {
             // 组合标志位实现沉浸模式
             int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

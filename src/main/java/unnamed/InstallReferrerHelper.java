@@ -134,22 +134,22 @@ final class InstallReferrerHelper extends AdEventReporter {
                 boolean shouldRetry = false;
                 String msg = "";
                 switch (responseCode) {
-                    case -1:
+                    case InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED:
                         msg = FromCrypto.decrypt("");
                         shouldRetry = true;
                         break;
-                    case 0:
+                    case InstallReferrerClient.InstallReferrerResponse.OK:
                         msg = FromCrypto.decrypt("");
                         InstallReferrerHelper.this.fetchReferrerDetails();
                         break;
-                    case 1:
+                    case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         msg = FromCrypto.decrypt("");
                         shouldRetry = true;
                         break;
-                    case 2:
+                    case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         msg = FromCrypto.decrypt("");
                         break;
-                    case 3:
+                    case InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR:
                         msg = FromCrypto.decrypt("");
                         shouldRetry = true;
                 }

@@ -16,7 +16,7 @@ public class LocaleProvider {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
     static {
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             // The result of the comparison is not used.
             Build.VERSION.RELEASE.equals(TextDecoder.decode("cFxfXkQ="));
         }
@@ -32,7 +32,7 @@ public class LocaleProvider {
         }
     }
 
-    public static final boolean atLeastJellyBean = Build.VERSION.SDK_INT >= 16;
+    public static final boolean atLeastJellyBean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
 
 
     public static Locale getCurrentLocale() {

@@ -112,7 +112,7 @@ public class PrefStore {
 
 	public Map<String, Object> getAllPrefs() {
 		try {
-			return (Map<String, Object>) context.getSharedPreferences(StringDecoder.decode(""), 0).getAll();
+			return (Map<String, Object>) context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).getAll();
 		} catch (Exception e1) {
 		}
 		return null;

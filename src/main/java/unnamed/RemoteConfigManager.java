@@ -26,7 +26,7 @@ public class RemoteConfigManager implements ConfigResponseListener {
 
 
     private void showToast(String message) {
-        Toast.makeText(this.context, StringDecoder2.decode("") + message, 0).show();
+        Toast.makeText(this.context, StringDecoder2.decode("") + message, Toast.LENGTH_SHORT).show();
     }
 
     private void parseResponse(String responseJson, List<Integer> args, boolean isFromServer, boolean isFromCache) {

@@ -38,7 +38,7 @@ class SessionTracker extends BaseLifecycleCallbacks {
     private void checkDayChange() {
         Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone(StringDecoder.decode("")));
         calendar.setTimeInMillis(System.currentTimeMillis());
-        int dayNow = calendar.get(5);
+        int dayNow = calendar.get(Calendar.DAY_OF_MONTH);
         if (dayNow != this.lastDayOfMonth) {
             AnalyticsTracker.logEvent(511, StringDecoder.decode("")).send();
             this.lastDayOfMonth = dayNow;

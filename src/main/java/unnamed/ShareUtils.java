@@ -32,7 +32,7 @@ public class ShareUtils {
     Intent intent = new Intent();
     intent.setAction(Strings.lookup(""));
     intent.setData(uri);
-    intent.addFlags(268435456);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     context.startActivity(intent);
   }
   
@@ -44,14 +44,14 @@ public class ShareUtils {
     Intent intent = new Intent(Strings.lookup(""));
     intent.setData(Uri.parse(Strings.lookup("") + context.getPackageName()));
     if (intent.resolveActivity(context.getPackageManager()) != null) {
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
       return;
     } 
     // fall back to the web address when no app handles the first link
     intent.setData(Uri.parse(Strings.lookup("") + context.getPackageName()));
     if (intent.resolveActivity(context.getPackageManager()) != null) {
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
     } 
   }
@@ -92,7 +92,7 @@ public class ShareUtils {
     intent.putExtra(Strings.lookup(""), subject);
     intent.putExtra(Strings.lookup(""), body);
     try {
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
     } catch (Throwable throwable) {
       throwable.printStackTrace();

@@ -56,7 +56,7 @@ public class SharedInfoStore implements AdUnitFilter {
         this.cachedThird = email;
         this.cachedFourth = nickname;
         SharedPreferences.Editor editor = this.prefs.edit().putString(StringDecoder.decode(""), phone).putString(StringDecoder.decode(""), username).putString(StringDecoder.decode(""), email).putString(StringDecoder.decode(""), nickname);
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             editor.apply();
         } else {
             editor.commit();
