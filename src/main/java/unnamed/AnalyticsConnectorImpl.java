@@ -168,7 +168,7 @@ public class AnalyticsConnectorImpl implements EventBridge {
                     if (firebaeApp.isDefaultApp()) {
                         subscriber.subscribe(com.google.firebase.DataCollectionDefaultChange.class,
                                 Runnable::run, event -> {
-                                    boolean isEnable = ((com.google.firebase.DataCollectionDefaultChange) event.getPayload()).enabled;
+                                    boolean isEnable = event.getPayload().enabled;
                                     synchronized (AnalyticsConnectorImpl.class) {
                                         ((AnalyticsConnectorImpl)
                                                 Preconditions.checkNotNull(instance)).appMeasurementSdk.setMeasurementEnabled(isEnable);

@@ -25,10 +25,10 @@ public class AnalyticsEventReporter {
     }
 
     private static void sendToAnalytics(String name, Bundle bundle) {
-        RequestBuilder event = AnalyticsManager.currentInstance().newGameEvent(name);
+        EventRecord event = AnalyticsManager.currentInstance().newGameEvent(name);
         String val = bundle.toString();
         event.putValue(val);
-        ((EventRecord) event).send();
+        event.send();
     }
 
     // Logs a named event with a value and currency

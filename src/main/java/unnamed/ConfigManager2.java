@@ -190,7 +190,7 @@ public class ConfigManager2 extends FissionManager {
   
   public FissionReward getRewardAt(int index) {
     try {
-      return (FissionReward)this.sessionStore.getRewardMap().get(index);
+      return this.sessionStore.getRewardMap().get(index);
     } catch (Exception error) {
       return null;
     } 

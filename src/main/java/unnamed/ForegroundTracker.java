@@ -2,7 +2,6 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
 import com.android.milliam.analy.StringDecoder;
@@ -82,7 +81,7 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
     public void onActivityResumed(Activity activity) {
 
         if (shouldTrack(activity)) {
-            if (pendingShow && isEnabled((Context) activity)) {
+            if (pendingShow && isEnabled(activity)) {
 
                 shownThisSession = true;
 

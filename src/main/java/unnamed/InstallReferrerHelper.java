@@ -76,13 +76,13 @@ final class InstallReferrerHelper extends AdEventReporter {
             details.getReferrerClickTimestampSeconds();
             details.getInstallBeginTimestampSeconds();
             details.getGooglePlayInstantParam();
-            HashMap referrerMap = parseReferrer(referrer);
+            HashMap<String, String> referrerMap = parseReferrer(referrer);
             if (referrerMap.containsKey(FromCrypto.decrypt("")) || referrerMap.containsKey(FromCrypto.decrypt(""))) {
                 DebugLog.logDebug(FromCrypto.decrypt(""), FromCrypto.decrypt(""));
-                String source = (String) referrerMap.get(FromCrypto.decrypt(""));
-                String medium = (String) referrerMap.get(FromCrypto.decrypt(""));
-                String groupName = (String) referrerMap.get(FromCrypto.decrypt(""));
-                String adId = (String) referrerMap.get(FromCrypto.decrypt(""));
+                String source = referrerMap.get(FromCrypto.decrypt(""));
+                String medium = referrerMap.get(FromCrypto.decrypt(""));
+                String groupName = referrerMap.get(FromCrypto.decrypt(""));
+                String adId = referrerMap.get(FromCrypto.decrypt(""));
                 if (TextUtils.isEmpty(groupName)) {
                     groupName = "";
                 }

@@ -44,7 +44,7 @@ public abstract class RequestBuilder<E extends RequestBuilder> {
             return false;
         }
         int i = random.nextInt(100) + 1;
-        if (((float) i) > samplingRate * 100) {
+        if (i > samplingRate * 100) {
             return true;
         } else {
             return false;
@@ -61,7 +61,7 @@ public abstract class RequestBuilder<E extends RequestBuilder> {
         }
         int number = Analytics.getInstance().getTracker().getStore().getCounter();
         int mod = number % 100;
-        if (((float) mod) > sampleRatio * 100) {
+        if (mod > sampleRatio * 100) {
             return true;
         } else {
             return false;
