@@ -108,14 +108,11 @@ public class AdjustTracker extends AdEventReporter implements OnAttributionChang
             return;
         }
 
-        String trackerToken = attribution.trackerToken;
-        String trackerName = attribution.trackerName;
         String network = attribution.network;
         String campaign = attribution.campaign;
         String adgroup = attribution.adgroup;
         String creative = attribution.creative;
         String clickLabel = attribution.clickLabel;
-        String adid = attribution.adid;
 
         campaign = splitValue(campaign)[0];
         if (!TextUtils.isEmpty(campaign) && (campaign.startsWith(FromCrypto.decrypt("")) || campaign.startsWith(FromCrypto.decrypt("")))) {

@@ -26,8 +26,7 @@ public class AnalyticsEventReporter {
 
     private static void sendToAnalytics(String name, Bundle bundle) {
         EventRecord event = AnalyticsManager.currentInstance().newGameEvent(name);
-        String val = bundle.toString();
-        event.putValue(val);
+        event.putValue(bundle.toString());
         event.send();
     }
 
@@ -49,8 +48,7 @@ public class AnalyticsEventReporter {
     }
 
     private static void logBundle(String id, Bundle bundle) {
-        FirebaseProvider firebaseManager = FirebaseManager.getInstance();
-        firebaseManager.getAnalytics().logEvent(id, bundle);
+        FirebaseManager.getInstance().getAnalytics().logEvent(id, bundle);
     }
 
 }

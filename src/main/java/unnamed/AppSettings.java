@@ -38,10 +38,7 @@ public class AppSettings {
 
     public void setRatio(double val) {
         DebugLog.logWarning(com.landetro.fission.StringDecoder.decode(""), com.landetro.fission.StringDecoder.decode("") + val);
-        PrefsStore prefsStore = this.prefs;
-        String str = com.landetro.fission.StringDecoder.decode("");
-        float val2 = (float) val;
-        prefsStore.putFloat(str, val2);
+        this.prefs.putFloat(com.landetro.fission.StringDecoder.decode(""), (float) val);
         ConfigManager2.getInstance().refresh();
     }
 

@@ -226,17 +226,15 @@ public class ConfigManager {
 
   public String getFallbackUrl() {
     boolean isTestMode = AdSdkManager.getInstance().isTestMode();
-    String url = new StringBuilder().append(ConfigManager.primaryPrefix)
+    return new StringBuilder().append(ConfigManager.primaryPrefix)
         .append(
             isTestMode ? this.fallbackSecondaryUrl : fallbackUrl).toString();
-    return url;
   }
 
   public String getSecondaryUrl() {
     boolean isTestMode = AdSdkManager.getInstance().isTestMode();
-    String url = new StringBuilder().append(ConfigManager.secondaryPrefix)
+    return new StringBuilder().append(ConfigManager.secondaryPrefix)
         .append(isTestMode ? this.secondaryUrl : primaryUrl).toString();
-    return url;
   }
 
   public Map<Integer, String> getIdToName() {
@@ -245,9 +243,8 @@ public class ConfigManager {
 
   public String getPrimaryUrl() {
     boolean isTestMode = AdSdkManager.getInstance().isTestMode();
-    String url = new StringBuilder().append(ConfigManager.primaryPrefix).append(
+    return new StringBuilder().append(ConfigManager.primaryPrefix).append(
         isTestMode ? this.secondaryUrl : primaryUrl).toString();
-    return url;
   }
 
   @Override

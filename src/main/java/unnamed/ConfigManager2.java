@@ -33,9 +33,8 @@ public class ConfigManager2 extends FissionManager {
   }
   
   private void notifyListener(int code, String message) {
-    LoadListener loadListener = this.client;
-    if (loadListener != null) {
-      loadListener.onError(code, message);
+    if (this.client != null) {
+      this.client.onError(code, message);
       return;
     } 
     DebugLog.logWarning(TAG, StringDecoder.decode(""));
@@ -108,8 +107,7 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public void removeListener(LoadListener listener) {
-    LoadListener loadListener = this.client;
-    if (loadListener != null && listener != null && loadListener == listener)
+    if (this.client != null && listener != null && this.client == listener)
       this.client = null; 
   }
   

@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.android.milliam.analy.StringDecoder;
 
@@ -22,7 +21,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		appContext = context.getApplicationContext();
 
 			try  {
-				SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 				SQLiteDatabase db = null;
 				try {
 					db = getWritableDatabase();

@@ -90,11 +90,10 @@ public class FullScreenDialog extends Dialog {
 
             try {
                 applyImmersiveMode(this.getWindow());
-                FullScreenDialog dialog = this;
 
                 // 系统栏可见性变化时，重新应用沉浸模式
                 this.getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {
-                    dialog.applyImmersive(visibility);
+                    applyImmersive(visibility);
                 });
             } catch (Exception e) {
                 e.printStackTrace();

@@ -112,9 +112,8 @@ final class InstallReferrerHelper extends AdEventReporter {
         ++this.retryCount;
         if (this.retryCount < 5) {
             DebugLog.logDebug(FromCrypto.decrypt(""), FromCrypto.decrypt(""));
-            InstallReferrerHelper helper = this;
             ThreadUtils.runDelayed(() -> {
-                helper.retryConnection();
+                retryConnection();
             }, 5000L);
         }
     }

@@ -25,8 +25,7 @@ public class MoneyFormatter {
 
     public static String format(double number) {
         int index = ShareHelper.getInstance().getFormatMode();
-        DecimalFormat decimalFormat = defaultFormat;
-        decimalFormat.format(number);
+        defaultFormat.format(number);
         switch (index) {
             case 0:
                 return zeroModeFormat.format(number);
@@ -36,7 +35,7 @@ public class MoneyFormatter {
                 return secondModeFormat.format(number);
             case 3:
             default:
-                return decimalFormat.format(number);
+                return defaultFormat.format(number);
             case 4:
                 return fourthModeFormat.format(number);
         }
@@ -79,8 +78,7 @@ public class MoneyFormatter {
     }
 
     public boolean postDelayed(Runnable runnable, long delayMillis) {
-        Handler handler;
-        if (this.activity == null || (handler = this.handler) == null) {
+        if (this.activity == null || this.handler == null) {
             return false;
         } else if (runnable == null) {
             return false;

@@ -101,8 +101,7 @@ public class RemoteConfigManager implements ConfigResponseListener {
                 }
                 return;
             }
-            String errMsg2 = StringDecoder2.decode(errType);
-            reportFailure(args, isFromServer, isFromCache, errMsg2);
+            reportFailure(args, isFromServer, isFromCache, StringDecoder2.decode(errType));
         }
     }
 
@@ -130,8 +129,7 @@ public class RemoteConfigManager implements ConfigResponseListener {
         }
         configApplied = false;
         DebugLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        String msg1 = StringDecoder2.decode("");
-        DebugLogger.logWarning(new String[]{msg1});
+        DebugLogger.logWarning(new String[]{StringDecoder2.decode("")});
     }
 
     private boolean isAppUpgraded(Context context) {
@@ -158,9 +156,8 @@ public class RemoteConfigManager implements ConfigResponseListener {
     }
 
     public void applyCachedIdsAsync() {
-        ConfigManager configManager = this.config;
-        if (configManager != null) {
-            if (configManager.idArray == null || this.config.idArray.length == 0) {
+        if (this.config != null) {
+            if (this.config.idArray == null || this.config.idArray.length == 0) {
                 return;
             }
             ThreadUtils.post(new Runnable() {
@@ -196,8 +193,7 @@ public class RemoteConfigManager implements ConfigResponseListener {
     @Override // unnamed.ConfigResponseListener
     public void reportEvent(String msg, List<Integer> args, boolean isFromServer) {
         if (!TextUtils.isEmpty(msg)) {
-            String r5 = StringDecoder2.decode("");
-            DebugLog.logInfo(StringDecoder2.decode(""), r5, msg);
+            DebugLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""), msg);
             parseResponse(msg, args, isFromServer, false);
         }
     }

@@ -39,9 +39,8 @@ public class ReportUploader implements Callback {
         String reportUrl = Analytics.getInstance().getConfig().getReportEndpoint().getUrl();
         if (TextUtils.isEmpty(reportUrl)) {
             DebugLog.logError(Analytics.LOG_TAG, StringDecoder.decode(""));
-            UploadListener listener = callback;
-            if (listener != null) {
-                listener.onUploadFailed(pendingItems, StringDecoder.decode(""));
+            if (callback != null) {
+                callback.onUploadFailed(pendingItems, StringDecoder.decode(""));
             }
 
             return;

@@ -90,15 +90,14 @@ public class SharePresenter implements AdController {
         }
         double oldBalance = balanceStore.getBalance();
         double newBalance = fission.getRewardedBalance() * 1.0;
-        String debugTag = LOG_TAG;
-        DebugLog.logError(debugTag, TextCipher.decode("") + newBalance);
+        DebugLog.logError(LOG_TAG, TextCipher.decode("") + newBalance);
         balanceStore.setBalance((float) newBalance);
         ActivityLauncher launcher = new ActivityLauncher(host.activity);
         launcher.withArgs(fission, event, oldBalance, newBalance);
         launcher.start(ShareFissionInfoDialog.class);
 
         if (DebugLog.isEnabled()) {
-            DebugLog.logInfo(debugTag, tag + TextCipher.decode(""));
+            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
     }
 
