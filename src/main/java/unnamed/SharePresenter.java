@@ -134,8 +134,8 @@ public class SharePresenter implements AdController {
                 SharePresenter.this.showRewardsIfNeeded(rewards);
             }
 
-            private void dispatchFissionResult(boolean success, int i, String str) {
-                SharePresenter.this.onFissionResult(success, i, str);
+            private void dispatchFissionResult(boolean success, int rewardType, String message) {
+                SharePresenter.this.onFissionResult(success, rewardType, message);
             }
 
             @Override
@@ -155,8 +155,8 @@ public class SharePresenter implements AdController {
             }
 
             @Override
-            public void onRewardResult(boolean success, int i, String str) {
-                SharePresenter.this.host.post(() -> dispatchFissionResult(success, i, str));
+            public void onRewardResult(boolean success, int rewardType, String message) {
+                SharePresenter.this.host.post(() -> dispatchFissionResult(success, rewardType, message));
             }
 
             @Override
@@ -177,7 +177,7 @@ public class SharePresenter implements AdController {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int error, String message) {
                 SharePresenter.this.host.post(() -> showFailedToast());
             }
         };
@@ -247,13 +247,13 @@ public class SharePresenter implements AdController {
         double minAmount = 16f;
         double maxAmount = 300f;
 
-        String str = host.activity.getString(R.string.share_fis_share_title,
+        String title = host.activity.getString(R.string.share_fis_share_title,
                 formatter.formatAmount(minAmount),
                 formatter.formatAmount(maxAmount));
 
         ActivityTracker.getInstance().lockFor(host.activity, 1500L);
 
-        ConfigManager2.getInstance().showShareDialog(event, ActivityTracker.getInstance().getTopActivity(host.activity), str);
+        ConfigManager2.getInstance().showShareDialog(event, ActivityTracker.getInstance().getTopActivity(host.activity), title);
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
@@ -377,15 +377,15 @@ public class SharePresenter implements AdController {
 
     }
 
-    public void onFissionResult(boolean success, int amount, String str) {
+    public void onFissionResult(boolean success, int rewardType, String message) {
         String tag = TextCipher.decode("");
         if (!host.isEnabled()) {
             return;
         }
         if (DebugLog.isEnabled()) {
-            DebugLog.logInfo(LOG_TAG, TextCipher.decode("") + amount + TextCipher.decode("") + success + TextCipher.decode("") + str);
+            DebugLog.logInfo(LOG_TAG, TextCipher.decode("") + rewardType + TextCipher.decode("") + success + TextCipher.decode("") + message);
         }
-        if (amount == 5) {
+        if (rewardType == 5) {
             DebugLog.logDebug(LOG_TAG, TextCipher.decode(""));
             return;
         }
@@ -396,7 +396,7 @@ public class SharePresenter implements AdController {
                     continue;
                 }
 
-                it.onResult(success, amount, str);
+                it.onResult(success, rewardType, message);
             }
         } catch (Exception ed) {
         }
@@ -406,7 +406,7 @@ public class SharePresenter implements AdController {
         if (success) {
             double reward = pendingBalance;
             pendingBalance = 0d;
-            playRewardAnimation(amount, reward);
+            playRewardAnimation(rewardType, reward);
         }
     }
 
@@ -518,28 +518,28 @@ public class SharePresenter implements AdController {
 
     public boolean isFissionEnabled() {
         String tag = TextCipher.decode("");
-        boolean enabled1 = ConfigManager2.getInstance().isFissionSwitchOn();
+        boolean switchOn = ConfigManager2.getInstance().isFissionSwitchOn();
 
-        boolean enabled11 = enabled1 && this.enabled;
+        boolean allowed = switchOn && this.enabled;
 
-        if (!enabled11 && DebugLog.isEnabled()) {
-            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + enabled1);
+        if (!allowed && DebugLog.isEnabled()) {
+            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + switchOn);
         }
 
-        return enabled11;
+        return allowed;
     }
 
     public boolean canShowCross() {
         String tag = TextCipher.decode("");
-        boolean enabled1 = ConfigManager2.getInstance().isCrossSwitchOn();
+        boolean switchOn = ConfigManager2.getInstance().isCrossSwitchOn();
 
-        boolean enabled11 = enabled1 && this.enabled;
+        boolean allowed = switchOn && this.enabled;
 
-        if (!enabled11 && DebugLog.isEnabled()) {
-            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + enabled1);
+        if (!allowed && DebugLog.isEnabled()) {
+            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + switchOn);
         }
 
-        return enabled11;
+        return allowed;
     }
 
 
@@ -572,13 +572,13 @@ public class SharePresenter implements AdController {
             return false;
         }
 
-        long flag = lastRequestTime == 0 ? 0 : System.currentTimeMillis() - lastRequestTime;
+        long elapsed = lastRequestTime == 0 ? 0 : System.currentTimeMillis() - lastRequestTime;
         // check last request ts.
-        if (lastRequestTime == 0 || Math.abs(flag) > intervalMillis) {
+        if (lastRequestTime == 0 || Math.abs(elapsed) > intervalMillis) {
             lastRequestTime = System.currentTimeMillis();
         } else {
             if (DebugLog.isEnabled()) {
-                DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + (intervalMillis / 1000.0) + TextCipher.decode("") + (flag / 1000.0) + TextCipher.decode(""));
+                DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + (intervalMillis / 1000.0) + TextCipher.decode("") + (elapsed / 1000.0) + TextCipher.decode(""));
             }
             return false;
         }
