@@ -35,7 +35,7 @@ public class ActivityLifecycleTracker implements ResultCallback, Application.Act
 
 
     @Override
-    public void onResult(int errorCode, boolean ok) {
+    public void onResult(int id, boolean cached) {
         refresher.refresh();
     }
 

@@ -32,16 +32,16 @@ public class ErrorCodeClassifier implements EventClassifier {
     }
 
     @Override
-    public TimerEvent classify(RequestBuilder error) {
-        if (null == error) {
+    public TimerEvent classify(RequestBuilder event) {
+        if (null == event) {
             return TimerEvent.PRIMARY;
         }
-        if (primaryCodes.contains(error.getType())) {
+        if (primaryCodes.contains(event.getType())) {
             return TimerEvent.SECONDARY;
-        } else if (secondaryCodes.contains(error.getType())) {
+        } else if (secondaryCodes.contains(event.getType())) {
             return TimerEvent.TERTIARY;
-        } else if (conditionalCodes.contains(error.getType())) {
-            if (error.getParams().getInt(StringDecoder.decode("LRwcBBEFAjgqDhkeNw=="), 25) > 24) {
+        } else if (conditionalCodes.contains(event.getType())) {
+            if (event.getParams().getInt(StringDecoder.decode("LRwcBBEFAjgqDhkeNw=="), 25) > 24) {
                 return TimerEvent.PRIMARY;
             } else {
                 return TimerEvent.SECONDARY;

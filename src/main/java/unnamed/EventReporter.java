@@ -13,8 +13,8 @@ public class EventReporter extends TimeGatedAction {
 
     ArrayList<AdSdkManager.Callback2> listeners;
 
-    public EventReporter(Context context, ArrayList<AdSdkManager.Callback2> listeners, PrefsStore ss) {
-        super(context, ss);
+    public EventReporter(Context context, ArrayList<AdSdkManager.Callback2> listeners, PrefsStore prefs) {
+        super(context, prefs);
         this.listeners = listeners;
     }
 

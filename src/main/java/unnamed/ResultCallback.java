@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onResult(int code, boolean showWay);
+    void onResult(int id, boolean cached);
 }
