@@ -40,19 +40,19 @@ public class AdjustTracker extends AdEventReporter implements OnAttributionChang
     };
 
     private String[] splitValue(String value) {
-        String[] arrayList = new String[]{value, ""};
-        if (TextUtils.isEmpty(value)) return arrayList;
-        if (!value.contains(separator)) return arrayList;
+        String[] parts = new String[]{value, ""};
+        if (TextUtils.isEmpty(value)) return parts;
+        if (!value.contains(separator)) return parts;
         int idx_start = value.indexOf(separator);
         int idx_last = value.indexOf(terminator);
         if (idx_last < idx_start) idx_last = value.length();
         try {
-            arrayList[0] = value.substring(0, idx_start).trim();
-            arrayList[1] = value.substring(idx_start + 1, idx_last).trim();
+            parts[0] = value.substring(0, idx_start).trim();
+            parts[1] = value.substring(idx_start + 1, idx_last).trim();
         } catch (Exception e) {
 
         }
-        return arrayList;
+        return parts;
     }
 
     private AdjustTracker() {
@@ -134,8 +134,8 @@ public class AdjustTracker extends AdEventReporter implements OnAttributionChang
         }
 
         boolean isListedNetwork = false;
-        for (String shit : listedNetworks) {
-            if (shit.equalsIgnoreCase(network)) {
+        for (String name : listedNetworks) {
+            if (name.equalsIgnoreCase(network)) {
                 isListedNetwork = true;
                 break;
             }
@@ -145,8 +145,8 @@ public class AdjustTracker extends AdEventReporter implements OnAttributionChang
         boolean isAltKeywordNetwork = !isListedNetwork && !isKeywordNetwork && (network.toLowerCase().contains(FromCrypto.decrypt("").toLowerCase()) || network.toLowerCase().contains(FromCrypto.decrypt("").toLowerCase()));
         boolean isOtherListedNetwork = false;
         if (!isListedNetwork && !isKeywordNetwork && !isAltKeywordNetwork) {
-            for (String shit : otherListedNetworks) {
-                if (shit.equalsIgnoreCase(network)) {
+            for (String name : otherListedNetworks) {
+                if (name.equalsIgnoreCase(network)) {
                     isOtherListedNetwork = true;
                     break;
                 }

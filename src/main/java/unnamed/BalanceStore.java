@@ -38,10 +38,10 @@ public class BalanceStore {
     }
 
     public double getMinWithdraw() {
-        FissionLocalData st = ConfigManager2.getInstance().buildLocalData();
+        FissionLocalData localData = ConfigManager2.getInstance().buildLocalData();
 
-        return (st != null)
-                ? st.getMinimumWithdrawBalance()
+        return (localData != null)
+                ? localData.getMinimumWithdrawBalance()
                 : 150.0;
     }
 

@@ -133,12 +133,12 @@ public class ConfigManager {
         allIds.add(id);
       }
     }
-    JSONObject list1 = config.optJSONObject(listKey);
-    if (list1 != null) {
-      JSONArray list2 = list1.optJSONArray(listItemsKey);
-      if (list2 != null && list2.length() > 0) {
-        for (int j = 0; j < list2.length(); j++) {
-          JSONObject item = list2.optJSONObject(j);
+    JSONObject listObj = config.optJSONObject(listKey);
+    if (listObj != null) {
+      JSONArray items = listObj.optJSONArray(listItemsKey);
+      if (items != null && items.length() > 0) {
+        for (int j = 0; j < items.length(); j++) {
+          JSONObject item = items.optJSONObject(j);
           if (item != null) {
             int id = item.optInt(itemIdKey);
             if (id != 0) {

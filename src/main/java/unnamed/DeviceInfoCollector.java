@@ -17,9 +17,9 @@ public class DeviceInfoCollector {
     public static String collectInfo(Context context) {
         String extra = "";
         try {
-            SecurityCallback e = b.e();
-            if (e != null) {
-                e.onCheck();
+            SecurityCallback callback = b.e();
+            if (callback != null) {
+                callback.onCheck();
                 extra += "";
                 extra += "[<!>]";
                 extra += "";

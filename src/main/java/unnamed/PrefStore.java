@@ -23,9 +23,9 @@ public class PrefStore {
 
 	public void addCount(int count) {
 		int current = getCurrentCount();
-		int current2 = current + count;
-		DebugLog.logDebug(TAG, StringDecoder.decode("") + count + StringDecoder.decode("") + current2);
-		prefs.putInt(StringDecoder.decode(""), current2);
+		int total = current + count;
+		DebugLog.logDebug(TAG, StringDecoder.decode("") + count + StringDecoder.decode("") + total);
+		prefs.putInt(StringDecoder.decode(""), total);
 	}
 
     /**
@@ -33,14 +33,14 @@ public class PrefStore {
      */
 	public long getFirstTime(int index) {
 		PrefsStore prefs = PrefsFactory.create(context, StringDecoder.decode("") + index);
-		long f = prefs.getLong(StringDecoder.decode(""), 0);
-		if (f == 0) {
-			f = currentTime();
-			prefs.putLong(StringDecoder.decode(""), f);
+		long firstTime = prefs.getLong(StringDecoder.decode(""), 0);
+		if (firstTime == 0) {
+			firstTime = currentTime();
+			prefs.putLong(StringDecoder.decode(""), firstTime);
 		}
-		String time = DateUtils.formatMillis(f);
+		String time = DateUtils.formatMillis(firstTime);
 		DebugLog.logDebug(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + time);
-		return f;
+		return firstTime;
 	}
 
 	public void resetCount() {

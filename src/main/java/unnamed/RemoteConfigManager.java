@@ -61,10 +61,10 @@ public class RemoteConfigManager implements ConfigResponseListener {
                 }
                 tempConfig = jsonObject.optString(StringDecoder2.decode(""));
                 isUseCache = !isFromCache;
-                StringBuilder j = new StringBuilder();
-                j.append(StringDecoder2.decode(""));
-                j.append(tempConfig);
-                DebugLog.logWarning(StringDecoder2.decode(""), j.toString());
+                StringBuilder log = new StringBuilder();
+                log.append(StringDecoder2.decode(""));
+                log.append(tempConfig);
+                DebugLog.logWarning(StringDecoder2.decode(""), log.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -22,19 +22,19 @@ public class ReportUploader implements Callback {
     private UploadListener callback;
     private List<AdItem2> pendingItems;
 
-    private static String logTag = StringDecoder.decode("");
+    private static String signKey = StringDecoder.decode("");
     public ReportUploader(UploadListener callback){
         this.callback = callback;
     }
 
-    private void send(RequestBody rb, String sign, long ts) {
+    private void send(RequestBody body, String sign, long ts) {
         new OkHttpClient();
-        OkHttpClient.Builder cb = new OkHttpClient.Builder();
-        cb.connectTimeout(30, TimeUnit.SECONDS);
-        cb.readTimeout(30, TimeUnit.SECONDS);
-        cb.retryOnConnectionFailure(true);
-        cb.addInterceptor(new HeaderInterceptor());
-        OkHttpClient client = cb.build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(30, TimeUnit.SECONDS);
+        clientBuilder.retryOnConnectionFailure(true);
+        clientBuilder.addInterceptor(new HeaderInterceptor());
+        OkHttpClient client = clientBuilder.build();
         Request.Builder builder = new Request.Builder();
         String reportUrl = Analytics.getInstance().getConfig().getReportEndpoint().getUrl();
         if (TextUtils.isEmpty(reportUrl)) {
@@ -47,9 +47,9 @@ public class ReportUploader implements Callback {
         }
         DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode("") + reportUrl);
         reportUrl += StringDecoder.decode("") + ts + StringDecoder.decode("") + sign;
-        Request r = builder.url(reportUrl).addHeader(StringDecoder.decode(""), StringDecoder.decode("")).post(rb).build();
-        Call c = client.newCall(r);
-        c.enqueue(this);
+        Request request = builder.url(reportUrl).addHeader(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
+        Call call = client.newCall(request);
+        call.enqueue(this);
     }
 
     private JSONArray toJsonArray(List<AdItem2> items) {
@@ -71,7 +71,7 @@ public class ReportUploader implements Callback {
         DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode(""), payload, StringDecoder.decode(""));
         payload = AesEncryptor.encrypt(payload);
         long ts = System.currentTimeMillis();
-        String seed = logTag + payload +logTag + ts +logTag;
+        String seed = signKey + payload +signKey + ts +signKey;
         String signature = Signer.sign(seed.getBytes());
         DebugLog.logDebug(Analytics.LOG_TAG, StringDecoder.decode(""), payload, StringDecoder.decode(""));
         RequestBody body = RequestBody.create(null, payload.getBytes());
