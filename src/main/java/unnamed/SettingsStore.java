@@ -136,17 +136,17 @@ public class SettingsStore {
         return this.nickname;
     }
 
-    public void addObserver(SettingsObserver o, boolean aggressive) {
-        if (o != null) {
+    public void addObserver(SettingsObserver observer, boolean notifyNow) {
+        if (observer != null) {
             for (WeakReference<SettingsObserver> ref : this.observers) {
-                SettingsObserver settingsStore = ref.get();
-                if (settingsStore != null && settingsStore.equals(o)) {
+                SettingsObserver known = ref.get();
+                if (known != null && known.equals(observer)) {
                     return;
                 }
             }
-            this.observers.add(new WeakReference(o));
-            if (aggressive) {
-                o.onSettingsChanged(this);
+            this.observers.add(new WeakReference(observer));
+            if (notifyNow) {
+                observer.onSettingsChanged(this);
             }
         }
     }
@@ -256,11 +256,11 @@ public class SettingsStore {
 
     // A value from StorageConfig takes precedence over the stored one
     public String getUserName() {
-        String oldUserName = StorageConfig.getString(StringDecoder3.decode(""));
-        if (TextUtils.isEmpty(oldUserName)) {
+        String testUserName = StorageConfig.getString(StringDecoder3.decode(""));
+        if (TextUtils.isEmpty(testUserName)) {
             return this.userName;
         }
-        return oldUserName;
+        return testUserName;
     }
 
     public void markTracked() {
@@ -270,11 +270,11 @@ public class SettingsStore {
 
     // A value from StorageConfig takes precedence over the stored one
     public String getPhone() {
-        String oldPhone = StorageConfig.getString(StringDecoder3.decode(""));
-        if (TextUtils.isEmpty(oldPhone)) {
+        String testPhone = StorageConfig.getString(StringDecoder3.decode(""));
+        if (TextUtils.isEmpty(testPhone)) {
             return this.phone;
         }
-        return oldPhone;
+        return testPhone;
     }
 
     public void setAvatarUrl(String avatarUrl) {
@@ -331,9 +331,9 @@ public class SettingsStore {
     public void notifyObservers() {
         if (this.observers != null && this.observers.size() != 0 && this.dirty) {
             for (WeakReference<SettingsObserver> ref : this.observers) {
-                SettingsObserver settingsStore = ref.get();
-                if (settingsStore != null) {
-                    settingsStore.onSettingsChanged(this);
+                SettingsObserver observer = ref.get();
+                if (observer != null) {
+                    observer.onSettingsChanged(this);
                 }
             }
             this.dirty = false;
