@@ -144,7 +144,7 @@ public class AnalyticsConnectorImpl implements EventBridge {
     /**
      * 获取分析连接器的单例。
      *
-     * @param firebaeApp 要用于连接器的应用
+     * @param firebaseApp 要用于连接器的应用
      * @param context 一个Android上下文
      * @param subscriber 一个订阅事件的Subscriber
      * @return 分析连接器的实例
@@ -154,10 +154,10 @@ public class AnalyticsConnectorImpl implements EventBridge {
             allOf = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.WAKE_LOCK"})
     @KeepForSdk
     public static EventBridge getInstance(@NonNull com.google.firebase.FirebaseApp
-                                                  firebaeApp,
+                                                  firebaseApp,
                                           @NonNull Context context, @NonNull AsyncEventBus
                                                   subscriber) {
-        Preconditions.checkNotNull(firebaeApp);
+        Preconditions.checkNotNull(firebaseApp);
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(subscriber);
         Preconditions.checkNotNull(context.getApplicationContext());
@@ -165,7 +165,7 @@ public class AnalyticsConnectorImpl implements EventBridge {
             synchronized (AnalyticsConnectorImpl.class) {
                 if (instance == null) {
                     Bundle bundle = new Bundle(1);
-                    if (firebaeApp.isDefaultApp()) {
+                    if (firebaseApp.isDefaultApp()) {
                         subscriber.subscribe(com.google.firebase.DataCollectionDefaultChange.class,
                                 Runnable::run, event -> {
                                     boolean isEnable = event.getPayload().enabled;
@@ -174,7 +174,7 @@ public class AnalyticsConnectorImpl implements EventBridge {
                                                 Preconditions.checkNotNull(instance)).appMeasurementSdk.setMeasurementEnabled(isEnable);
                                     }
                                 });
-                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaeApp.isDataCollectionDefaultEnabled());
+                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.isDataCollectionDefaultEnabled());
                     }
                     instance = new AnalyticsConnectorImpl(AppMeasurementSdk.getInstance(context,
                             null, null, null, bundle));

@@ -18,7 +18,7 @@ public class BaseManager extends PrefStore {
     protected final List<CrossData> dataList = new ArrayList<>();
     protected final Map<Integer, CrossData> cachedData = new HashMap<>();
     protected CrossData readyData;
-    protected final DataTypeChecker adManager = new DataTypeChecker(this);
+    protected final DataTypeChecker checker = new DataTypeChecker(this);
 
     public BaseManager(Context context) {
         super(context);

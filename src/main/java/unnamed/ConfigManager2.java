@@ -195,7 +195,7 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public void clearCache() {
-    this.counter.clear();
+    this.videoCache.clear();
   }
   
   public void setListener(LoadListener listener) {
@@ -223,7 +223,7 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public int getCacheSize() {
-    return this.counter.getSize();
+    return this.videoCache.getSize();
   }
   
   public String getAccountInfo() {

@@ -84,28 +84,28 @@ public class CrossDataManager extends BaseManager {
     }
 
     public CrossData getReadyData() {
-        if (adManager.isUserConfigMissing()) return null;
+        if (checker.isUserConfigMissing()) return null;
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.checkProfileIncomplete()) {
+        if (checker.checkProfileIncomplete()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.checkCountLimit()) {
+        if (checker.checkCountLimit()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.checkTooSoon()) {
+        if (checker.checkTooSoon()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
 
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (adManager.checkDailyLimit()) {
+        if (checker.checkDailyLimit()) {
             return null;
         }
         DebugLog.logDebug(StringDecoder.decode(""),StringDecoder.decode(""));

@@ -18,7 +18,7 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
     private Context context;
     FirebaseAnalytics analytics;
 
-    RevenueThresholdTracker adsManager;
+    RevenueThresholdTracker revenueTracker;
     FirebaseRemoteConfig remoteConfig;
     boolean fetched = false;
     private void fetchRemoteConfig() {
@@ -55,7 +55,7 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
         // Remote config needs the app initialized first.
         remoteConfig = FirebaseRemoteConfig.getInstance();
         analytics = FirebaseAnalytics.getInstance(this.context);
-        adsManager = new RevenueThresholdTracker(this.context);
+        revenueTracker = new RevenueThresholdTracker(this.context);
     }
 
     @Override
@@ -83,6 +83,6 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
 
     @Override
     public void setAdListener(AdListener3 adListener) {
-        adsManager.trackRevenue(adListener);
+        revenueTracker.trackRevenue(adListener);
     }
 }

@@ -37,7 +37,7 @@ public abstract class FissionManager {
     protected CrossDataManager rewardStore;
     protected FissionRewardManager sessionStore;
     protected FissionClient downloader;
-    protected VideoCache counter;
+    protected VideoCache videoCache;
     private FissionConfig fissionConfig;
     private long notifyShownAt;
 
@@ -50,7 +50,7 @@ public abstract class FissionManager {
         rewardStore = new CrossDataManager(this.context);
         sessionStore = new FissionRewardManager(this.context);
         downloader = new FissionClient(sessionStore);
-        counter = new VideoCache(this.context);
+        videoCache = new VideoCache(this.context);
         loadConfig();
         enabled = hasValidConfig();
         refreshRewards();
