@@ -13,7 +13,7 @@ public class AdManager extends SharePresenter {
     }
 
     public static CrossDataManager getCrossManager() {
-        return ConfigManager2.getInstance().rewardStore;
+        return FissionManagerImpl.getInstance().rewardStore;
     }
 
     public void init(Activity activity) {
@@ -52,7 +52,7 @@ public class AdManager extends SharePresenter {
     }
 
     public void onCrossClose(int id) {
-        ConfigManager2.getInstance().reportEvent(id);
+        FissionManagerImpl.getInstance().reportEvent(id);
     }
 
     /** The free-reward banner ran out: its reward opens as if tapped. */

@@ -39,7 +39,7 @@ public class AppSettings {
     public void setRatio(double val) {
         DebugLog.logWarning(com.landetro.fission.StringDecoder.decode(""), com.landetro.fission.StringDecoder.decode("") + val);
         this.prefs.putFloat(com.landetro.fission.StringDecoder.decode(""), (float) val);
-        ConfigManager2.getInstance().refresh();
+        FissionManagerImpl.getInstance().refresh();
     }
 
     public void setCount(int count) {

@@ -38,7 +38,7 @@ public class BalanceStore {
     }
 
     public double getMinWithdraw() {
-        FissionLocalData localData = ConfigManager2.getInstance().buildLocalData();
+        FissionLocalData localData = FissionManagerImpl.getInstance().buildLocalData();
 
         return (localData != null)
                 ? localData.getMinimumWithdrawBalance()
@@ -58,12 +58,12 @@ public class BalanceStore {
     }
 
     public int signInToday() {
-        DebugLog.logDebug(ConfigManager2.TAG, TextCipher.decode(""));
+        DebugLog.logDebug(FissionManagerImpl.TAG, TextCipher.decode(""));
         if (!DateUtils.isToday(prefs.getLong(lastTimeKey, 0)))
             prefs.putLong(lastTimeKey, System.currentTimeMillis());
 
-        int has = ConfigManager2.getInstance().getRewardAt(5) != null ? 1 : 0;
-        DebugLog.logDebug(ConfigManager2.TAG, TextCipher.decode("") + has);
+        int has = FissionManagerImpl.getInstance().getRewardAt(5) != null ? 1 : 0;
+        DebugLog.logDebug(FissionManagerImpl.TAG, TextCipher.decode("") + has);
         return has;
     }
 

@@ -17,7 +17,7 @@ public class BonusManager {
 
     /** The balance earned so far. */
     public double getAmount() {
-        return ConfigManager2.getInstance().buildLocalData().getRewardedBalance();
+        return FissionManagerImpl.getInstance().buildLocalData().getRewardedBalance();
     }
 
     /** The cash-out minimum: FissionLocalData's, which nothing else sets. */
@@ -35,7 +35,7 @@ public class BonusManager {
 
     /** What the free reward waiting to be claimed is worth. */
     public double getBonusAmount() {
-        FissionReward free = ConfigManager2.getInstance().getRewardAt(5);
+        FissionReward free = FissionManagerImpl.getInstance().getRewardAt(5);
         return free != null ? free.getUnrewardBalance() : 0;
     }
 }

@@ -42,7 +42,7 @@ public class CrossDataManager extends BaseManager {
     }
 
     public void refreshCrossData() {
-        FissionConfig config = ConfigManager2.getInstance().getFissionConfig();
+        FissionConfig config = FissionManagerImpl.getInstance().getFissionConfig();
         if (config == null) return;
         int id = config.getId();
         if (id > 0) {
@@ -129,8 +129,8 @@ public class CrossDataManager extends BaseManager {
 
     public void requestData(int step) {
         saveValue(StringDecoder.decode(""));
-        if (ConfigManager2.getInstance().getFissionConfig() == null) return;
-        List<RewardSummary> rewardSummaries = ConfigManager2.getInstance().getFissionConfig().getRewards();
+        if (FissionManagerImpl.getInstance().getFissionConfig() == null) return;
+        List<RewardSummary> rewardSummaries = FissionManagerImpl.getInstance().getFissionConfig().getRewards();
         reportRewards(rewardSummaries);
     }
 
@@ -165,7 +165,7 @@ public class CrossDataManager extends BaseManager {
         String msg = "";
         if (ids == null) {
             msg = StringDecoder.decode("");
-            ConfigManager2.getInstance().showMessage(rewarded, 4, msg);
+            FissionManagerImpl.getInstance().showMessage(rewarded, 4, msg);
             return;
         }
 
@@ -173,7 +173,7 @@ public class CrossDataManager extends BaseManager {
             CrossData cd = cachedData.get(id);
             if (cd == null) {
                 msg = id + StringDecoder.decode("");
-                ConfigManager2.getInstance().showMessage(rewarded, 4, msg);
+                FissionManagerImpl.getInstance().showMessage(rewarded, 4, msg);
                 return;
             }
 
@@ -200,11 +200,11 @@ public class CrossDataManager extends BaseManager {
             rewarded = true;
             msg = StringDecoder.decode("");
             recordValue(id, cd.getRewardAmount());
-            ConfigManager2.getInstance().refreshConfig();
+            FissionManagerImpl.getInstance().refreshConfig();
             EventReporter3.report(id, Math.abs(getFirstTime(id) - getTimeFor(id)));
         }
 
-        ConfigManager2.getInstance().showMessage(rewarded, 4, msg);
+        FissionManagerImpl.getInstance().showMessage(rewarded, 4, msg);
     }
 
     public List<CrossData> getDataList() {

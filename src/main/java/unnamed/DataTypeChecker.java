@@ -34,7 +34,7 @@ public class DataTypeChecker {
     }
 
     public boolean isUserConfigMissing() {
-        boolean b = ConfigManager2.getInstance().getAppInfo() == null;
+        boolean b = FissionManagerImpl.getInstance().getAppInfo() == null;
         if (b) {
             DebugLog.logError(
                     StringDecoder.decode(""),
@@ -49,7 +49,7 @@ public class DataTypeChecker {
     }
 
     public boolean checkCountLimit() {
-        AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
+        AppInfo appInfo = FissionManagerImpl.getInstance().getAppInfo();
         int cc = appInfo.getCountLimit();
         int uc = store.getCountFor(cc);
         boolean b = uc < cc;
@@ -75,7 +75,7 @@ public class DataTypeChecker {
     }
 
     public boolean checkTooSoon() {
-        AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
+        AppInfo appInfo = FissionManagerImpl.getInstance().getAppInfo();
         long lastTime = store.getLastTime();
         long currentTime = store.currentTime();
         int li = appInfo.getMinInterval();
@@ -92,7 +92,7 @@ public class DataTypeChecker {
     }
 
     public boolean checkProfileIncomplete() {
-        AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
+        AppInfo appInfo = FissionManagerImpl.getInstance().getAppInfo();
         if (appInfo == null) {
             return true;
         }

@@ -45,7 +45,7 @@ public class FissionClient {
                 try {
                     sessionStore.dispatchResult(commType, post(context, request(commType)));
                 } catch (Exception e) {
-                    DebugLog.logWarning(ConfigManager2.TAG, String.valueOf(e));
+                    DebugLog.logWarning(FissionManagerImpl.TAG, String.valueOf(e));
                 }
             }
         });
@@ -62,7 +62,7 @@ public class FissionClient {
                 sessionStore.dispatchResult(4, post(context, request(4).put("rewards", items)));
                 sessionStore.dispatchResult(5, post(context, request(5)));
             } catch (Exception e) {
-                DebugLog.logWarning(ConfigManager2.TAG, String.valueOf(e));
+                DebugLog.logWarning(FissionManagerImpl.TAG, String.valueOf(e));
             }
         });
     }
@@ -73,7 +73,7 @@ public class FissionClient {
             try {
                 answer = post(context, request(6).put("name", name));
             } catch (Exception e) {
-                DebugLog.logWarning(ConfigManager2.TAG, String.valueOf(e));
+                DebugLog.logWarning(FissionManagerImpl.TAG, String.valueOf(e));
             }
             callback.onLoaded(answer);
         });

@@ -41,8 +41,8 @@ public abstract class FissionManager {
     private FissionConfig fissionConfig;
     private long notifyShownAt;
 
-    public static ConfigManager2 getInstance() {
-        return ConfigManager2.getInstance();
+    public static FissionManagerImpl getInstance() {
+        return FissionManagerImpl.getInstance();
     }
 
     public void init(Context context) {
@@ -58,7 +58,7 @@ public abstract class FissionManager {
 
     /** The invite-reward config the app keeps, if there is one. */
     private void loadConfig() {
-        JSONObject config = CacheStore.load(context, ConfigManager2.TAG);
+        JSONObject config = CacheStore.load(context, FissionManagerImpl.TAG);
         if (config.length() > 0) {
             fissionConfig = new FissionConfig();
             fissionConfig.parseFromJson(0, config);

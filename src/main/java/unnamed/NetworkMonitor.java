@@ -34,7 +34,7 @@ public class NetworkMonitor extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (DeviceSupport.isNetworkConnected(context)) {
-            ConfigManager2.getInstance().refreshRewards();
+            FissionManagerImpl.getInstance().refreshRewards();
         }
     }
 }

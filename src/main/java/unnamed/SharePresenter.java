@@ -81,7 +81,7 @@ public class SharePresenter implements AdController {
     }
 
     private void showFissionInfoDialog(String tag, int event) {
-        FissionLocalData fission = ConfigManager2.getInstance().buildLocalData();
+        FissionLocalData fission = FissionManagerImpl.getInstance().buildLocalData();
         if (fission == null) {
             if (DebugLog.isEnabled()) {
                 DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -182,8 +182,8 @@ public class SharePresenter implements AdController {
             }
         };
 
-        ConfigManager2.getInstance().addObserver(fissionCallback);
-        ConfigManager2.getInstance().setListener(shareCallback);
+        FissionManagerImpl.getInstance().addObserver(fissionCallback);
+        FissionManagerImpl.getInstance().setListener(shareCallback);
     }
 
     public void playIconAnimation(int source) {
@@ -217,7 +217,7 @@ public class SharePresenter implements AdController {
             }
             return false;
         }
-        boolean canFission = ConfigManager2.getInstance().isFissionAvailable();
+        boolean canFission = FissionManagerImpl.getInstance().isFissionAvailable();
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
@@ -253,7 +253,7 @@ public class SharePresenter implements AdController {
 
         ActivityTracker.getInstance().lockFor(host.activity, 1500L);
 
-        ConfigManager2.getInstance().showShareDialog(event, ActivityTracker.getInstance().getTopActivity(host.activity), title);
+        FissionManagerImpl.getInstance().showShareDialog(event, ActivityTracker.getInstance().getTopActivity(host.activity), title);
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
@@ -431,7 +431,7 @@ public class SharePresenter implements AdController {
         if (collect) {
             ActivityTracker.getInstance().lockFor(host.activity, 5000L);
         }
-        ConfigManager2.getInstance().handleReward(reward);
+        FissionManagerImpl.getInstance().handleReward(reward);
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + reward.toString());
@@ -500,7 +500,7 @@ public class SharePresenter implements AdController {
             return;
         }
 
-        ConfigManager2.getInstance().releaseResources();
+        FissionManagerImpl.getInstance().releaseResources();
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -510,15 +510,15 @@ public class SharePresenter implements AdController {
     public void notifyFissionStateChanged() {
         for (AdInfo view : observers) {
 
-            view.onFissionSwitchStateChange(ConfigManager2.getInstance().isFissionSwitchOn(),
-                    ConfigManager2.getInstance().isCrossSwitchOn(),
-                    ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance());
+            view.onFissionSwitchStateChange(FissionManagerImpl.getInstance().isFissionSwitchOn(),
+                    FissionManagerImpl.getInstance().isCrossSwitchOn(),
+                    FissionManagerImpl.getInstance().buildLocalData().getMinimumWithdrawBalance());
         }
     }
 
     public boolean isFissionEnabled() {
         String tag = TextCipher.decode("");
-        boolean switchOn = ConfigManager2.getInstance().isFissionSwitchOn();
+        boolean switchOn = FissionManagerImpl.getInstance().isFissionSwitchOn();
 
         boolean allowed = switchOn && this.enabled;
 
@@ -531,7 +531,7 @@ public class SharePresenter implements AdController {
 
     public boolean canShowCross() {
         String tag = TextCipher.decode("");
-        boolean switchOn = ConfigManager2.getInstance().isCrossSwitchOn();
+        boolean switchOn = FissionManagerImpl.getInstance().isCrossSwitchOn();
 
         boolean allowed = switchOn && this.enabled;
 
@@ -583,7 +583,7 @@ public class SharePresenter implements AdController {
             return false;
         }
 
-        ConfigManager2.getInstance().startFission();
+        FissionManagerImpl.getInstance().startFission();
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -602,7 +602,7 @@ public class SharePresenter implements AdController {
         List<CrossData> result = new ArrayList<>();
 
         if (canShowCross()) {
-            result = ConfigManager2.getInstance().getCrossDataList();
+            result = FissionManagerImpl.getInstance().getCrossDataList();
         }
 
         if (DebugLog.isEnabled()) {
@@ -631,7 +631,7 @@ public class SharePresenter implements AdController {
             return;
         }
 
-        ConfigManager2.getInstance().clickCrossItem(position);
+        FissionManagerImpl.getInstance().clickCrossItem(position);
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -688,7 +688,7 @@ public class SharePresenter implements AdController {
 
         ActivityTracker.getInstance().lockFor(host.activity, 2000L);
 
-        ConfigManager2.getInstance().collectReward(position);
+        FissionManagerImpl.getInstance().collectReward(position);
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -749,7 +749,7 @@ public class SharePresenter implements AdController {
             return false;
         }
 
-        int mode = ConfigManager2.getInstance().getNotifyMode();
+        int mode = FissionManagerImpl.getInstance().getNotifyMode();
         if (mode == 0) {
             if (DebugLog.isEnabled()) {
                 DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));

@@ -78,7 +78,7 @@ public class SharePagesTest {
     public void startGame() throws Exception {
         // The invite-reward config the app keeps (its name is a hidden string, as it stands).
         Context context = RuntimeEnvironment.getApplication();
-        Files.write(new File(context.getFilesDir(), ConfigManager2.TAG + ".json").toPath(), "{\"id\":1}".getBytes());
+        Files.write(new File(context.getFilesDir(), FissionManagerImpl.TAG + ".json").toPath(), "{\"id\":1}".getBytes());
         Robolectric.setupContentProvider(AnalyticsProvider.class);
         Robolectric.setupContentProvider(BytecProvider.class);
         game = Robolectric.buildActivity(Unity3dActivity.class).setup();
@@ -117,7 +117,7 @@ public class SharePagesTest {
 
     @Test
     public void rewardsWaitingOpenTheClaimPageWhichClosesOnTheClaimResult() {
-        ConfigManager2 manager = ConfigManager2.getInstance();
+        FissionManagerImpl manager = FissionManagerImpl.getInstance();
         Map<Integer, FissionReward> rewards = new HashMap<>();
         rewards.put(2, reward(2, 1.5));
 
@@ -224,7 +224,7 @@ public class SharePagesTest {
     @Test
     public void inviteOpensTheShareSheetWithTheServersShareText() {
         // The server's info answer, under its hidden keys as they stand.
-        ConfigManager2.getInstance().sessionStore.dispatchResult(1, "{\"\":{\"\":\"Join me\"}}");
+        FissionManagerImpl.getInstance().sessionStore.dispatchResult(1, "{\"\":{\"\":\"Join me\"}}");
 
         AdManager.getInstance().startShare(1);
         idle();
@@ -239,7 +239,7 @@ public class SharePagesTest {
     // The share callback comes 500 ms after a share; a listener removed by then hears nothing.
     @Test
     public void aShareListenerRemovedBeforeTheShareIsConfirmedHearsNothing() {
-        ConfigManager2 manager = ConfigManager2.getInstance();
+        FissionManagerImpl manager = FissionManagerImpl.getInstance();
         manager.sessionStore.dispatchResult(1, "{\"\":{\"\":\"Join me\"}}");
         AdManager.getInstance().startShare(1);
         idle();

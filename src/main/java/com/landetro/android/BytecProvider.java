@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.annotation.Nullable;
 
 import unnamed.AppStartChecker;
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 
 public class BytecProvider extends ContentProvider {
 
@@ -25,10 +25,10 @@ public class BytecProvider extends ContentProvider {
 		// Stored before the init check so getsContext() returns the application context, not the
 		// provider's, once the provider is created.
 		appContext = getContext().getApplicationContext();
-		// Init runs only when AppStartChecker allows it; otherwise ConfigManager2 stays
+		// Init runs only when AppStartChecker allows it; otherwise FissionManagerImpl stays
 		// uninitialised for this process.
 		if (AppStartChecker.shouldInit(appContext)) {
-			ConfigManager2.getInstance().init(appContext);
+			FissionManagerImpl.getInstance().init(appContext);
 		}
 		// Returning false reports that the provider did not load; appContext is still set.
 		return false;

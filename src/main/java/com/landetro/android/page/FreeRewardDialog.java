@@ -18,7 +18,7 @@ import com.etools.ui.widget.StrokeTextView;
 
 import unnamed.AdManager;
 import unnamed.BonusManager;
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 import unnamed.EventReporter3;
 import unnamed.MoneyFormatter;
 import unnamed.ShareHelper;
@@ -62,7 +62,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
         tvDay3RewardAmount = findViewById(R.id.tv_day3_reward_amount);
         // Day 3 is hidden by config, but applyDayState(3) may still style it when three days are
         // counted.
-        if (ConfigManager2.getInstance().shouldHideThirdDay()) {
+        if (FissionManagerImpl.getInstance().shouldHideThirdDay()) {
             // hide day 3
             clDay3.setVisibility(View.GONE);
         }

@@ -16,7 +16,7 @@ import com.landetro.share.share.data.FissionReward;
 import java.util.Map;
 
 import unnamed.AdManager;
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 import unnamed.DebugLog;
 import unnamed.EventReporter3;
 import unnamed.FissionCallback;
@@ -73,20 +73,20 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         cashoutButton = bindClick(R.id.share_btn_cashout, this::onCashoutClick);
 
         EventReporter3.reportInfoShown(event);
-        ConfigManager2.getInstance().addObserver(this);
+        FissionManagerImpl.getInstance().addObserver(this);
     }
 
     private void showFreeReward() {
         if (freeRewardChecked) return;
         freeRewardChecked = true;
-        DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
-        FissionReward reward = ConfigManager2.getInstance().getRewardAt(5);
+        DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode(""));
+        FissionReward reward = FissionManagerImpl.getInstance().getRewardAt(5);
         if (reward != null) {
-            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
+            DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode(""));
             AdManager.getInstance().getHost().showDialog(FreeRewardDialog.class, 
                 () -> showRewardDialog(reward));
         } else {
-            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(
+            DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode(
                     ""));
         }
     }
@@ -114,7 +114,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
 
     private void loadLocalData() {
         try {
-            localData = ConfigManager2.getInstance().buildLocalData();
+            localData = FissionManagerImpl.getInstance().buildLocalData();
             rewardedBalance = localData.getRewardedBalance();
             refreshUi();
         } catch (Throwable t) {
@@ -126,7 +126,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     protected void onDestroy() {
         super.onDestroy();
         try {
-            ConfigManager2.getInstance().removeObserver(this);
+            FissionManagerImpl.getInstance().removeObserver(this);
         } catch (Exception ignored) {}
     }
 
@@ -272,7 +272,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
                         R.string.share_fis_tip_earn,
                         helper.getCurrencySymbol(), MoneyFormatter.format(
                                 helper.convertAmount(
-                                        ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance())));
+                                        FissionManagerImpl.getInstance().buildLocalData().getMinimumWithdrawBalance())));
                 break;
             case RU_FULL:
                 // 已达到提现安全线

@@ -15,7 +15,7 @@ import com.landetro.android.TextCipher;
 import com.landetro.android.dialog.ActivityLauncher;
 import com.landetro.android.dialog.BaseDialogActivity;
 
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 import unnamed.DebugLog;
 import unnamed.EventReporter3;
 import unnamed.FissionManager.ResultCallback;
@@ -76,9 +76,9 @@ public class ShareWithdrawDialog extends BaseDialogActivity {
     private void submitAccount() {
         String name = String.valueOf(accountInput.getText());
         if (!TextUtils.isEmpty(name)) {
-            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode("") + name);
+            DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode("") + name);
             submitButton.setEnabled(false);
-            ConfigManager2.getInstance().withdraw(name, new ResultCallback() {
+            FissionManagerImpl.getInstance().withdraw(name, new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     new ActivityLauncher(ShareWithdrawDialog.this)

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdManager;
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 import unnamed.EventReporter3;
 
 public class CrossItemsView extends FrameLayout {
@@ -86,7 +86,7 @@ public class CrossItemsView extends FrameLayout {
 
     private void loadCrossData() {
         try {
-            if (!ConfigManager2.getInstance().isCrossSwitchOn()) {
+            if (!FissionManagerImpl.getInstance().isCrossSwitchOn()) {
                 return;
             }
             crossDataList = AdManager.getCrossManager().getDataList();

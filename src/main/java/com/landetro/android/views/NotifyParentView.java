@@ -28,7 +28,7 @@ import com.landetro.android.TextCipher;
 import unnamed.ActivityTracker;
 import unnamed.AdManager;
 import unnamed.BonusManager;
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 import unnamed.MoneyFormatter;
 import unnamed.ShareHelper;
 import unnamed.StatsReporter;
@@ -123,7 +123,7 @@ public class NotifyParentView extends FrameLayout {
 
         // The configured minimum is truncated to an int before conversion, so 9.99 is shown as 9
         // units converted.
-        int amount = (int) ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance();
+        int amount = (int) FissionManagerImpl.getInstance().buildLocalData().getMinimumWithdrawBalance();
 
         String norTitle = getContext().getString(R.string.share_fis_notify_win, shareHelper.getCurrencySymbol(), MoneyFormatter.format(shareHelper.convertAmount(amount)));
         normalTitle.setText(norTitle);
@@ -261,7 +261,7 @@ public class NotifyParentView extends FrameLayout {
 
     private void onDisplayed() {
 
-        ConfigManager2.getInstance().markNotifyShown();
+        FissionManagerImpl.getInstance().markNotifyShown();
 
         StatsReporter.reportNotifyShow(mode);
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 
 import com.landetro.fission.StringDecoder;
 
@@ -96,7 +96,7 @@ public class FissionConfig extends AppInfo {
     public List<RewardSummary> getRewards() {
         List<RewardSummary> rewards = new ArrayList<>();
         for (int type = 2; type <= 5; type++) {
-            FissionReward reward = ConfigManager2.getInstance().getRewardAt(type);
+            FissionReward reward = FissionManagerImpl.getInstance().getRewardAt(type);
             RewardSummary summary = reward != null ? RewardSummary.fromReward(reward) : null;
             if (summary != null) {
                 rewards.add(summary);

@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ConfigManager2 extends FissionManager {
-  private static volatile ConfigManager2 instance;
+public class FissionManagerImpl extends FissionManager {
+  private static volatile FissionManagerImpl instance;
 
   public static final String TAG = StringDecoder.decode("");
   
-  private ConfigManager2() {}
+  private FissionManagerImpl() {}
   
   private void scheduleRefresh(int code) {
     if (this.client != null) {
@@ -45,11 +45,11 @@ public class ConfigManager2 extends FissionManager {
       this.client.onSuccess();
   }
   
-  public static ConfigManager2 getInstance() {
+  public static FissionManagerImpl getInstance() {
     if (instance == null)
-      synchronized (ConfigManager2.class) {
+      synchronized (FissionManagerImpl.class) {
         if (instance == null)
-          instance = new ConfigManager2(); 
+          instance = new FissionManagerImpl(); 
       }  
     return instance;
   }
@@ -133,7 +133,7 @@ public class ConfigManager2 extends FissionManager {
           @Override
           public void onError(String errorMsg) {
             EventReporter3.report(errorMsg);
-            ConfigManager2.this.notifyListener(102, errorMsg);
+            FissionManagerImpl.this.notifyListener(102, errorMsg);
           }
         });
     shareBuilder.setPreferredPackages(Arrays.asList(new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") }));
@@ -146,13 +146,13 @@ public class ConfigManager2 extends FissionManager {
           
           @Override
           public void onShare(boolean isSuccess, ShareTarget target) {
-            DebugLog.logWarning(ConfigManager2.TAG, 
+            DebugLog.logWarning(FissionManagerImpl.TAG, 
                 StringDecoder.decode("") + isSuccess);
             if (!isSuccess) {
-              ConfigManager2.this.notifyListener(102, StringDecoder.decode(""));
+              FissionManagerImpl.this.notifyListener(102, StringDecoder.decode(""));
               return;
             } 
-            ConfigManager2.this.scheduleRefresh(200);
+            FissionManagerImpl.this.scheduleRefresh(200);
           }
         });
     dialog.show();
