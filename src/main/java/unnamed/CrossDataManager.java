@@ -201,7 +201,7 @@ public class CrossDataManager extends BaseManager {
             msg = StringDecoder.decode("");
             recordValue(id, cd.getRewardAmount());
             FissionManagerImpl.getInstance().refreshConfig();
-            EventReporter3.report(id, Math.abs(getFirstTime(id) - getTimeFor(id)));
+            ShareEventReporter.report(id, Math.abs(getFirstTime(id) - getTimeFor(id)));
         }
 
         FissionManagerImpl.getInstance().showMessage(rewarded, 4, msg);

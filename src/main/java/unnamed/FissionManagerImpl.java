@@ -132,7 +132,7 @@ public class FissionManagerImpl extends FissionManager {
     shareBuilder.setErrorCallback(new ShareIntentBuilder.ErrorCallback() {
           @Override
           public void onError(String errorMsg) {
-            EventReporter3.report(errorMsg);
+            ShareEventReporter.report(errorMsg);
             FissionManagerImpl.this.notifyListener(102, errorMsg);
           }
         });

@@ -75,7 +75,7 @@ public class FissionRewardManager extends AppSettings {
             String requestMsg = data.optString(StringDecoder.decode(""));
             String code = data.optString(StringDecoder.decode(""));
             if(!StringDecoder.decode("").equals(code)){
-                EventReporter3.reportStartWithLabel(4,requestMsg);
+                ShareEventReporter.reportStartWithLabel(4,requestMsg);
             }
 
 
@@ -111,10 +111,10 @@ public class FissionRewardManager extends AppSettings {
             JSONObject message = data.optJSONObject(StringDecoder.decode(""));
             if (message == null) return;
             if(StringDecoder.decode("").equals(code)){
-                EventReporter3.reportPageViewWithLabel(1,"");
+                ShareEventReporter.reportPageViewWithLabel(1,"");
             }else{
-                EventReporter3.reportPageViewWithLabel(2,requestMsg);
-                EventReporter3.reportStartWithLabel(1,requestMsg);
+                ShareEventReporter.reportPageViewWithLabel(2,requestMsg);
+                ShareEventReporter.reportStartWithLabel(1,requestMsg);
             }
             this.channel = message.optString(StringDecoder.decode(""));
             DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -145,7 +145,7 @@ public class FissionRewardManager extends AppSettings {
             String code = data.optString(StringDecoder.decode(""));
             if(!StringDecoder.decode("").equals(code)){
                 String requestMsg = data.optString(StringDecoder.decode(""));
-                EventReporter3.reportStartWithLabel(2,requestMsg);
+                ShareEventReporter.reportStartWithLabel(2,requestMsg);
             }
 
 
@@ -153,9 +153,9 @@ public class FissionRewardManager extends AppSettings {
             JSONObject finalData = new JSONObject(dataJsonString);
             int errorCode = finalData.optInt(StringDecoder.decode(""));
             if(errorCode==20000){
-                EventReporter3.reportSkipWithLabel(1,"");
+                ShareEventReporter.reportSkipWithLabel(1,"");
             }else{
-                EventReporter3.reportSkipWithLabel(2,String.valueOf(errorCode));
+                ShareEventReporter.reportSkipWithLabel(2,String.valueOf(errorCode));
             }
             finalData.optString(StringDecoder.decode(""));
             parseRewardList(dataJsonString);
@@ -173,7 +173,7 @@ public class FissionRewardManager extends AppSettings {
 
             if(!StringDecoder.decode("").equals(code)){
                 String requestMsg = data.optString(StringDecoder.decode(""));
-                EventReporter3.reportStartWithLabel(3,requestMsg);
+                ShareEventReporter.reportStartWithLabel(3,requestMsg);
             }
 
 
@@ -231,7 +231,7 @@ public class FissionRewardManager extends AppSettings {
             String message = data.optString(StringDecoder.decode(""));
 
             if(!StringDecoder.decode("").equals(code)){
-                EventReporter3.reportStartWithLabel(5,message);
+                ShareEventReporter.reportStartWithLabel(5,message);
             }
 
             if(StringDecoder.decode("").equals(code)){
@@ -239,7 +239,7 @@ public class FissionRewardManager extends AppSettings {
 
                 DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + dataJsonString);
                 if (TextUtils.isEmpty(dataJsonString)){
-                    EventReporter3.reportTagged(code,StringDecoder.decode(""));
+                    ShareEventReporter.reportTagged(code,StringDecoder.decode(""));
                     return;
                 }
                 JSONObject finalData = new JSONObject(dataJsonString);
@@ -248,7 +248,7 @@ public class FissionRewardManager extends AppSettings {
             }else{
                 DebugLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + message);
             }
-            EventReporter3.reportTagged(code,message);
+            ShareEventReporter.reportTagged(code,message);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -266,7 +266,7 @@ public class FissionRewardManager extends AppSettings {
             FissionReward reward = rewardMap.get(type);
             if (reward != null) {
                 DebugLog.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + reward.toString() + StringDecoder.decode(""));
-                EventReporter3.reportFinishWithLabel(type,String.valueOf(reward.getUnrewardList().size()));
+                ShareEventReporter.reportFinishWithLabel(type,String.valueOf(reward.getUnrewardList().size()));
                 rewardMap.remove(type);
                 FissionManager.getInstance().showMessage(true, type, StringDecoder.decode(""));
             }

@@ -19,7 +19,7 @@ import com.etools.ui.widget.StrokeTextView;
 import unnamed.AdManager;
 import unnamed.BonusManager;
 import unnamed.FissionManagerImpl;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.MoneyFormatter;
 import unnamed.ShareHelper;
 
@@ -89,7 +89,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
         bindClicks();
 
         // Reported after loadReward, so totalDays holds the counted days.
-        EventReporter3.reportFreeRewardShow(totalDays);
+        ShareEventReporter.reportFreeRewardShow(totalDays);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
      */
     private void onOkClick(View view) {
         finish();
-        EventReporter3.reportFreeRewardOk(totalDays);
+        ShareEventReporter.reportFreeRewardOk(totalDays);
     }
 
     private void onCloseClick(View view) {

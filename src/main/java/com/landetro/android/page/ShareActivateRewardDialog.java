@@ -9,7 +9,7 @@ import com.landetro.android.dialog.BaseDialogActivity;
 import com.landetro.share.share.data.FissionReward;
 
 import unnamed.AdManager;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.FissionListener;
 import unnamed.MoneyFormatter;
 
@@ -18,7 +18,7 @@ public class ShareActivateRewardDialog extends BaseDialogActivity implements Fis
     private View closeButton;
 
     private void onCloseClick(View view) {
-        EventReporter3.reportActivateClose();
+        ShareEventReporter.reportActivateClose();
         finish();
     }
 
@@ -53,7 +53,7 @@ public class ShareActivateRewardDialog extends BaseDialogActivity implements Fis
     }
 
     private void onOkClick(View view) {
-        EventReporter3.reportActivateOk();
+        ShareEventReporter.reportActivateOk();
         // After a claim starts, close becomes available after three seconds as a fallback.
         if (AdManager.getInstance().claimReward(reward, true)) {
             showCloseAfter(3000);
@@ -88,7 +88,7 @@ public class ShareActivateRewardDialog extends BaseDialogActivity implements Fis
         // Registered here and removed in finish() so the listener is not kept after the dialog
         // closes.
         AdManager.getInstance().addListener((FissionListener) this);
-        EventReporter3.reportActivateShow();
+        ShareEventReporter.reportActivateShow();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.landetro.android.views.CircleBarView;
 import com.landetro.share.share.data.CrossData;
 
 import unnamed.AdManager;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.ImageLoader;
 
 public class ShareCrossInfoDialog extends BaseDialogActivity {
@@ -37,13 +37,13 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
     }
 
     private void playAndFinish() {
-        EventReporter3.reportCrossPlay(crossData.getId());
+        ShareEventReporter.reportCrossPlay(crossData.getId());
         AdManager.getInstance().onCrossPlay(crossData.getId());
         finish();
     }
 
     private void closeAndFinish() {
-        EventReporter3.reportCrossClose(crossData.getId());
+        ShareEventReporter.reportCrossClose(crossData.getId());
         AdManager.getInstance().onCrossClose(crossData.getId());
         finish();
     }
@@ -155,7 +155,7 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
         }
 
         AdManager.getInstance().onCrossShow();
-        EventReporter3.reportCrossShow(crossData.getId());
+        ShareEventReporter.reportCrossShow(crossData.getId());
     }
 
 }

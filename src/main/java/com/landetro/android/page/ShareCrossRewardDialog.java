@@ -9,7 +9,7 @@ import com.landetro.android.dialog.BaseDialogActivity;
 import com.landetro.share.share.data.FissionReward;
 
 import unnamed.AdManager;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.FissionListener;
 import unnamed.MoneyFormatter;
 
@@ -38,7 +38,7 @@ public class ShareCrossRewardDialog extends BaseDialogActivity implements Fissio
     }
 
     private void onOkClick(View v) {
-        EventReporter3.reportCrossRewardOk();
+        ShareEventReporter.reportCrossRewardOk();
         boolean claiming = AdManager.getInstance().claimReward(reward, true);
         if (claiming) {
             showCloseButtonDelayed(3000);
@@ -46,7 +46,7 @@ public class ShareCrossRewardDialog extends BaseDialogActivity implements Fissio
     }
 
     private void onCloseClick(View v) {
-        EventReporter3.reportCrossRewardClose();
+        ShareEventReporter.reportCrossRewardClose();
         finish();
     }
 
@@ -82,7 +82,7 @@ public class ShareCrossRewardDialog extends BaseDialogActivity implements Fissio
         closeButton.setVisibility(View.GONE);
 
         AdManager.getInstance().addListener(this);
-        EventReporter3.reportCrossRewardShown();
+        ShareEventReporter.reportCrossRewardShown();
     }
 
     @Override

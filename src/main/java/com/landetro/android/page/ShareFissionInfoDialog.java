@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.AdManager;
 import unnamed.FissionManagerImpl;
 import unnamed.DebugLog;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.FissionCallback;
 import unnamed.MoneyFormatter;
 import unnamed.ReportHelper;
@@ -72,7 +72,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         inviteButton = bindClick(R.id.share_btn_invite, this::onInviteClick);
         cashoutButton = bindClick(R.id.share_btn_cashout, this::onCashoutClick);
 
-        EventReporter3.reportInfoShown(event);
+        ShareEventReporter.reportInfoShown(event);
         FissionManagerImpl.getInstance().addObserver(this);
     }
 
@@ -98,13 +98,13 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     }
 
     private void onInviteClick(View v) {
-        EventReporter3.reportInvite(event);
+        ShareEventReporter.reportInvite(event);
         AdManager.getInstance().startShare(1);
         pendingRefresh = true;
     }
 
     private void onCashoutClick(View v) {
-        EventReporter3.reportCashout(event);
+        ShareEventReporter.reportCashout(event);
         new ActivityLauncher(this).start(ShareWithdrawDialog.class);
     }
 

@@ -10,7 +10,7 @@ import com.landetro.android.dialog.BaseDialogActivity;
 import com.landetro.share.share.data.FissionReward;
 
 import unnamed.AdManager;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.FissionListener;
 import unnamed.MoneyFormatter;
 
@@ -38,7 +38,7 @@ public class ShareFissionRewardDialog extends BaseDialogActivity implements Fiss
     }
 
     private void onOkClick(View v) {
-        EventReporter3.reportFissionOk(reward.getUnrewardCount(), reward.getRewardedCount());
+        ShareEventReporter.reportFissionOk(reward.getUnrewardCount(), reward.getRewardedCount());
         boolean claiming = AdManager.getInstance().claimReward(reward, true);
         if (claiming) {
             showCloseButtonDelayed(3000);
@@ -46,7 +46,7 @@ public class ShareFissionRewardDialog extends BaseDialogActivity implements Fiss
     }
 
     private void onCloseClick(View v) {
-        EventReporter3.reportFissionClose(reward.getUnrewardCount());
+        ShareEventReporter.reportFissionClose(reward.getUnrewardCount());
         finish();
     }
 
@@ -83,7 +83,7 @@ public class ShareFissionRewardDialog extends BaseDialogActivity implements Fiss
         closeButton.setVisibility(View.GONE);
 
         AdManager.getInstance().addListener(this);
-        EventReporter3.reportFissionShown(reward.getUnrewardCount());
+        ShareEventReporter.reportFissionShown(reward.getUnrewardCount());
     }
 
     @Override

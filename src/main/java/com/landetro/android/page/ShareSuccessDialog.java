@@ -8,7 +8,7 @@ import com.landetro.android.R;
 import com.landetro.android.dialog.BaseDialogActivity;
 
 import unnamed.AdManager;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 
 public class ShareSuccessDialog extends BaseDialogActivity {
 
@@ -39,16 +39,16 @@ public class ShareSuccessDialog extends BaseDialogActivity {
         ((TextView)findViewById(R.id.share_reward_val_invite)).setText(getString(
                 R.string.share_fis_tip_share1));
 
-        EventReporter3.reportShareSuccessShown();
+        ShareEventReporter.reportShareSuccessShown();
     }
 
     private void onCloseClick(View view) {
-        EventReporter3.reportShareCloseClick();
+        ShareEventReporter.reportShareCloseClick();
         finish();
     }
 
     private void onInviteClick(View view) {
-        EventReporter3.reportShareInviteClick();
+        ShareEventReporter.reportShareInviteClick();
         finish();
         AdManager.getInstance().startShare(2);
     }

@@ -17,7 +17,7 @@ import com.landetro.android.dialog.BaseDialogActivity;
 
 import unnamed.FissionManagerImpl;
 import unnamed.DebugLog;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.FissionManager.ResultCallback;
 
 public class ShareWithdrawDialog extends BaseDialogActivity {
@@ -65,7 +65,7 @@ public class ShareWithdrawDialog extends BaseDialogActivity {
         });
 
         setBackEnabled(false);
-        EventReporter3.reportWithdrawShown();
+        ShareEventReporter.reportWithdrawShown();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ShareWithdrawDialog extends BaseDialogActivity {
                     Toast.makeText(ShareWithdrawDialog.this, TextCipher.decode("") + msg, Toast.LENGTH_SHORT).show();
                 }
             });
-            EventReporter3.reportWithdrawSubmit();
+            ShareEventReporter.reportWithdrawSubmit();
         } else {
             Toast.makeText(this, TextCipher.decode(""), Toast.LENGTH_SHORT).show();
         }

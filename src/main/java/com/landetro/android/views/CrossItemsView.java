@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.AdManager;
 import unnamed.FissionManagerImpl;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 
 public class CrossItemsView extends FrameLayout {
     private View rootView;
@@ -67,7 +67,7 @@ public class CrossItemsView extends FrameLayout {
             public void onItemClick(View view, int position) {
                 try {
                     final CrossData data = crossDataList.get(position);
-                    EventReporter3.reportPageViewWithId(data.getId());
+                    ShareEventReporter.reportPageViewWithId(data.getId());
                     AdManager.getCrossManager().openJumpLink(data.getId());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -79,7 +79,7 @@ public class CrossItemsView extends FrameLayout {
         updateVisibility();
         for (CrossData crossData: crossDataList) {
             if (null != crossData) {
-                EventReporter3.reportLoadWithId(crossData.getId());
+                ShareEventReporter.reportLoadWithId(crossData.getId());
             }
         }
     }

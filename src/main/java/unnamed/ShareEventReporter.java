@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.android.milliam.analy.AnalyticsManager;
 import com.landetro.fission.StringDecoder;
 
-public class EventReporter3 {
+public class ShareEventReporter {
     public static void reportShareSuccessShown() {
         createEvent(StringDecoder.decode("")).send();
     }
