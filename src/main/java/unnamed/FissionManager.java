@@ -29,7 +29,7 @@ public abstract class FissionManager {
         void onFailure(String message);
     }
 
-    protected LoadListener client;
+    protected LoadListener shareListener;
     protected Handler handler = new Handler(Looper.getMainLooper());
     protected List<FissionCallback> listeners = new CopyOnWriteArrayList<>();
     protected boolean enabled;

@@ -25,7 +25,7 @@ public class FissionManagerImpl extends FissionManager {
   private FissionManagerImpl() {}
   
   private void scheduleRefresh(int code) {
-    if (this.client != null) {
+    if (this.shareListener != null) {
       this.handler.postDelayed(() -> this.dispatchReady(), 500L);
       return;
     } 
@@ -33,16 +33,16 @@ public class FissionManagerImpl extends FissionManager {
   }
   
   private void notifyListener(int code, String message) {
-    if (this.client != null) {
-      this.client.onError(code, message);
+    if (this.shareListener != null) {
+      this.shareListener.onError(code, message);
       return;
     } 
     DebugLog.logWarning(TAG, StringDecoder.decode(""));
   }
   
   private void dispatchReady() {
-    if (this.client != null)
-      this.client.onSuccess();
+    if (this.shareListener != null)
+      this.shareListener.onSuccess();
   }
   
   public static FissionManagerImpl getInstance() {
@@ -107,8 +107,8 @@ public class FissionManagerImpl extends FissionManager {
   }
   
   public void removeListener(LoadListener listener) {
-    if (this.client != null && listener != null && this.client == listener)
-      this.client = null; 
+    if (this.shareListener != null && listener != null && this.shareListener == listener)
+      this.shareListener = null; 
   }
   
   public void showShareDialog(int shareType, Activity activity, String requiredDescription) {
@@ -200,7 +200,7 @@ public class FissionManagerImpl extends FissionManager {
   
   public void setListener(LoadListener listener) {
     if (listener != null)
-      this.client = listener; 
+      this.shareListener = listener; 
   }
   
   public void removeObserver(FissionCallback callback) {

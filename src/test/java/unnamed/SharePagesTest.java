@@ -246,7 +246,7 @@ public class SharePagesTest {
         ResolveInfo app = game.get().getPackageManager().resolveActivity(new Intent(game.get(), Unity3dActivity.class), 0);
         ((ShareChannelDialog) ShadowDialog.getLatestDialog()).onChannelSelected(new ShareTarget(game.get(), 1, new Intent(Intent.ACTION_SEND), app));
 
-        manager.removeListener(manager.client);
+        manager.removeListener(manager.shareListener);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
