@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One ad's revenue, as FirebaseProvider.setAdListener takes it to the daily revenue thresholds.
+ * One ad's revenue, as FirebaseProvider.trackRevenue takes it to the daily revenue thresholds.
  */
 public class AdListener3 {
     public double value;

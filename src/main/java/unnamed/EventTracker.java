@@ -9,6 +9,6 @@ public final class EventTracker {
 
     // An ad's revenue goes on to the daily revenue thresholds.
     public void track(Event<AdListener3> event) {
-        FirebaseManager.getInstance().setAdListener(event.getPayload());
+        FirebaseManager.getInstance().trackRevenue(event.getPayload());
     }
 }

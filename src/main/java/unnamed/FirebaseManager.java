@@ -82,7 +82,7 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
     }
 
     @Override
-    public void setAdListener(AdListener3 adListener) {
-        revenueTracker.trackRevenue(adListener);
+    public void trackRevenue(AdListener3 revenue) {
+        revenueTracker.trackRevenue(revenue);
     }
 }
