@@ -70,12 +70,12 @@ public class AppStateDispatcher {
     }
 
     // find the time slot
-    public DurationTimer findSlot(int type, String arg) {
+    public DurationTimer findSlot(int type, String eventName) {
         if (slots.isEmpty()) {
             return null;
         }
         for (DurationTimer slot : slots) {
-            if (slot.matches(type, arg)) {
+            if (slot.matches(type, eventName)) {
                 return slot;
             }
         }
