@@ -21,13 +21,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * {@link EventBridge}的实现类
+ * {@link AnalyticsConnector}的实现类
  *
  */
 
-public class AnalyticsConnectorImpl implements EventBridge {
+public class AnalyticsConnectorImpl implements AnalyticsConnector {
 
-    private static volatile EventBridge instance;
+    private static volatile AnalyticsConnector instance;
 
     @VisibleForTesting
     final AppMeasurementSdk appMeasurementSdk;
@@ -153,7 +153,7 @@ public class AnalyticsConnectorImpl implements EventBridge {
     @RequiresPermission(
             allOf = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.WAKE_LOCK"})
     @KeepForSdk
-    public static EventBridge getInstance(@NonNull com.google.firebase.FirebaseApp
+    public static AnalyticsConnector getInstance(@NonNull com.google.firebase.FirebaseApp
                                                   firebaseApp,
                                           @NonNull Context context, @NonNull AsyncEventBus
                                                   subscriber) {

@@ -32,7 +32,7 @@ public class AnalyticsConnectorTest {
                 subscribers.add((Consumer<DataCollectionDefaultChange>) consumer);
             }
         };
-        EventBridge connector = AnalyticsConnectorImpl.getInstance(FirebaseApp.initializeApp(app), app, bus);
+        AnalyticsConnector connector = AnalyticsConnectorImpl.getInstance(FirebaseApp.initializeApp(app), app, bus);
 
         connector.logEvent("app", "level_up", new Bundle());
         connector.logEvent("app", "_internal", new Bundle());

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.EventBridge;
+import unnamed.AnalyticsConnector;
 
 public final class ConnectorUtils {
     private static final List<String> ORIGINS = Arrays.asList("fcm", "fiam", "fdl", "app");
@@ -44,12 +44,12 @@ public final class ConnectorUtils {
         }
     }
 
-    public static boolean isValidProperty(EventBridge.ConditionalUserProperty property) {
+    public static boolean isValidProperty(AnalyticsConnector.ConditionalUserProperty property) {
         return property != null && property.origin != null && isOriginAllowed(property.origin)
                 && property.name != null && areParamsAllowed(property.name, property.triggeredParams);
     }
 
-    public static Bundle toBundle(EventBridge.ConditionalUserProperty property) {
+    public static Bundle toBundle(AnalyticsConnector.ConditionalUserProperty property) {
         Bundle bundle = new Bundle();
         bundle.putString("origin", property.origin);
         bundle.putString("app_id", property.appId);
@@ -63,8 +63,8 @@ public final class ConnectorUtils {
         return bundle;
     }
 
-    public static EventBridge.ConditionalUserProperty toProperty(Bundle bundle) {
-        EventBridge.ConditionalUserProperty property = new EventBridge.ConditionalUserProperty();
+    public static AnalyticsConnector.ConditionalUserProperty toProperty(Bundle bundle) {
+        AnalyticsConnector.ConditionalUserProperty property = new AnalyticsConnector.ConditionalUserProperty();
         property.origin = bundle.getString("origin");
         property.appId = bundle.getString("app_id");
         property.name = bundle.getString("name");

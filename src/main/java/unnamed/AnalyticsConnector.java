@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Logs events and manages conditional user properties. */
-public interface EventBridge {
+public interface AnalyticsConnector {
 
   /** A conditional user property. */
   @KeepForSdk
