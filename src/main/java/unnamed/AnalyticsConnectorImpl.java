@@ -155,7 +155,7 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
     @KeepForSdk
     public static AnalyticsConnector getInstance(@NonNull com.google.firebase.FirebaseApp
                                                   firebaseApp,
-                                          @NonNull Context context, @NonNull AsyncEventBus
+                                          @NonNull Context context, @NonNull Subscriber
                                                   subscriber) {
         Preconditions.checkNotNull(firebaseApp);
         Preconditions.checkNotNull(context);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What an AsyncEventBus subscriber runs for each event of its type.
+ * What a Subscriber runs for each event of its type.
  */
 public interface Consumer<T> {
     void accept(Event<T> event);

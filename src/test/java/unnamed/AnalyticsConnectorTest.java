@@ -25,7 +25,7 @@ public class AnalyticsConnectorTest {
     public void eventsReachMeasurementUntilDataCollectionIsSwitchedOff() {
         Application app = RuntimeEnvironment.getApplication();
         List<Consumer<DataCollectionDefaultChange>> subscribers = new ArrayList<>();
-        AsyncEventBus bus = new AsyncEventBus() {
+        Subscriber bus = new Subscriber() {
             @Override
             @SuppressWarnings("unchecked")
             public <T> void subscribe(Class<T> cls, java.util.concurrent.Executor executor, Consumer<? super T> consumer) {
