@@ -86,9 +86,9 @@ public class BatteryMonitor {
         try {
             int count = levelHistory.size();
             if (count > 20) {
-                List<String> temp = new ArrayList<>(levelHistory.subList(count - 10, count));
+                List<String> recent = new ArrayList<>(levelHistory.subList(count - 10, count));
                 levelHistory.clear();
-                levelHistory = temp;
+                levelHistory = recent;
             }
         } catch (Throwable ignored) {
         }
