@@ -25,10 +25,9 @@ public class AnalyticsEventReporter {
     }
 
     private static void sendToAnalytics(String name, Bundle bundle) {
-        RequestBuilder event = AnalyticsManager.currentInstance().newGameEvent(name);
-        String val = bundle.toString();
-        event.putValue(val);
-        ((EventRecord) event).send();
+        EventRecord event = AnalyticsManager.currentInstance().newGameEvent(name);
+        event.putValue(bundle.toString());
+        event.send();
     }
 
     // Logs a named event with a value and currency
@@ -49,8 +48,7 @@ public class AnalyticsEventReporter {
     }
 
     private static void logBundle(String id, Bundle bundle) {
-        FirebaseProvider firebaseManager = FirebaseManager.getInstance();
-        firebaseManager.getAnalytics().logEvent(id, bundle);
+        FirebaseManager.getInstance().getAnalytics().logEvent(id, bundle);
     }
 
 }

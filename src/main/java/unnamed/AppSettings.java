@@ -38,11 +38,8 @@ public class AppSettings {
 
     public void setRatio(double val) {
         DebugLog.logWarning(com.landetro.fission.StringDecoder.decode(""), com.landetro.fission.StringDecoder.decode("") + val);
-        PrefsStore prefsStore = this.prefs;
-        String str = com.landetro.fission.StringDecoder.decode("");
-        float val2 = (float) val;
-        prefsStore.putFloat(str, val2);
-        ConfigManager2.getInstance().refresh();
+        this.prefs.putFloat(com.landetro.fission.StringDecoder.decode(""), (float) val);
+        FissionManagerImpl.getInstance().refresh();
     }
 
     public void setCount(int count) {

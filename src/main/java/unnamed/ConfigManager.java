@@ -133,12 +133,12 @@ public class ConfigManager {
         allIds.add(id);
       }
     }
-    JSONObject list1 = config.optJSONObject(listKey);
-    if (list1 != null) {
-      JSONArray list2 = list1.optJSONArray(listItemsKey);
-      if (list2 != null && list2.length() > 0) {
-        for (int j = 0; j < list2.length(); j++) {
-          JSONObject item = list2.optJSONObject(j);
+    JSONObject listObj = config.optJSONObject(listKey);
+    if (listObj != null) {
+      JSONArray items = listObj.optJSONArray(listItemsKey);
+      if (items != null && items.length() > 0) {
+        for (int j = 0; j < items.length(); j++) {
+          JSONObject item = items.optJSONObject(j);
           if (item != null) {
             int id = item.optInt(itemIdKey);
             if (id != 0) {
@@ -226,17 +226,15 @@ public class ConfigManager {
 
   public String getFallbackUrl() {
     boolean isTestMode = AdSdkManager.getInstance().isTestMode();
-    String url = new StringBuilder().append(ConfigManager.primaryPrefix)
+    return new StringBuilder().append(ConfigManager.primaryPrefix)
         .append(
             isTestMode ? this.fallbackSecondaryUrl : fallbackUrl).toString();
-    return url;
   }
 
   public String getSecondaryUrl() {
     boolean isTestMode = AdSdkManager.getInstance().isTestMode();
-    String url = new StringBuilder().append(ConfigManager.secondaryPrefix)
+    return new StringBuilder().append(ConfigManager.secondaryPrefix)
         .append(isTestMode ? this.secondaryUrl : primaryUrl).toString();
-    return url;
   }
 
   public Map<Integer, String> getIdToName() {
@@ -245,9 +243,8 @@ public class ConfigManager {
 
   public String getPrimaryUrl() {
     boolean isTestMode = AdSdkManager.getInstance().isTestMode();
-    String url = new StringBuilder().append(ConfigManager.primaryPrefix).append(
+    return new StringBuilder().append(ConfigManager.primaryPrefix).append(
         isTestMode ? this.secondaryUrl : primaryUrl).toString();
-    return url;
   }
 
   @Override

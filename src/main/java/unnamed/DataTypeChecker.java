@@ -34,7 +34,7 @@ public class DataTypeChecker {
     }
 
     public boolean isUserConfigMissing() {
-        boolean missing = ConfigManager2.getInstance().getAppInfo() == null;
+        boolean missing = FissionManagerImpl.getInstance().getAppInfo() == null;
         if (missing) {
             DebugLog.logError(
                     StringDecoder.decode(""),
@@ -49,7 +49,7 @@ public class DataTypeChecker {
     }
 
     public boolean checkCountLimit() {
-        AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
+        AppInfo appInfo = FissionManagerImpl.getInstance().getAppInfo();
         int countLimit = appInfo.getCountLimit();
         int count = store.getCountFor(countLimit);
         boolean underLimit = count < countLimit;
@@ -75,7 +75,7 @@ public class DataTypeChecker {
     }
 
     public boolean checkTooSoon() {
-        AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
+        AppInfo appInfo = FissionManagerImpl.getInstance().getAppInfo();
         long lastTime = store.getLastTime();
         long currentTime = store.currentTime();
         int minInterval = appInfo.getMinInterval();
@@ -92,7 +92,7 @@ public class DataTypeChecker {
     }
 
     public boolean checkProfileIncomplete() {
-        AppInfo appInfo = ConfigManager2.getInstance().getAppInfo();
+        AppInfo appInfo = FissionManagerImpl.getInstance().getAppInfo();
         if (appInfo == null) {
             return true;
         }

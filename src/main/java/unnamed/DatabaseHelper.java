@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.android.milliam.analy.StringDecoder;
 
@@ -22,7 +21,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		appContext = context.getApplicationContext();
 
 			try  {
-				SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 				SQLiteDatabase db = null;
 				try {
 					db = getWritableDatabase();
@@ -93,7 +91,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		return ret;
 	}
 
-	public Cursor query3(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy) {
+	public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy) {
 		Cursor c = null;
 		try {
 			c = getReadableDatabase().query(table, columns, selection, selectionArgs, groupBy, having, orderBy);
@@ -108,7 +106,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		return null;
 	}
 
-	public Cursor query2(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
+	public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
 		Cursor c = null;
 		try {
 			c = getReadableDatabase().query(table, columns, selection, selectionArgs, groupBy, having, orderBy, limit);

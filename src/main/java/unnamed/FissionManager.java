@@ -29,7 +29,7 @@ public abstract class FissionManager {
         void onFailure(String message);
     }
 
-    protected LoadListener client;
+    protected LoadListener shareListener;
     protected Handler handler = new Handler(Looper.getMainLooper());
     protected List<FissionCallback> listeners = new CopyOnWriteArrayList<>();
     protected boolean enabled;
@@ -37,12 +37,12 @@ public abstract class FissionManager {
     protected CrossDataManager rewardStore;
     protected FissionRewardManager sessionStore;
     protected FissionClient downloader;
-    protected VideoCache counter;
+    protected VideoCache videoCache;
     private FissionConfig fissionConfig;
     private long notifyShownAt;
 
-    public static ConfigManager2 getInstance() {
-        return ConfigManager2.getInstance();
+    public static FissionManagerImpl getInstance() {
+        return FissionManagerImpl.getInstance();
     }
 
     public void init(Context context) {
@@ -50,7 +50,7 @@ public abstract class FissionManager {
         rewardStore = new CrossDataManager(this.context);
         sessionStore = new FissionRewardManager(this.context);
         downloader = new FissionClient(sessionStore);
-        counter = new VideoCache(this.context);
+        videoCache = new VideoCache(this.context);
         loadConfig();
         enabled = hasValidConfig();
         refreshRewards();
@@ -58,7 +58,7 @@ public abstract class FissionManager {
 
     /** The invite-reward config the app keeps, if there is one. */
     private void loadConfig() {
-        JSONObject config = CacheStore.load(context, ConfigManager2.TAG);
+        JSONObject config = CacheStore.load(context, FissionManagerImpl.TAG);
         if (config.length() > 0) {
             fissionConfig = new FissionConfig();
             fissionConfig.parseFromJson(0, config);

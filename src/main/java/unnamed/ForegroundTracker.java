@@ -2,7 +2,6 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
 import com.android.milliam.analy.StringDecoder;
@@ -18,8 +17,8 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
     private long lastStopTime = 0;
     private int cachedIntervalMs = -1;
 
-    public ForegroundTracker(com.android.milliam.analy.AnalyticsManager events, DelayedMessageHandler settings) {
-        super(events, settings);
+    public ForegroundTracker(com.android.milliam.analy.AnalyticsManager analytics, DelayedMessageHandler messageHandler) {
+        super(analytics, messageHandler);
     }
 
     private ActivityFilter getFilter() {
@@ -82,7 +81,7 @@ class ForegroundTracker extends BaseLifecycleCallbacks {
     public void onActivityResumed(Activity activity) {
 
         if (shouldTrack(activity)) {
-            if (pendingShow && isEnabled((Context) activity)) {
+            if (pendingShow && isEnabled(activity)) {
 
                 shownThisSession = true;
 

@@ -76,13 +76,13 @@ final class InstallReferrerHelper extends AdEventReporter {
             details.getReferrerClickTimestampSeconds();
             details.getInstallBeginTimestampSeconds();
             details.getGooglePlayInstantParam();
-            HashMap referrerMap = parseReferrer(referrer);
+            HashMap<String, String> referrerMap = parseReferrer(referrer);
             if (referrerMap.containsKey(FromCrypto.decrypt("")) || referrerMap.containsKey(FromCrypto.decrypt(""))) {
                 DebugLog.logDebug(FromCrypto.decrypt(""), FromCrypto.decrypt(""));
-                String source = (String) referrerMap.get(FromCrypto.decrypt(""));
-                String medium = (String) referrerMap.get(FromCrypto.decrypt(""));
-                String groupName = (String) referrerMap.get(FromCrypto.decrypt(""));
-                String adId = (String) referrerMap.get(FromCrypto.decrypt(""));
+                String source = referrerMap.get(FromCrypto.decrypt(""));
+                String medium = referrerMap.get(FromCrypto.decrypt(""));
+                String groupName = referrerMap.get(FromCrypto.decrypt(""));
+                String adId = referrerMap.get(FromCrypto.decrypt(""));
                 if (TextUtils.isEmpty(groupName)) {
                     groupName = "";
                 }
@@ -112,9 +112,8 @@ final class InstallReferrerHelper extends AdEventReporter {
         ++this.retryCount;
         if (this.retryCount < 5) {
             DebugLog.logDebug(FromCrypto.decrypt(""), FromCrypto.decrypt(""));
-            InstallReferrerHelper helper = this;
             ThreadUtils.runDelayed(() -> {
-                helper.retryConnection();
+                retryConnection();
             }, 5000L);
         }
     }
@@ -134,22 +133,22 @@ final class InstallReferrerHelper extends AdEventReporter {
                 boolean shouldRetry = false;
                 String msg = "";
                 switch (responseCode) {
-                    case -1:
+                    case InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED:
                         msg = FromCrypto.decrypt("");
                         shouldRetry = true;
                         break;
-                    case 0:
+                    case InstallReferrerClient.InstallReferrerResponse.OK:
                         msg = FromCrypto.decrypt("");
                         InstallReferrerHelper.this.fetchReferrerDetails();
                         break;
-                    case 1:
+                    case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         msg = FromCrypto.decrypt("");
                         shouldRetry = true;
                         break;
-                    case 2:
+                    case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         msg = FromCrypto.decrypt("");
                         break;
-                    case 3:
+                    case InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR:
                         msg = FromCrypto.decrypt("");
                         shouldRetry = true;
                 }

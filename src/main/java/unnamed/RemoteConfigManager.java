@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * 远程配置管理器
  */
-public class RemoteConfigManager implements EventReporter2 {
+public class RemoteConfigManager implements ConfigResponseListener {
     private static final String versionKey = StringDecoder2.decode("");
     public static RemoteConfigManager INSTANCE = new RemoteConfigManager();
 
@@ -26,7 +26,7 @@ public class RemoteConfigManager implements EventReporter2 {
 
 
     private void showToast(String message) {
-        Toast.makeText(this.context, StringDecoder2.decode("") + message, 0).show();
+        Toast.makeText(this.context, StringDecoder2.decode("") + message, Toast.LENGTH_SHORT).show();
     }
 
     private void parseResponse(String responseJson, List<Integer> args, boolean isFromServer, boolean isFromCache) {
@@ -61,10 +61,10 @@ public class RemoteConfigManager implements EventReporter2 {
                 }
                 tempConfig = jsonObject.optString(StringDecoder2.decode(""));
                 isUseCache = !isFromCache;
-                StringBuilder j = new StringBuilder();
-                j.append(StringDecoder2.decode(""));
-                j.append(tempConfig);
-                DebugLog.logWarning(StringDecoder2.decode(""), j.toString());
+                StringBuilder log = new StringBuilder();
+                log.append(StringDecoder2.decode(""));
+                log.append(tempConfig);
+                DebugLog.logWarning(StringDecoder2.decode(""), log.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -101,8 +101,7 @@ public class RemoteConfigManager implements EventReporter2 {
                 }
                 return;
             }
-            String errMsg2 = StringDecoder2.decode(errType);
-            reportFailure(args, isFromServer, isFromCache, errMsg2);
+            reportFailure(args, isFromServer, isFromCache, StringDecoder2.decode(errType));
         }
     }
 
@@ -120,18 +119,17 @@ public class RemoteConfigManager implements EventReporter2 {
 
     private void startRequest(int[] ids, boolean fromCache) {
         if (DeviceSupport.isSupported(this.context)) {
-            ReportUploader3 uploadEvent = new ReportUploader3(this.context);
-            uploadEvent.setIds(ids);
-            uploadEvent.setCompressed(fromCache);
-            uploadEvent.setListener(this);
+            ConfigRequest request = new ConfigRequest(this.context);
+            request.setIds(ids);
+            request.setCompressed(fromCache);
+            request.setListener(this);
             DebugLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + fromCache);
-            uploadEvent.schedule();
+            request.schedule();
             return;
         }
         configApplied = false;
         DebugLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        String msg1 = StringDecoder2.decode("");
-        DebugLogger.logWarning(new String[]{msg1});
+        DebugLogger.logWarning(new String[]{StringDecoder2.decode("")});
     }
 
     private boolean isAppUpgraded(Context context) {
@@ -158,9 +156,8 @@ public class RemoteConfigManager implements EventReporter2 {
     }
 
     public void applyCachedIdsAsync() {
-        ConfigManager configManager = this.config;
-        if (configManager != null) {
-            if (configManager.idArray == null || this.config.idArray.length == 0) {
+        if (this.config != null) {
+            if (this.config.idArray == null || this.config.idArray.length == 0) {
                 return;
             }
             ThreadUtils.post(new Runnable() {
@@ -193,16 +190,15 @@ public class RemoteConfigManager implements EventReporter2 {
         }
     }
 
-    @Override // unnamed.EventReporter2
+    @Override // unnamed.ConfigResponseListener
     public void reportEvent(String msg, List<Integer> args, boolean isFromServer) {
         if (!TextUtils.isEmpty(msg)) {
-            String r5 = StringDecoder2.decode("");
-            DebugLog.logInfo(StringDecoder2.decode(""), r5, msg);
+            DebugLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""), msg);
             parseResponse(msg, args, isFromServer, false);
         }
     }
 
-    @Override // unnamed.EventReporter2
+    @Override // unnamed.ConfigResponseListener
     public void reportEventWithMessage(String statusCode, List<Integer> args, boolean isFromServer, String errMsg) {
         if (args != null) {
             int[] idArray = new int[args.size()];

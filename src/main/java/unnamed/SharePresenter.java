@@ -81,7 +81,7 @@ public class SharePresenter implements AdController {
     }
 
     private void showFissionInfoDialog(String tag, int event) {
-        FissionLocalData fission = ConfigManager2.getInstance().buildLocalData();
+        FissionLocalData fission = FissionManagerImpl.getInstance().buildLocalData();
         if (fission == null) {
             if (DebugLog.isEnabled()) {
                 DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -90,15 +90,14 @@ public class SharePresenter implements AdController {
         }
         double oldBalance = balanceStore.getBalance();
         double newBalance = fission.getRewardedBalance() * 1.0;
-        String debugTag = LOG_TAG;
-        DebugLog.logError(debugTag, TextCipher.decode("") + newBalance);
+        DebugLog.logError(LOG_TAG, TextCipher.decode("") + newBalance);
         balanceStore.setBalance((float) newBalance);
         ActivityLauncher launcher = new ActivityLauncher(host.activity);
         launcher.withArgs(fission, event, oldBalance, newBalance);
         launcher.start(ShareFissionInfoDialog.class);
 
         if (DebugLog.isEnabled()) {
-            DebugLog.logInfo(debugTag, tag + TextCipher.decode(""));
+            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
     }
 
@@ -135,8 +134,8 @@ public class SharePresenter implements AdController {
                 SharePresenter.this.showRewardsIfNeeded(rewards);
             }
 
-            private void dispatchFissionResult(boolean success, int i, String str) {
-                SharePresenter.this.onFissionResult(success, i, str);
+            private void dispatchFissionResult(boolean success, int rewardType, String message) {
+                SharePresenter.this.onFissionResult(success, rewardType, message);
             }
 
             @Override
@@ -156,8 +155,8 @@ public class SharePresenter implements AdController {
             }
 
             @Override
-            public void onRewardResult(boolean success, int i, String str) {
-                SharePresenter.this.host.post(() -> dispatchFissionResult(success, i, str));
+            public void onRewardResult(boolean success, int rewardType, String message) {
+                SharePresenter.this.host.post(() -> dispatchFissionResult(success, rewardType, message));
             }
 
             @Override
@@ -178,13 +177,13 @@ public class SharePresenter implements AdController {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int error, String message) {
                 SharePresenter.this.host.post(() -> showFailedToast());
             }
         };
 
-        ConfigManager2.getInstance().addObserver(fissionCallback);
-        ConfigManager2.getInstance().setListener(shareCallback);
+        FissionManagerImpl.getInstance().addObserver(fissionCallback);
+        FissionManagerImpl.getInstance().setListener(shareCallback);
     }
 
     public void playIconAnimation(int source) {
@@ -218,7 +217,7 @@ public class SharePresenter implements AdController {
             }
             return false;
         }
-        boolean canFission = ConfigManager2.getInstance().isFissionAvailable();
+        boolean canFission = FissionManagerImpl.getInstance().isFissionAvailable();
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
@@ -248,13 +247,13 @@ public class SharePresenter implements AdController {
         double minAmount = 16f;
         double maxAmount = 300f;
 
-        String str = host.activity.getString(R.string.share_fis_share_title,
+        String title = host.activity.getString(R.string.share_fis_share_title,
                 formatter.formatAmount(minAmount),
                 formatter.formatAmount(maxAmount));
 
         ActivityTracker.getInstance().lockFor(host.activity, 1500L);
 
-        ConfigManager2.getInstance().showShareDialog(event, ActivityTracker.getInstance().getTopActivity(host.activity), str);
+        FissionManagerImpl.getInstance().showShareDialog(event, ActivityTracker.getInstance().getTopActivity(host.activity), title);
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
         }
@@ -378,15 +377,15 @@ public class SharePresenter implements AdController {
 
     }
 
-    public void onFissionResult(boolean success, int amount, String str) {
+    public void onFissionResult(boolean success, int rewardType, String message) {
         String tag = TextCipher.decode("");
         if (!host.isEnabled()) {
             return;
         }
         if (DebugLog.isEnabled()) {
-            DebugLog.logInfo(LOG_TAG, TextCipher.decode("") + amount + TextCipher.decode("") + success + TextCipher.decode("") + str);
+            DebugLog.logInfo(LOG_TAG, TextCipher.decode("") + rewardType + TextCipher.decode("") + success + TextCipher.decode("") + message);
         }
-        if (amount == 5) {
+        if (rewardType == 5) {
             DebugLog.logDebug(LOG_TAG, TextCipher.decode(""));
             return;
         }
@@ -397,7 +396,7 @@ public class SharePresenter implements AdController {
                     continue;
                 }
 
-                it.onResult(success, amount, str);
+                it.onResult(success, rewardType, message);
             }
         } catch (Exception ed) {
         }
@@ -407,7 +406,7 @@ public class SharePresenter implements AdController {
         if (success) {
             double reward = pendingBalance;
             pendingBalance = 0d;
-            playRewardAnimation(amount, reward);
+            playRewardAnimation(rewardType, reward);
         }
     }
 
@@ -432,7 +431,7 @@ public class SharePresenter implements AdController {
         if (collect) {
             ActivityTracker.getInstance().lockFor(host.activity, 5000L);
         }
-        ConfigManager2.getInstance().handleReward(reward);
+        FissionManagerImpl.getInstance().handleReward(reward);
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + reward.toString());
@@ -501,7 +500,7 @@ public class SharePresenter implements AdController {
             return;
         }
 
-        ConfigManager2.getInstance().releaseResources();
+        FissionManagerImpl.getInstance().releaseResources();
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -511,36 +510,36 @@ public class SharePresenter implements AdController {
     public void notifyFissionStateChanged() {
         for (AdInfo view : observers) {
 
-            view.onFissionSwitchStateChange(ConfigManager2.getInstance().isFissionSwitchOn(),
-                    ConfigManager2.getInstance().isCrossSwitchOn(),
-                    ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance());
+            view.onFissionSwitchStateChange(FissionManagerImpl.getInstance().isFissionSwitchOn(),
+                    FissionManagerImpl.getInstance().isCrossSwitchOn(),
+                    FissionManagerImpl.getInstance().buildLocalData().getMinimumWithdrawBalance());
         }
     }
 
     public boolean isFissionEnabled() {
         String tag = TextCipher.decode("");
-        boolean enabled1 = ConfigManager2.getInstance().isFissionSwitchOn();
+        boolean switchOn = FissionManagerImpl.getInstance().isFissionSwitchOn();
 
-        boolean enabled11 = enabled1 && this.enabled;
+        boolean allowed = switchOn && this.enabled;
 
-        if (!enabled11 && DebugLog.isEnabled()) {
-            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + enabled1);
+        if (!allowed && DebugLog.isEnabled()) {
+            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + switchOn);
         }
 
-        return enabled11;
+        return allowed;
     }
 
     public boolean canShowCross() {
         String tag = TextCipher.decode("");
-        boolean enabled1 = ConfigManager2.getInstance().isCrossSwitchOn();
+        boolean switchOn = FissionManagerImpl.getInstance().isCrossSwitchOn();
 
-        boolean enabled11 = enabled1 && this.enabled;
+        boolean allowed = switchOn && this.enabled;
 
-        if (!enabled11 && DebugLog.isEnabled()) {
-            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + enabled1);
+        if (!allowed && DebugLog.isEnabled()) {
+            DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + this.enabled + TextCipher.decode("") + switchOn);
         }
 
-        return enabled11;
+        return allowed;
     }
 
 
@@ -573,18 +572,18 @@ public class SharePresenter implements AdController {
             return false;
         }
 
-        long flag = lastRequestTime == 0 ? 0 : System.currentTimeMillis() - lastRequestTime;
+        long elapsed = lastRequestTime == 0 ? 0 : System.currentTimeMillis() - lastRequestTime;
         // check last request ts.
-        if (lastRequestTime == 0 || Math.abs(flag) > intervalMillis) {
+        if (lastRequestTime == 0 || Math.abs(elapsed) > intervalMillis) {
             lastRequestTime = System.currentTimeMillis();
         } else {
             if (DebugLog.isEnabled()) {
-                DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + (intervalMillis / 1000.0) + TextCipher.decode("") + (flag / 1000.0) + TextCipher.decode(""));
+                DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode("") + (intervalMillis / 1000.0) + TextCipher.decode("") + (elapsed / 1000.0) + TextCipher.decode(""));
             }
             return false;
         }
 
-        ConfigManager2.getInstance().startFission();
+        FissionManagerImpl.getInstance().startFission();
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -603,7 +602,7 @@ public class SharePresenter implements AdController {
         List<CrossData> result = new ArrayList<>();
 
         if (canShowCross()) {
-            result = ConfigManager2.getInstance().getCrossDataList();
+            result = FissionManagerImpl.getInstance().getCrossDataList();
         }
 
         if (DebugLog.isEnabled()) {
@@ -632,7 +631,7 @@ public class SharePresenter implements AdController {
             return;
         }
 
-        ConfigManager2.getInstance().clickCrossItem(position);
+        FissionManagerImpl.getInstance().clickCrossItem(position);
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -689,7 +688,7 @@ public class SharePresenter implements AdController {
 
         ActivityTracker.getInstance().lockFor(host.activity, 2000L);
 
-        ConfigManager2.getInstance().collectReward(position);
+        FissionManagerImpl.getInstance().collectReward(position);
 
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));
@@ -750,7 +749,7 @@ public class SharePresenter implements AdController {
             return false;
         }
 
-        int mode = ConfigManager2.getInstance().getNotifyMode();
+        int mode = FissionManagerImpl.getInstance().getNotifyMode();
         if (mode == 0) {
             if (DebugLog.isEnabled()) {
                 DebugLog.logInfo(LOG_TAG, tag + TextCipher.decode(""));

@@ -25,14 +25,14 @@ public class AnalyticsConnectorTest {
     public void eventsReachMeasurementUntilDataCollectionIsSwitchedOff() {
         Application app = RuntimeEnvironment.getApplication();
         List<Consumer<DataCollectionDefaultChange>> subscribers = new ArrayList<>();
-        AsyncEventBus bus = new AsyncEventBus() {
+        Subscriber bus = new Subscriber() {
             @Override
             @SuppressWarnings("unchecked")
             public <T> void subscribe(Class<T> cls, java.util.concurrent.Executor executor, Consumer<? super T> consumer) {
                 subscribers.add((Consumer<DataCollectionDefaultChange>) consumer);
             }
         };
-        EventBridge connector = AnalyticsConnectorImpl.getInstance(FirebaseApp.initializeApp(app), app, bus);
+        AnalyticsConnector connector = AnalyticsConnectorImpl.getInstance(FirebaseApp.initializeApp(app), app, bus);
 
         connector.logEvent("app", "level_up", new Bundle());
         connector.logEvent("app", "_internal", new Bundle());

@@ -18,8 +18,8 @@ import com.etools.ui.widget.StrokeTextView;
 
 import unnamed.AdManager;
 import unnamed.BonusManager;
-import unnamed.ConfigManager2;
-import unnamed.EventReporter3;
+import unnamed.FissionManagerImpl;
+import unnamed.ShareEventReporter;
 import unnamed.MoneyFormatter;
 import unnamed.ShareHelper;
 
@@ -62,7 +62,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
         tvDay3RewardAmount = findViewById(R.id.tv_day3_reward_amount);
         // Day 3 is hidden by config, but applyDayState(3) may still style it when three days are
         // counted.
-        if (ConfigManager2.getInstance().shouldHideThirdDay()) {
+        if (FissionManagerImpl.getInstance().shouldHideThirdDay()) {
             // hide day 3
             clDay3.setVisibility(View.GONE);
         }
@@ -89,7 +89,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
         bindClicks();
 
         // Reported after loadReward, so totalDays holds the counted days.
-        EventReporter3.reportFreeRewardShow(totalDays);
+        ShareEventReporter.reportFreeRewardShow(totalDays);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
      */
     private void onOkClick(View view) {
         finish();
-        EventReporter3.reportFreeRewardOk(totalDays);
+        ShareEventReporter.reportFreeRewardOk(totalDays);
     }
 
     private void onCloseClick(View view) {

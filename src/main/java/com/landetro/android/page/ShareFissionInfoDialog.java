@@ -16,9 +16,9 @@ import com.landetro.share.share.data.FissionReward;
 import java.util.Map;
 
 import unnamed.AdManager;
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 import unnamed.DebugLog;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.FissionCallback;
 import unnamed.MoneyFormatter;
 import unnamed.ReportHelper;
@@ -72,21 +72,21 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         inviteButton = bindClick(R.id.share_btn_invite, this::onInviteClick);
         cashoutButton = bindClick(R.id.share_btn_cashout, this::onCashoutClick);
 
-        EventReporter3.reportInfoShown(event);
-        ConfigManager2.getInstance().addObserver(this);
+        ShareEventReporter.reportInfoShown(event);
+        FissionManagerImpl.getInstance().addObserver(this);
     }
 
     private void showFreeReward() {
         if (freeRewardChecked) return;
         freeRewardChecked = true;
-        DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
-        FissionReward reward = ConfigManager2.getInstance().getRewardAt(5);
+        DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode(""));
+        FissionReward reward = FissionManagerImpl.getInstance().getRewardAt(5);
         if (reward != null) {
-            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
+            DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode(""));
             AdManager.getInstance().getHost().showDialog(FreeRewardDialog.class, 
                 () -> showRewardDialog(reward));
         } else {
-            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(
+            DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode(
                     ""));
         }
     }
@@ -98,13 +98,13 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     }
 
     private void onInviteClick(View v) {
-        EventReporter3.reportInvite(event);
+        ShareEventReporter.reportInvite(event);
         AdManager.getInstance().startShare(1);
         pendingRefresh = true;
     }
 
     private void onCashoutClick(View v) {
-        EventReporter3.reportCashout(event);
+        ShareEventReporter.reportCashout(event);
         new ActivityLauncher(this).start(ShareWithdrawDialog.class);
     }
 
@@ -114,7 +114,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
 
     private void loadLocalData() {
         try {
-            localData = ConfigManager2.getInstance().buildLocalData();
+            localData = FissionManagerImpl.getInstance().buildLocalData();
             rewardedBalance = localData.getRewardedBalance();
             refreshUi();
         } catch (Throwable t) {
@@ -126,7 +126,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
     protected void onDestroy() {
         super.onDestroy();
         try {
-            ConfigManager2.getInstance().removeObserver(this);
+            FissionManagerImpl.getInstance().removeObserver(this);
         } catch (Exception ignored) {}
     }
 
@@ -272,7 +272,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
                         R.string.share_fis_tip_earn,
                         helper.getCurrencySymbol(), MoneyFormatter.format(
                                 helper.convertAmount(
-                                        ConfigManager2.getInstance().buildLocalData().getMinimumWithdrawBalance())));
+                                        FissionManagerImpl.getInstance().buildLocalData().getMinimumWithdrawBalance())));
                 break;
             case RU_FULL:
                 // 已达到提现安全线

@@ -15,9 +15,9 @@ import com.landetro.android.TextCipher;
 import com.landetro.android.dialog.ActivityLauncher;
 import com.landetro.android.dialog.BaseDialogActivity;
 
-import unnamed.ConfigManager2;
+import unnamed.FissionManagerImpl;
 import unnamed.DebugLog;
-import unnamed.EventReporter3;
+import unnamed.ShareEventReporter;
 import unnamed.FissionManager.ResultCallback;
 
 public class ShareWithdrawDialog extends BaseDialogActivity {
@@ -65,7 +65,7 @@ public class ShareWithdrawDialog extends BaseDialogActivity {
         });
 
         setBackEnabled(false);
-        EventReporter3.reportWithdrawShown();
+        ShareEventReporter.reportWithdrawShown();
     }
 
     @Override
@@ -76,9 +76,9 @@ public class ShareWithdrawDialog extends BaseDialogActivity {
     private void submitAccount() {
         String name = String.valueOf(accountInput.getText());
         if (!TextUtils.isEmpty(name)) {
-            DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode("") + name);
+            DebugLog.logInfo(FissionManagerImpl.TAG, TextCipher.decode("") + name);
             submitButton.setEnabled(false);
-            ConfigManager2.getInstance().withdraw(name, new ResultCallback() {
+            FissionManagerImpl.getInstance().withdraw(name, new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     new ActivityLauncher(ShareWithdrawDialog.this)
@@ -98,7 +98,7 @@ public class ShareWithdrawDialog extends BaseDialogActivity {
                     Toast.makeText(ShareWithdrawDialog.this, TextCipher.decode("") + msg, Toast.LENGTH_SHORT).show();
                 }
             });
-            EventReporter3.reportWithdrawSubmit();
+            ShareEventReporter.reportWithdrawSubmit();
         } else {
             Toast.makeText(this, TextCipher.decode(""), Toast.LENGTH_SHORT).show();
         }

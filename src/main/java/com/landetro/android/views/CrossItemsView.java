@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdManager;
-import unnamed.ConfigManager2;
-import unnamed.EventReporter3;
+import unnamed.FissionManagerImpl;
+import unnamed.ShareEventReporter;
 
 public class CrossItemsView extends FrameLayout {
     private View rootView;
@@ -67,7 +67,7 @@ public class CrossItemsView extends FrameLayout {
             public void onItemClick(View view, int position) {
                 try {
                     final CrossData data = crossDataList.get(position);
-                    EventReporter3.reportPageViewWithId(data.getId());
+                    ShareEventReporter.reportPageViewWithId(data.getId());
                     AdManager.getCrossManager().openJumpLink(data.getId());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -79,14 +79,14 @@ public class CrossItemsView extends FrameLayout {
         updateVisibility();
         for (CrossData crossData: crossDataList) {
             if (null != crossData) {
-                EventReporter3.reportLoadWithId(crossData.getId());
+                ShareEventReporter.reportLoadWithId(crossData.getId());
             }
         }
     }
 
     private void loadCrossData() {
         try {
-            if (!ConfigManager2.getInstance().isCrossSwitchOn()) {
+            if (!FissionManagerImpl.getInstance().isCrossSwitchOn()) {
                 return;
             }
             crossDataList = AdManager.getCrossManager().getDataList();

@@ -11,14 +11,14 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 @TargetApi(14)
-class ActivityLifecycleTracker2 extends BaseLifecycleCallbacks {
+class SessionTracker extends BaseLifecycleCallbacks {
     private int activityStartCount = 0;
     private boolean stoppedForConfigChange = false;
     private boolean pendingResume = false;
     private boolean resumedOnce = false;
     private int lastDayOfMonth = AnalyticsTracker.getPreferences().getInt(StringDecoder.decode(""), 0);
 
-    ActivityLifecycleTracker2(AnalyticsManager analyticsManager, DelayedMessageHandler messageHandler) {
+    SessionTracker(AnalyticsManager analyticsManager, DelayedMessageHandler messageHandler) {
         super(analyticsManager, messageHandler);
     }
 
@@ -38,7 +38,7 @@ class ActivityLifecycleTracker2 extends BaseLifecycleCallbacks {
     private void checkDayChange() {
         Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone(StringDecoder.decode("")));
         calendar.setTimeInMillis(System.currentTimeMillis());
-        int dayNow = calendar.get(5);
+        int dayNow = calendar.get(Calendar.DAY_OF_MONTH);
         if (dayNow != this.lastDayOfMonth) {
             AnalyticsTracker.logEvent(511, StringDecoder.decode("")).send();
             this.lastDayOfMonth = dayNow;

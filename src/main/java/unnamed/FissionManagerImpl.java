@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ConfigManager2 extends FissionManager {
-  private static volatile ConfigManager2 instance;
+public class FissionManagerImpl extends FissionManager {
+  private static volatile FissionManagerImpl instance;
 
   public static final String TAG = StringDecoder.decode("");
   
-  private ConfigManager2() {}
+  private FissionManagerImpl() {}
   
   private void scheduleRefresh(int code) {
-    if (this.client != null) {
+    if (this.shareListener != null) {
       this.handler.postDelayed(() -> this.dispatchReady(), 500L);
       return;
     } 
@@ -33,24 +33,23 @@ public class ConfigManager2 extends FissionManager {
   }
   
   private void notifyListener(int code, String message) {
-    LoadListener loadListener = this.client;
-    if (loadListener != null) {
-      loadListener.onError(code, message);
+    if (this.shareListener != null) {
+      this.shareListener.onError(code, message);
       return;
     } 
     DebugLog.logWarning(TAG, StringDecoder.decode(""));
   }
   
   private void dispatchReady() {
-    if (this.client != null)
-      this.client.onSuccess();
+    if (this.shareListener != null)
+      this.shareListener.onSuccess();
   }
   
-  public static ConfigManager2 getInstance() {
+  public static FissionManagerImpl getInstance() {
     if (instance == null)
-      synchronized (ConfigManager2.class) {
+      synchronized (FissionManagerImpl.class) {
         if (instance == null)
-          instance = new ConfigManager2(); 
+          instance = new FissionManagerImpl(); 
       }  
     return instance;
   }
@@ -108,9 +107,8 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public void removeListener(LoadListener listener) {
-    LoadListener loadListener = this.client;
-    if (loadListener != null && listener != null && loadListener == listener)
-      this.client = null; 
+    if (this.shareListener != null && listener != null && this.shareListener == listener)
+      this.shareListener = null; 
   }
   
   public void showShareDialog(int shareType, Activity activity, String requiredDescription) {
@@ -134,8 +132,8 @@ public class ConfigManager2 extends FissionManager {
     shareBuilder.setErrorCallback(new ShareIntentBuilder.ErrorCallback() {
           @Override
           public void onError(String errorMsg) {
-            EventReporter3.report(errorMsg);
-            ConfigManager2.this.notifyListener(102, errorMsg);
+            ShareEventReporter.report(errorMsg);
+            FissionManagerImpl.this.notifyListener(102, errorMsg);
           }
         });
     shareBuilder.setPreferredPackages(Arrays.asList(new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") }));
@@ -148,13 +146,13 @@ public class ConfigManager2 extends FissionManager {
           
           @Override
           public void onShare(boolean isSuccess, ShareTarget target) {
-            DebugLog.logWarning(ConfigManager2.TAG, 
+            DebugLog.logWarning(FissionManagerImpl.TAG, 
                 StringDecoder.decode("") + isSuccess);
             if (!isSuccess) {
-              ConfigManager2.this.notifyListener(102, StringDecoder.decode(""));
+              FissionManagerImpl.this.notifyListener(102, StringDecoder.decode(""));
               return;
             } 
-            ConfigManager2.this.scheduleRefresh(200);
+            FissionManagerImpl.this.scheduleRefresh(200);
           }
         });
     dialog.show();
@@ -190,19 +188,19 @@ public class ConfigManager2 extends FissionManager {
   
   public FissionReward getRewardAt(int index) {
     try {
-      return (FissionReward)this.sessionStore.getRewardMap().get(index);
+      return this.sessionStore.getRewardMap().get(index);
     } catch (Exception error) {
       return null;
     } 
   }
   
   public void clearCache() {
-    this.counter.clear();
+    this.videoCache.clear();
   }
   
   public void setListener(LoadListener listener) {
     if (listener != null)
-      this.client = listener; 
+      this.shareListener = listener; 
   }
   
   public void removeObserver(FissionCallback callback) {
@@ -225,7 +223,7 @@ public class ConfigManager2 extends FissionManager {
   }
   
   public int getCacheSize() {
-    return this.counter.getSize();
+    return this.videoCache.getSize();
   }
   
   public String getAccountInfo() {
