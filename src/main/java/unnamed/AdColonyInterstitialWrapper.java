@@ -28,13 +28,13 @@ public class AdColonyInterstitialWrapper extends AdWrapper<AdColonyInterstitial>
     }
 
     @Override
-    protected void destroy2() {
+    protected void destroy() {
         if (ad != null) {
             ad.destroy();
         }
         if (controller != null) {
             controller = null;
         }
-        super.destroy2();
+        super.destroy();
     }
 }

@@ -8,10 +8,10 @@ public class AdRequestAdapter extends AdWrapper<AdHolder> {
 	}
 
 	@Override
-	public void destroy2() {
+	public void destroy() {
 		if(this.ad != null) {
 			((AdHolder)this.ad).clear();
 		}
-		super.destroy2();
+		super.destroy();
 	}
 }

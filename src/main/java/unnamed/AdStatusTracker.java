@@ -37,8 +37,8 @@ public class AdStatusTracker extends AdWrapper<TTFullScreenVideoAd> {
     }
 
     @Override
-    protected void destroy2() {
-        super.destroy2();
+    protected void destroy() {
+        super.destroy();
         this.activity = null;
         this.videoAd = null;
     }

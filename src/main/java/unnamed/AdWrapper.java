@@ -158,7 +158,7 @@ public abstract class AdWrapper<AD> {
         if (listener != null) {
             listener.onDestroy();
         }
-        destroy2();
+        destroy();
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class AdWrapper<AD> {
     /**
      * 销毁广告
      */
-    protected void destroy2() {
+    protected void destroy() {
         DebugLog.logInfo(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
         listener = null;
         ad = null;

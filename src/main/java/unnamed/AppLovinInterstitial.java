@@ -20,11 +20,11 @@ public class AppLovinInterstitial extends AdWrapper<MaxInterstitialAd> {
     }
 
     @Override
-    protected void destroy2() {
+    protected void destroy() {
         if (ad != null) {
             ad.destroy();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

@@ -7,10 +7,10 @@ public class CleanupTask extends AdWrapper<TaskContext> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (ad != null)
             ad.finish();
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

@@ -13,11 +13,11 @@ public class CloseableRequest extends AdWrapper<BannerBinder> {
     }
 
     @Override
-    protected void destroy2() {
+    protected void destroy() {
         if (ad != null) {
             ad.destroy();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     /** puts the banner view where the presenter shows its ad */

@@ -6,11 +6,11 @@ public class InterstitialAd2Wrapper extends AdWrapper<InterstitialAd2> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (ad != null) {
             ad.prepare();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

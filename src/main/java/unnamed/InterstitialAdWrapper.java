@@ -22,9 +22,9 @@ public class InterstitialAdWrapper extends AdWrapper<AppLovinInterstitialAdDialo
     }
 
     @Override
-    protected void destroy2()
+    protected void destroy()
     {
-        super.destroy2();
+        super.destroy();
 
     }
 

@@ -7,10 +7,10 @@ public class NativeAdWrapper extends AdWrapper<SplashHandlerWrapper> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (this.ad != null) {
             this.ad.destroy();
         }
-        super.destroy2();
+        super.destroy();
     }
 }

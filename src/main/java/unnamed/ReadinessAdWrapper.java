@@ -9,11 +9,11 @@ public class ReadinessAdWrapper extends AdWrapper<AdReadinessChecker> {
     }
 
     @Override
-    protected void destroy2() {
+    protected void destroy() {
         if (ad != null) {
             ad.release();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

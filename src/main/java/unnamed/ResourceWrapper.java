@@ -7,11 +7,11 @@ public class ResourceWrapper extends AdWrapper<IronSourceInterstitialAd> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (ad != null) {
             ad.release();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

@@ -6,11 +6,11 @@ public class RewardVideoAdWrapper extends AdWrapper<RewardVideoWrapper2> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (ad != null) {
             ad.clearCache();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

@@ -14,11 +14,11 @@ public class RewardedAdHolder extends AdWrapper<MaxRewardedAd> {
 	}
 
 	@Override
-	protected void destroy2() {
+	protected void destroy() {
 		if (ad != null) {
 			ad.destroy();
 		}
-		super.destroy2();
+		super.destroy();
 	}
 
 	@Override

@@ -67,11 +67,11 @@ public class TopOnRewardedAdapter extends AdLoader implements ATRewardVideoListe
         }
 
         @Override
-        protected void destroy2() {
+        protected void destroy() {
             if (ad != null) {
                 ad.release();
             }
-            super.destroy2();
+            super.destroy();
         }
 
         @Override
