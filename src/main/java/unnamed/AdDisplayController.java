@@ -203,7 +203,7 @@ public class AdDisplayController {
 		this.loading = false;
 		this.host.getAdapter().cache(currentAd);
 		handleError(error, false);
-		EventDispatcher2.getInstance().notifyError(host.getCurrentHeight(), error);
+		SlotEventDispatcher.getInstance().notifyError(host.getCurrentHeight(), error);
 		host.resetPresenter();
 	}
 

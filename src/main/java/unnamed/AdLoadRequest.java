@@ -10,23 +10,23 @@ import java.util.Set;
 
 /**
  * Load state of one ad module: its settings, the cache slots its ads are kept under with the styles
- * they may have, the slot's load settings (AdRequest3) and its time records.
+ * they may have, the slot's load settings (SlotSettings) and its time records.
  */
 public class AdLoadRequest {
     public final int loadType;
-    public final AdRequestConfig2 settings;
-    public final AdRequestConfig2 config;
+    public final ModuleConfig settings;
+    public final ModuleConfig config;
     /** cache slot of the module's ads, and the one tried after it */
     public final Slot primary = new Slot();
     public final Slot fallback = primary;
     /** what AdSlotLoader loads with; its activity is the one ads show in */
-    public final AdRequest3 delay = new AdRequest3();
-    public final AdRequest3 holder = delay;
+    public final SlotSettings delay = new SlotSettings();
+    public final SlotSettings holder = delay;
     public final ImageRequest request = new ImageRequest();
     /** time records of the module, from init */
     public PrefStore timer;
 
-    public AdLoadRequest(AdRequestConfig2 settings) {
+    public AdLoadRequest(ModuleConfig settings) {
         this.settings = settings;
         this.config = settings;
         this.loadType = settings.moduleId;
@@ -39,7 +39,7 @@ public class AdLoadRequest {
         primary.allowed = delay.enabledStyles;
     }
 
-    private static Set<Style> stylesOf(AdRequestConfig2 settings) {
+    private static Set<Style> stylesOf(ModuleConfig settings) {
         Set<Style> styles = new HashSet<>();
         if (settings.rewarded) {
             styles.addAll(Style.getAllReward());

@@ -21,7 +21,7 @@ public abstract class AdLoader {
     private AdRequestConfig requestConfig;
     private AdapterSelector requestParams;
     private AdapterSettings listener;
-    private AdRequest2 loaderListener;
+    private WaterfallRequest loaderListener;
     private AdItem adItem;
 
     public AdLoader() {
@@ -54,7 +54,7 @@ public abstract class AdLoader {
         this.listener = listener;
     }
 
-    public void setLoaderListener(AdRequest2 loaderListener) {
+    public void setLoaderListener(WaterfallRequest loaderListener) {
         this.loaderListener = loaderListener;
     }
 

@@ -25,7 +25,7 @@ public class AdManager2 {
 
     private PlacementRegistry configStore;
 
-    private EventDispatcher2 listenerRegistry;
+    private SlotEventDispatcher listenerRegistry;
 
     public PlacementRegistry getConfigStore() {
         return configStore;
@@ -36,7 +36,7 @@ public class AdManager2 {
     private AdManager2() {
         moduleRegistry = new ModuleRegistry();
         configStore = new PlacementRegistry();
-        listenerRegistry = EventDispatcher2.getInstance();
+        listenerRegistry = SlotEventDispatcher.getInstance();
     }
 
 
@@ -67,12 +67,12 @@ public class AdManager2 {
 
     private void initEnabledModules(Context context) {
         try {
-            HashMap<Integer, AdRequestConfig2> list = ModuleConfigs.getInstance().getModules();
+            HashMap<Integer, ModuleConfig> list = ModuleConfigs.getInstance().getModules();
             if (null == list || list.isEmpty()) {
                 return;
             }
             for (Integer moduleId : list.keySet()) {
-                AdRequestConfig2 config = list.get(moduleId);
+                ModuleConfig config = list.get(moduleId);
                 if (config.isEnabled()) {
                     if (DebugLog.isEnabled()) {
                         DebugLog.logInfo(TAG, AdcCrypto.decrypt("NwYOAgRJHhUnLQMNIDMLn8zz") + config.moduleId);

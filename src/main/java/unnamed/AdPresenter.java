@@ -15,7 +15,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
     AdState state;
     RefreshTickListener viewHelper;
 
-    AdPresenter(AdRequestConfig2 config) {
+    AdPresenter(ModuleConfig config) {
         super(config);
         adapter = new AdAdapter(this);
         listenerHub = new AdCallbackDispatcher(this);

@@ -243,8 +243,8 @@ public class AdRequestConfig {
         return this;
     }
 
-    public AdRequest2 build() {
-        return new AdRequest2(this);
+    public WaterfallRequest build() {
+        return new WaterfallRequest(this);
     }
 
     public String readCustomKey() {

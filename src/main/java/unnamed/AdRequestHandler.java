@@ -7,21 +7,21 @@ import com.support.ads.AdsCrypto;
 /**
  * Manages ad pools and requests processing.
  */
-public class AdRequestHandler implements AdLoader2.LoadCallback {
+public class AdRequestHandler implements AdResponseFetcher.LoadCallback {
     private AdRequestConfig request;
-    private AdCallback2 callback;
+    private AdResponseCallback callback;
 
     private AdPoolRegistry getSettings() {
         return AdPoolRegistry.getInstance();
     }
 
-    public AdRequestHandler setCallback(AdCallback2 callback) {
+    public AdRequestHandler setCallback(AdResponseCallback callback) {
         this.callback = callback;
         return this;
     }
 
     private void fetchAd() {
-        AdLoader2 loader = new AdLoader2(request.getContext());
+        AdResponseFetcher loader = new AdResponseFetcher(request.getContext());
         loader.setMaxAdCount(request.getMaxAdCount());
         loader.setListener(this);
         loader.start();
@@ -77,7 +77,7 @@ public class AdRequestHandler implements AdLoader2.LoadCallback {
     }
 
     /**
-     * Callback from {@link AdLoader2} with the loaded response, or null and a failure reason.
+     * Callback from {@link AdResponseFetcher} with the loaded response, or null and a failure reason.
      */
     @Override
     public void onAdFailed(AdResponse response, String reason) {
@@ -98,14 +98,14 @@ public class AdRequestHandler implements AdLoader2.LoadCallback {
     }
 
     private void notifyFailure(ResultCode result) {
-        AdCallback2 callback = this.callback;
+        AdResponseCallback callback = this.callback;
         if (callback == null) return;
         callback.onFailure(result);
         this.callback = null;
     }
 
     private void notifySuccess(AdResponse response) {
-        AdCallback2 callback = this.callback;
+        AdResponseCallback callback = this.callback;
         if (callback == null) return;
 
         callback.onSuccess(response);

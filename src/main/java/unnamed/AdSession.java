@@ -23,13 +23,13 @@ public class AdSession  implements AdapterSettings {
     protected AdAdapter cache;
     protected SessionLogger logger;
 
-    protected AdRequestConfig2 settings;
+    protected ModuleConfig settings;
 
-    public AdSession(AdRequestConfig2 builder) {
+    public AdSession(ModuleConfig builder) {
         this.loadRequest = new AdLoadRequest(builder);
         this.settings = builder;
         this.logger = new SessionLogger(builder.moduleId);
-        EventDispatcher2.getInstance().addListener(this.loadRequest.loadType, this);
+        SlotEventDispatcher.getInstance().addListener(this.loadRequest.loadType, this);
     }
 
     public boolean isTracking() {

@@ -11,23 +11,23 @@ public class AdSlotLoader implements AdapterSettings {
     private Context context;                    // Application context (used when no activity has been supplied).
     private int retryCount;                     // Number of reload attempts made so far for the current request.
     private PlacementRegistry cacheStore;       // Source of already cached ads.
-    private AdRequest3 config;                  // Holds loading/show configuration.
+    private SlotSettings config;                  // Holds loading/show configuration.
     private AdRequestConfig loader;  // Infrastructure used to fetch ads for the slot.
-    private AdRequest2 activeRequest;
-    private EventDispatcher2 callbackDispatcher;
+    private WaterfallRequest activeRequest;
+    private SlotEventDispatcher callbackDispatcher;
     private int slotIndex;
 
     public AdSlotLoader(int slotIndex) {
         this.slotIndex = slotIndex;
         context = AdManager2.getAppContext();
         cacheStore = AdManager2.getInstance().getConfigStore();
-        callbackDispatcher = EventDispatcher2.getInstance();
+        callbackDispatcher = SlotEventDispatcher.getInstance();
     }
 
     /**
      * Sets the current ad configuration for this loader.
      */
-    public AdSlotLoader setConfig(AdRequest3 config) {
+    public AdSlotLoader setConfig(SlotSettings config) {
         this.config = config;
         return this;
     }
@@ -45,7 +45,7 @@ public class AdSlotLoader implements AdapterSettings {
      * @return true when a cached ad has been handed to the dispatcher; otherwise false.
      */
     public boolean loadAd() {
-        AdRequest3 config = this.config;
+        SlotSettings config = this.config;
         if (!config.adShown) {
             callbackDispatcher.notifyError(slotIndex,
                     ResultCode.ofLabel(AdcCrypto.decrypt("")));
@@ -123,7 +123,7 @@ public class AdSlotLoader implements AdapterSettings {
     }
 
     public boolean isActive() {
-        AdRequest2 request = activeRequest;
+        WaterfallRequest request = activeRequest;
         return request != null && request.isLoadInProgress();
     }
 
@@ -138,7 +138,7 @@ public class AdSlotLoader implements AdapterSettings {
 
         if (item == null) return;
 
-        AdRequest3 config = this.config;
+        SlotSettings config = this.config;
         item.configure(config.activity, config.lastLevel, config.placement,
                 config.retryCount, config.maxCount, config.priority, config.timeout, this);
 

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class DebugTools {
     public static void init(Context context) {
-        for (AdRequestConfig2 config : ModuleConfigs.getInstance().getModules().values()) {
+        for (ModuleConfig config : ModuleConfigs.getInstance().getModules().values()) {
             DebugLog.logInfo(AdManager2.TAG, config.moduleId + " " + config.unitId + " " + config.isEnabled());
         }
     }

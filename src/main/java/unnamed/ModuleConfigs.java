@@ -11,14 +11,14 @@ import java.util.HashMap;
 public class ModuleConfigs {
     private static ModuleConfigs instance;
 
-    private final HashMap<Integer, AdRequestConfig2> modules = new HashMap<>();
+    private final HashMap<Integer, ModuleConfig> modules = new HashMap<>();
 
     private ModuleConfigs() {
         JSONArray list = ConfigLoader.readRaw(AdManager2.getAppContext(), "ad_modules").optJSONArray("modules");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject json = list.optJSONObject(i);
             if (json != null) {
-                AdRequestConfig2 config = AdRequestConfig2.parse(json);
+                ModuleConfig config = ModuleConfig.parse(json);
                 modules.put(config.moduleId, config);
             }
         }
@@ -31,7 +31,7 @@ public class ModuleConfigs {
         return instance;
     }
 
-    public HashMap<Integer, AdRequestConfig2> getModules() {
+    public HashMap<Integer, ModuleConfig> getModules() {
         return modules;
     }
 }

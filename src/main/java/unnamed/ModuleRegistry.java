@@ -11,7 +11,7 @@ public class ModuleRegistry {
     public AdPresenter getModule(int moduleId) {
         AdPresenter presenter = presenters.get(moduleId);
         if (presenter == null) {
-            AdRequestConfig2 config = ModuleConfigs.getInstance().getModules().get(moduleId);
+            ModuleConfig config = ModuleConfigs.getInstance().getModules().get(moduleId);
             if (config == null) {
                 return null;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlacementController {
-    private AdRequestConfig2 settings;
+    private ModuleConfig settings;
     private AdSlotLoader scheduler;
     private AdPresenter owner;
 

@@ -81,7 +81,7 @@ public abstract class AdLayerTest {
         reset(ModuleConfigs.class, "instance", null);
         reset(AdPoolRegistry.class, "instance", null);
         reset(BidManager.class, "instance", null);
-        reset(EventDispatcher2.class, "instance", null);
+        reset(SlotEventDispatcher.class, "instance", null);
         reset(RewardCounter.class, "instance", null);
         reset(ThreadUtil.class, "workerHandler", null);
         reset(ThreadUtil.class, "initialized", false);

@@ -152,7 +152,7 @@ public class AdRulesTest extends AdLayerTest {
 
     @Test
     public void listenersThatLeaveOnAClickOrAFailureLetTheOthersHearIt() {
-        EventDispatcher2 dispatcher = EventDispatcher2.getInstance();
+        SlotEventDispatcher dispatcher = SlotEventDispatcher.getInstance();
         for (Runnable notify : new Runnable[]{() -> dispatcher.notifyClicked(9, null), () -> dispatcher.notifyError(9, ResultCode.DEFAULT)}) {
             for (int i = 0; i < 2; i++) {
                 dispatcher.addListener(9, new BannerAdListener(null) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.support.ads.AdsCrypto;
 
-public class AdRequest2 implements AdapterSettings, AdCallback2 {
+public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
     private boolean failed;
     private AdRequestConfig requestContext;
     private AdResponse request;
@@ -16,7 +16,7 @@ public class AdRequest2 implements AdapterSettings, AdCallback2 {
     private List<AdLoader> activeAds = new ArrayList<>();
     private List<AdLoader> cachedAds = new ArrayList<>();
 
-    AdRequest2(AdRequestConfig loadContext) {
+    WaterfallRequest(AdRequestConfig loadContext) {
         this.requestContext = loadContext;
     }
 

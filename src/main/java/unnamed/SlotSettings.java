@@ -7,7 +7,7 @@ import com.common.enum2.Style;
 
 import java.util.Set;
 
-public class AdRequest3 {
+public class SlotSettings {
 
     public boolean enabled;
     public Context context;
@@ -36,7 +36,7 @@ public class AdRequest3 {
         this.level = Math.min(3, level);
     }
 
-    public AdRequest3 setMaxCountValue(int maxCount) {
+    public SlotSettings setMaxCountValue(int maxCount) {
         if (maxCount > 0) {
             this.maxCount = maxCount;
         }

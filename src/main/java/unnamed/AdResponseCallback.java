@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Answer of AdRequestHandler: the waterfall to load, or why there is none.
  */
-public interface AdCallback2 {
+public interface AdResponseCallback {
     void onSuccess(AdResponse response);
 
     void onFailure(ResultCode code);

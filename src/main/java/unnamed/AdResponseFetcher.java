@@ -12,12 +12,12 @@ import org.json.JSONObject;
  * Fetches the waterfall of one placement from the ad server named in the ad config; the answer, or
  * null and the reason, goes to the LoadCallback on the main thread.
  */
-public class AdLoader2 {
+public class AdResponseFetcher {
     private final Context context;
     private int maxAdCount;
     private LoadCallback listener;
 
-    public AdLoader2(Context context) {
+    public AdResponseFetcher(Context context) {
         this.context = context;
     }
 

@@ -7,19 +7,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class EventDispatcher2 {
-    private static volatile EventDispatcher2 instance;
+public class SlotEventDispatcher {
+    private static volatile SlotEventDispatcher instance;
     private Map<Integer, List<AdapterSettings>> listeners;
 
-    public EventDispatcher2() {
+    public SlotEventDispatcher() {
         this.listeners = new HashMap();
     }
 
-    public static EventDispatcher2 getInstance() {
+    public static SlotEventDispatcher getInstance() {
         if (instance == null) {
-            synchronized (EventDispatcher2.class) {
+            synchronized (SlotEventDispatcher.class) {
                 if (instance == null) {
-                    instance = new EventDispatcher2();
+                    instance = new SlotEventDispatcher();
                 }
             }
         }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Settings of one ad module (an ad id of the game): its format, whether it is on, and how its slot
  * loads, reloads and refreshes. Read from res/raw/ad_modules.json.
  */
-public class AdRequestConfig2 implements AdCallback {
+public class ModuleConfig implements AdCallback {
     public int moduleId;
     public boolean enabled;
     public boolean rewarded;
@@ -31,8 +31,8 @@ public class AdRequestConfig2 implements AdCallback {
     /** how long a rewarded ad's waiting dialog waits */
     public Timeout timeout = new Timeout();
 
-    static AdRequestConfig2 parse(JSONObject json) {
-        AdRequestConfig2 config = new AdRequestConfig2();
+    static ModuleConfig parse(JSONObject json) {
+        ModuleConfig config = new ModuleConfig();
         config.moduleId = json.optInt("id");
         config.enabled = json.optBoolean("enabled", true);
         config.rewarded = json.optBoolean("rewarded");
