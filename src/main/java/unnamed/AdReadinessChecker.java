@@ -3,9 +3,9 @@ package unnamed;
 import com.support.ads.AdsCrypto;
 
 public class AdReadinessChecker {
-    private UnityAdsAdapter2 ad;
+    private BaseUnityAdsAdapter ad;
 
-    public AdReadinessChecker(UnityAdsAdapter2 ad) {
+    public AdReadinessChecker(BaseUnityAdsAdapter ad) {
         this.ad = ad;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wrapper of a cached Chartboost rewarded video: its adapter takes the delegate's events again, then it shows.
  */
-public class AdShowRequest extends AdWrapper<RewardedVideoAd2> {
+public class AdShowRequest extends AdWrapper<ChartboostRewardedVideo> {
     private RewardedVideoAd callback;
 
-    public AdShowRequest(RewardedVideoAd2 ad) {
+    public AdShowRequest(ChartboostRewardedVideo ad) {
         super(ad);
     }
 

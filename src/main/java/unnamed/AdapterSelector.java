@@ -108,7 +108,7 @@ public class AdapterSelector {
             } else if (style.isTopOnRewardVideo()) {
                 adapter = new TopOnRewardedAdapter();
             } else if (style.isTopOnFull()) {
-                adapter = new AdListener2();
+                adapter = new TopOnInterstitialAdapter();
             } else if (style.isTopOnSplash()) {
                 adapter = new SplashAd();
             } else if (style.isChartboostFull()) {

@@ -12,10 +12,10 @@ public class CompatibilityChecker {
         if (ads == null || ads.size() <= 0) {
             return true;
         }
-        if (currentAd instanceof UnityAdsAdapter2) {
+        if (currentAd instanceof BaseUnityAdsAdapter) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof UnityAdsAdapter2) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseUnityAdsAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -47,7 +47,7 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof MaxAdBase) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseUnityAdsAdapter || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -55,7 +55,7 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof BannerAdController) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof UnityAdsAdapter2 || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseUnityAdsAdapter || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }

@@ -16,7 +16,7 @@ public class InterstitialWrapper {
     public void setActivity(Activity context) {
         activity = context;
     }
-    public void setAdListener(AdListener2 listener) {
+    public void setAdListener(TopOnInterstitialAdapter listener) {
     }
 
     public void release() {

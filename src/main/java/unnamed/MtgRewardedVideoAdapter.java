@@ -41,7 +41,7 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
                 @Override
                 public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
-                    AdWrapper<RewardVideoWrapper2> item = new RewardVideoAdWrapper(new RewardVideoWrapper2(rewardVideoHandler));
+                    AdWrapper<RewardVideoHandlerWrapper> item = new RewardVideoAdWrapper(new RewardVideoHandlerWrapper(rewardVideoHandler));
                     item.setAdId(adUnitId);
                     item.setStyle(style);
                     deliverWrapper(item);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Listener of the bidding signals a QueryInfoCallback2 waits for.
+ * Listener of the bidding signals a SignalsCallback waits for.
  */
 public interface QueryInfoListener {
 }

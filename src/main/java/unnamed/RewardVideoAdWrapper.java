@@ -1,7 +1,7 @@
 package unnamed;
 
-public class RewardVideoAdWrapper extends AdWrapper<RewardVideoWrapper2> {
-    public RewardVideoAdWrapper(RewardVideoWrapper2 ad) {
+public class RewardVideoAdWrapper extends AdWrapper<RewardVideoHandlerWrapper> {
+    public RewardVideoAdWrapper(RewardVideoHandlerWrapper ad) {
         super(ad);
     }
 

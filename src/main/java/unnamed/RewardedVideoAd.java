@@ -41,7 +41,7 @@ public class RewardedVideoAd extends SplashAdapter {
             return;
         }
 
-        RewardedVideoAd2 delegate = new RewardedVideoAd2(adUnitId);
+        ChartboostRewardedVideo delegate = new ChartboostRewardedVideo(adUnitId);
         AdShowRequest show = new AdShowRequest(delegate);
         show.setCallback(this);
         show.setAdId(adUnitId);

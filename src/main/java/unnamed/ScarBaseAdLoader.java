@@ -15,12 +15,12 @@ public abstract class ScarBaseAdLoader<T> implements InterstitialShower {
 
     protected T adObject;
     protected QueryInfoHolder adUnit;
-    protected AdConfig2 adConfig;
+    protected ScarAdConfig adConfig;
     protected AdEventSink callback;
 
     protected com.unity3d.scar.adapter.common.ErrorCallback errorHandler;
 
-    public ScarBaseAdLoader(Context context, AdConfig2 adConfig, QueryInfoHolder adUnit, com.unity3d.scar.adapter.common.ErrorCallback errorHandler) {
+    public ScarBaseAdLoader(Context context, ScarAdConfig adConfig, QueryInfoHolder adUnit, com.unity3d.scar.adapter.common.ErrorCallback errorHandler) {
         this.context = context;
         this.adConfig = adConfig;
         this.adUnit = adUnit;

@@ -11,7 +11,7 @@ public class ScarInterstitialAdapter extends ScarBaseAdLoader<InterstitialAd> {
     private InterstitialAd interstitialAd;
     private GoogleInterstitialWrapper adListener;
 
-    public ScarInterstitialAdapter(Context context, QueryInfoHolder queryMetadata, AdConfig2 adConfig,
+    public ScarInterstitialAdapter(Context context, QueryInfoHolder queryMetadata, ScarAdConfig adConfig,
             com.unity3d.scar.adapter.common.ErrorCallback errorHandler,
             com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper listenerWrapper) {
         super(context, adConfig, queryMetadata, errorHandler);

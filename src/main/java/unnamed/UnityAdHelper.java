@@ -8,9 +8,9 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.mediation.IUnityAdsExtendedListener;
 
 public class UnityAdHelper {
-    UnityAdsAdapter2 callback;
+    BaseUnityAdsAdapter callback;
     public static UnityAdsListener listener = new UnityAdsListener();
-    UnityAdHelper(UnityAdsAdapter2 callback) {
+    UnityAdHelper(BaseUnityAdsAdapter callback) {
         this.callback = callback;
     }
 
@@ -49,8 +49,8 @@ public class UnityAdHelper {
         }
     }
     public static class UnityAdsListener implements IUnityAdsExtendedListener {
-        UnityAdsAdapter2 callback;
-        public void setCallback(UnityAdsAdapter2 callback) {
+        BaseUnityAdsAdapter callback;
+        public void setCallback(BaseUnityAdsAdapter callback) {
             this.callback = callback;
         }
         @Override

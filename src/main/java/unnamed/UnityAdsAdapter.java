@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.unity3d.ads.UnityAds;
 
-public class UnityAdsAdapter extends UnityAdsAdapter2 {
+public class UnityAdsAdapter extends BaseUnityAdsAdapter {
 
   private boolean loaded = false;
 

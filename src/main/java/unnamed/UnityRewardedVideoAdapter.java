@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.unity3d.ads.UnityAds;
 
-public class UnityRewardedVideoAdapter extends UnityAdsAdapter2 {
+public class UnityRewardedVideoAdapter extends BaseUnityAdsAdapter {
 
     private boolean loadStarted = false;
 

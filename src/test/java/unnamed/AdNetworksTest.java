@@ -166,10 +166,10 @@ public class AdNetworksTest extends AdLayerTest {
                 adsByPlacement.put("b", activity -> shown.add("b"));
             }
 
-            public void loadAd(Context context, AdConfig2 config, AdLoadListener listener) {
+            public void loadAd(Context context, ScarAdConfig config, AdLoadListener listener) {
             }
 
-            public void showAd(Context context, AdConfig2 config, AdShowListener listener) {
+            public void showAd(Context context, ScarAdConfig config, AdShowListener listener) {
             }
         };
         scar.showPlacement(game.get(), "unit", "a");

@@ -3,18 +3,18 @@ package com.unity3d.scar.adapter.common;
 import android.app.Activity;
 import android.content.Context;
 
-import unnamed.AdConfig2;
+import unnamed.ScarAdConfig;
 import unnamed.PermissionResult;
 
 /**
  * Ad adapter contract covering load, show, permission requests and showing by placement.
  */
 public interface AdAdapter {
-    void loadAd(Context context, AdConfig2 config, AdLoadListener loadListener);
+    void loadAd(Context context, ScarAdConfig config, AdLoadListener loadListener);
 
     void requestPermissions(Context context, String[] firstList, String[] secondList, PermissionResult permissionResult);
 
-    void showAd(Context context, AdConfig2 config, AdShowListener showListener);
+    void showAd(Context context, ScarAdConfig config, AdShowListener showListener);
 
     void showPlacement(Activity activity, String adUnitId, String placementId);
 }

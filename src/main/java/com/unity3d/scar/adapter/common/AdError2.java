@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.common;
 
-import unnamed.AdConfig2;
+import unnamed.ScarAdConfig;
 
 /**
  * Error events whose args order is placement, ad unit, message for config-based errors.
@@ -20,19 +20,19 @@ public class AdError2 extends AdEvent {
         return new AdError2(GMAEvent.NO_AD_ERROR, message, placementId, adUnitId, message);
     }
 
-    public static AdError2 missingQueryInfo(AdConfig2 config) {
+    public static AdError2 missingQueryInfo(ScarAdConfig config) {
         return internalLoadError(config, String.format("Missing queryInfoMetadata for ad %s", config.getPlacementId()));
     }
 
-    public static AdError2 showNotLoaded(AdConfig2 config) {
+    public static AdError2 showNotLoaded(ScarAdConfig config) {
         return internalShowError(config, String.format("Cannot show ad that is not loaded for placement %s", config.getPlacementId()));
     }
 
-    public static AdError2 internalShowError(AdConfig2 config, String message) {
+    public static AdError2 internalShowError(ScarAdConfig config, String message) {
         return new AdError2(GMAEvent.INTERNAL_SHOW_ERROR, message, config.getPlacementId(), config.getAdUnitId(), message);
     }
 
-    public static AdError2 internalLoadError(AdConfig2 config, String message) {
+    public static AdError2 internalLoadError(ScarAdConfig config, String message) {
         return new AdError2(GMAEvent.INTERNAL_LOAD_ERROR, message, config.getPlacementId(), config.getAdUnitId(), message);
     }
 

@@ -9,7 +9,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
  * TopOn interstitial: loads the placement named by the ad unit id and raises its events; the
  * loaded ad shows through InterstitialWrapper.
  */
-public class AdListener2 extends AdLoader implements ATInterstitialListener {
+public class TopOnInterstitialAdapter extends AdLoader implements ATInterstitialListener {
     private InterstitialWrapper interstitialWrapper;
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * What a SCAR ad is for: its placement, its Google ad unit and the ad string of the bid.
  */
-public class AdConfig2 {
+public class ScarAdConfig {
     private final String placementId;
     private final String adUnitId;
     private final String iconUrl;
 
-    public AdConfig2(String placementId, String adUnitId, String iconUrl) {
+    public ScarAdConfig(String placementId, String adUnitId, String iconUrl) {
         this.placementId = placementId;
         this.adUnitId = adUnitId;
         this.iconUrl = iconUrl;

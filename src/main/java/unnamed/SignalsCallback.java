@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
-public class QueryInfoCallback2 extends QueryInfoGenerationCallback {
-    public QueryInfoCallback2(final QueryInfoListener queryInfoListener,
+public class SignalsCallback extends QueryInfoGenerationCallback {
+    public SignalsCallback(final QueryInfoListener queryInfoListener,
         com.unity3d.scar.adapter.common.DeferredRunner deferredRunner) {
     }
 }

@@ -7,7 +7,7 @@ import com.support.ads.TextDecoder;
 import com.unity3d.ads.UnityAds;
 import com.widget.activity.MaActivity;
 
-public abstract class UnityAdsAdapter2 extends AdLoader {
+public abstract class BaseUnityAdsAdapter extends AdLoader {
     private static boolean loading = false;
     UnityAdHelper loader;
     protected Activity activity;
@@ -95,7 +95,7 @@ public abstract class UnityAdsAdapter2 extends AdLoader {
         final MaActivity.ActivityCallback callback = new MaActivity.ActivityCallback() {
             @Override
             public void onActivityCreated(Activity activity) {
-                UnityAdsAdapter2.this.activity = activity;
+                BaseUnityAdsAdapter.this.activity = activity;
                 onActivityReady(activity);
             }
 

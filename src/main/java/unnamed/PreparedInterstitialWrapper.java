@@ -1,7 +1,7 @@
 package unnamed;
 
-public class InterstitialAd2Wrapper extends AdWrapper<InterstitialAd2> {
-    public InterstitialAd2Wrapper(InterstitialAd2 ad) {
+public class PreparedInterstitialWrapper extends AdWrapper<PreparedInterstitial> {
+    public PreparedInterstitialWrapper(PreparedInterstitial ad) {
         super(ad);
     }
 

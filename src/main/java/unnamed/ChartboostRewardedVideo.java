@@ -2,10 +2,10 @@ package unnamed;
 
 import com.chartboost.sdk.Chartboost;
 
-public class RewardedVideoAd2 {
+public class ChartboostRewardedVideo {
 	public String location;
 
-	public RewardedVideoAd2(String location) {
+	public ChartboostRewardedVideo(String location) {
 		super();
 		this.location = location;
 	}

@@ -3,10 +3,10 @@ package unnamed;
 import com.mbridge.msdk.out.MBRewardVideoHandler;
 import com.support.ads.AdsCrypto;
 
-public class RewardVideoWrapper2 {
+public class RewardVideoHandlerWrapper {
     MBRewardVideoHandler handler;
 
-    public RewardVideoWrapper2(MBRewardVideoHandler handler) {
+    public RewardVideoHandlerWrapper(MBRewardVideoHandler handler) {
         this.handler = handler;
     }
 
