@@ -12,7 +12,7 @@ public class AdAdapter {
     }
 
     private PlacementRegistry registry() {
-        return AdManager2.getInstance().getConfigStore();
+        return MediationManager.getInstance().getConfigStore();
     }
 
     /** the best ready ad of the module, left in the cache */

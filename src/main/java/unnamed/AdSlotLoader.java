@@ -19,8 +19,8 @@ public class AdSlotLoader implements AdapterSettings {
 
     public AdSlotLoader(int slotIndex) {
         this.slotIndex = slotIndex;
-        context = AdManager2.getAppContext();
-        cacheStore = AdManager2.getInstance().getConfigStore();
+        context = MediationManager.getAppContext();
+        cacheStore = MediationManager.getInstance().getConfigStore();
         callbackDispatcher = SlotEventDispatcher.getInstance();
     }
 
@@ -55,7 +55,7 @@ public class AdSlotLoader implements AdapterSettings {
         // Check for a cached ad before starting a new load.
         if (!config.enabled) {
             AdItem cachedItem = cacheStore.findReady(
-                    AdManager2.getInstance().getPresenter(slotIndex));
+                    MediationManager.getInstance().getPresenter(slotIndex));
             if (cachedItem != null) {
                 cachedItem.setReady(true);
                 callbackDispatcher.notifyLoaded(slotIndex, cachedItem);

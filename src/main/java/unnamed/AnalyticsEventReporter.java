@@ -10,7 +10,7 @@ import com.android.milliam.analy.AnalyticsManager;
 public class AnalyticsEventReporter {
 
     // Logs an ad event with its value, currency, network, type and placement
-    public static final void reportEvent(AdListener3 event){
+    public static final void reportEvent(AdRevenue event){
         Bundle bundle = new Bundle();
         bundle.putDouble(decrypt(""), event.value);
         bundle.putString(decrypt(""), event.currency);

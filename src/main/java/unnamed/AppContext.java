@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class AppContext {
     public static String get() {
-        return AdManager2.getAppContext().getFilesDir().getAbsolutePath() + "/";
+        return MediationManager.getAppContext().getFilesDir().getAbsolutePath() + "/";
     }
 }

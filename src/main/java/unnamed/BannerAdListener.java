@@ -13,14 +13,14 @@ public class BannerAdListener implements AdapterSettings {
     public void register() {
         if (this.layout.nativeAd != null) {
             int loadId = this.layout.nativeAd.getId();
-            AdManager2.getInstance().addListener(loadId, this);
+            MediationManager.getInstance().addListener(loadId, this);
         }
     }
 
     public void unregister(AdItem item) {
         if (this.layout.nativeAd != null) {
             int loadId = this.layout.nativeAd.getId();
-            AdManager2.getInstance().removeListener(loadId, this);
+            MediationManager.getInstance().removeListener(loadId, this);
         }
     }
 

@@ -108,7 +108,7 @@ public abstract class BaseUnityAdsAdapter extends AdLoader {
         if (activity != null) {
             callback.onActivityCreated(activity);
         } else {
-            MaActivity.registerCallback(AdManager2.getAppContext(), callback);
+            MaActivity.registerCallback(MediationManager.getAppContext(), callback);
         }
     }
 

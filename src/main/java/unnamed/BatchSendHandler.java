@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Sends stored items in batches.
  */
-class BatchSendHandler extends BaseAdLoader2 {
+class BatchSendHandler extends BaseBatchUploader {
 
     BatchSendHandler(Context appContext, AdListener adListener) {
         super(appContext, adListener);
@@ -47,7 +47,7 @@ class BatchSendHandler extends BaseAdLoader2 {
     }
 
     @Override
-    public void dispatch(List<AdItem2> debouncedEvent) {
+    public void dispatch(List<QueuedEvent> debouncedEvent) {
         super.dispatch(debouncedEvent);
         // Mark current batch sent.
         RewardHelper.getPrefs().edit().putLong(StringDecoder.decode("KBMcBC8FDx07PhgNNxkwERMdBxEnPhgFKRc="), System.currentTimeMillis()).commit();
@@ -76,7 +76,7 @@ class BatchSendHandler extends BaseAdLoader2 {
         OfferPool store = getStore();
         int count = data.getWidth();
 
-        List<AdItem2> workItem = store.takeItems(TimerEvent.PRIMARY, count);
+        List<QueuedEvent> workItem = store.takeItems(TimerEvent.PRIMARY, count);
         if (workItem.size() < count) {
             // Fill the rest of the batch with normal items.
             workItem.addAll(store.takeItems(TimerEvent.SECONDARY, count - workItem.size()));

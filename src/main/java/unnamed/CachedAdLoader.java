@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-class CachedAdLoader extends BaseAdLoader2 {
+class CachedAdLoader extends BaseBatchUploader {
     CachedAdLoader(Context context, LoaderCallback listener) {
         super(context, listener);
     }
@@ -39,7 +39,7 @@ class CachedAdLoader extends BaseAdLoader2 {
         PlaybackInfo settings = getSettings();
         OfferPool store = getStore();
         int width = settings.getWidth();
-        List<AdItem2> items = store.takeItems(TimerEvent.PRIMARY, width);
+        List<QueuedEvent> items = store.takeItems(TimerEvent.PRIMARY, width);
         int count = items.size();
         if (count == 0) {
             loading = false;
@@ -49,7 +49,7 @@ class CachedAdLoader extends BaseAdLoader2 {
         // fill the rest of the batch with normal items
         if (count < width) {
             int remained = width - count;
-            List<AdItem2> more = store.takeItems(TimerEvent.SECONDARY, remained);
+            List<QueuedEvent> more = store.takeItems(TimerEvent.SECONDARY, remained);
             items.addAll(more);
         }
 

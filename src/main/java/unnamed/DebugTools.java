@@ -8,7 +8,7 @@ import android.content.Context;
 public final class DebugTools {
     public static void init(Context context) {
         for (ModuleConfig config : ModuleConfigs.getInstance().getModules().values()) {
-            DebugLog.logInfo(AdManager2.TAG, config.moduleId + " " + config.unitId + " " + config.isEnabled());
+            DebugLog.logInfo(MediationManager.TAG, config.moduleId + " " + config.unitId + " " + config.isEnabled());
         }
     }
 }

@@ -23,7 +23,7 @@ class DefaultEventListener implements EventListener {
     }
 
     @Override
-    public void onPayload(AdItem2 item, JSONObject json) {
+    public void onPayload(QueuedEvent item, JSONObject json) {
         DebugLog.logDebug(Analytics.LOG_TAG, String.valueOf(json));
     }
 

@@ -36,7 +36,7 @@ public class EventDispatcher {
 		}
 	}
 
-	public void dispatchPayload(AdItem2 adItem2) {
+	public void dispatchPayload(QueuedEvent adItem2) {
 		JSONObject json = adItem2.getJson();
 		if (json == null)
 			return;

@@ -10,7 +10,7 @@ public interface EventListener {
 
     void onEvent(RequestBuilder event);
 
-    void onPayload(AdItem2 item, JSONObject json);
+    void onPayload(QueuedEvent item, JSONObject json);
 
     void onNotify(RequestBuilder event);
 }

@@ -62,7 +62,7 @@ public class EventQueue implements AdListener {
     }
 
     @Override
-    public void handleSuccess(final List<AdItem2> items) {
+    public void handleSuccess(final List<QueuedEvent> items) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -72,7 +72,7 @@ public class EventQueue implements AdListener {
     }
 
     @Override
-    public void handleFailure(final List<AdItem2> items) {
+    public void handleFailure(final List<QueuedEvent> items) {
         if (items == null) {
             return;
         }

@@ -8,7 +8,7 @@ public final class EventTracker {
     }
 
     // An ad's revenue goes on to the daily revenue thresholds.
-    public void track(Event<AdListener3> event) {
+    public void track(Event<AdRevenue> event) {
         FirebaseManager.getInstance().setAdListener(event.getPayload());
     }
 }

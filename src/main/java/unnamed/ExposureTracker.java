@@ -23,7 +23,7 @@ public class ExposureTracker implements LoopTicker.TickListener {
     public void onAdLoaded(AdItem adItem) {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt(""));
         if (this.layout.nativeAd != null) {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(this.layout.nativeAd.getId());
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(this.layout.nativeAd.getId());
             if (!(presenter == null || presenter.getState() == null || presenter.presenterImpl == null)) {
                 int refreshInterval = presenter.presenterImpl.getInterval();
                 if (refreshInterval > 0) {
@@ -64,7 +64,7 @@ public class ExposureTracker implements LoopTicker.TickListener {
 
     public void reportImpression() {
         if (this.layout.nativeAd != null) {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(this.layout.nativeAd.getId());
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(this.layout.nativeAd.getId());
             if (presenter != null) {
                 presenter.load(presenter.getExtras());
             }

@@ -82,7 +82,7 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
     }
 
     @Override
-    public void setAdListener(AdListener3 adListener) {
+    public void setAdListener(AdRevenue adListener) {
         adsManager.trackRevenue(adListener);
     }
 }

@@ -15,5 +15,5 @@ public interface FirebaseProvider {
 
     FirebaseRemoteConfig getRemoteConfig();
 
-    void setAdListener(AdListener3 adListener);
+    void setAdListener(AdRevenue adListener);
 }

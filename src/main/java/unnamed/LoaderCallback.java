@@ -6,9 +6,9 @@ import java.util.List;
  * What a batch loader reports to the queue it sends for, and where it takes its items from.
  */
 interface LoaderCallback {
-    void handleSuccess(List<AdItem2> items);
+    void handleSuccess(List<QueuedEvent> items);
 
-    void handleFailure(List<AdItem2> items);
+    void handleFailure(List<QueuedEvent> items);
 
     void onSuccess();
 

@@ -47,7 +47,7 @@ public class MaxFullAdapter extends MaxAdBase {
 
         } else {
 
-            MaActivity.registerCallback(AdManager2.getAppContext(), activityCallback);
+            MaActivity.registerCallback(MediationManager.getAppContext(), activityCallback);
         }
     }
 

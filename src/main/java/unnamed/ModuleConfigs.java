@@ -14,7 +14,7 @@ public class ModuleConfigs {
     private final HashMap<Integer, ModuleConfig> modules = new HashMap<>();
 
     private ModuleConfigs() {
-        JSONArray list = ConfigLoader.readRaw(AdManager2.getAppContext(), "ad_modules").optJSONArray("modules");
+        JSONArray list = ConfigLoader.readRaw(MediationManager.getAppContext(), "ad_modules").optJSONArray("modules");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject json = list.optJSONObject(i);
             if (json != null) {

@@ -36,24 +36,24 @@ public class OfferPool{
 		return instance;
 	}
 	
-	private Vector<AdItem2> primaryItems = new Vector<AdItem2>();
+	private Vector<QueuedEvent> primaryItems = new Vector<QueuedEvent>();
 	
-	private Vector<AdItem2> secondaryItems = new Vector<AdItem2>();
+	private Vector<QueuedEvent> secondaryItems = new Vector<QueuedEvent>();
 	
-	private Vector<AdItem2> tertiaryItems = new Vector<AdItem2>();
+	private Vector<QueuedEvent> tertiaryItems = new Vector<QueuedEvent>();
 
 	/**
 	 * 加载内容
 	 */
 	private void loadItems() {
 		if (preload && totalCount() <= 0) {
-			List<AdItem2> ss = null;
+			List<QueuedEvent> ss = null;
 			if (preload) {
 				ss = store.fetch(1000);
 			}
 
 			if (ss != null) {
-				for (AdItem2 slot : ss) {
+				for (QueuedEvent slot : ss) {
 					if (slot == null) {
 						break;
 					}
@@ -72,7 +72,7 @@ public class OfferPool{
 	/**
 	 * 状态恢复！
 	 */
-	private boolean restoreItem(AdItem2 adItem) {
+	private boolean restoreItem(QueuedEvent adItem) {
 		if (adItem != null) {
 			int status = adItem.getStatus();
 			adItem.setStatus(status + 1);
@@ -86,7 +86,7 @@ public class OfferPool{
 	}
 
 	public int countByType(TimerEvent type) {
-		Vector<AdItem2> items = null;
+		Vector<QueuedEvent> items = null;
 		if(TimerEvent.TERTIARY == type){
 			items = tertiaryItems;
 		}else if(TimerEvent.SECONDARY == type){
@@ -101,8 +101,8 @@ public class OfferPool{
 		return items.size();
 	}
 
-	public Vector<AdItem2> takeItems(TimerEvent type, int count) {
-		Vector<AdItem2> items = new Vector<>();
+	public Vector<QueuedEvent> takeItems(TimerEvent type, int count) {
+		Vector<QueuedEvent> items = new Vector<>();
 		if (count < 0) {
 			return items;
 		}
@@ -134,11 +134,11 @@ public class OfferPool{
 		return items;
 	}
 
-	public AdItem2 addItem(TimerEvent type, JSONObject offer) {
+	public QueuedEvent addItem(TimerEvent type, JSONObject offer) {
 		if (offer == null) {
 			return null;
 		}
-		AdItem2 adItem = new AdItem2(type, offer);
+		QueuedEvent adItem = new QueuedEvent(type, offer);
 
 		long id = store.insert(adItem);
 		if(TimerEvent.TERTIARY == type){
@@ -157,19 +157,19 @@ public class OfferPool{
 	}
 
 	public void removeById(long id) {
-		for (AdItem2 adItem : primaryItems) {
+		for (QueuedEvent adItem : primaryItems) {
 			if (adItem != null && id == adItem.getTimestamp()) {
 				removeItem(adItem);
 				return;
 			}
 		}
-		for (AdItem2 adItem : secondaryItems) {
+		for (QueuedEvent adItem : secondaryItems) {
 			if (adItem != null && id == adItem.getTimestamp()) {
 				removeItem(adItem);
 				return;
 			}
 		}
-		for (AdItem2 adItem : tertiaryItems) {
+		for (QueuedEvent adItem : tertiaryItems) {
 			if (adItem != null && id == adItem.getTimestamp()) {
 				removeItem(adItem);
 				return;
@@ -180,11 +180,11 @@ public class OfferPool{
 	/**
 	 * 		Remove All
 	 */
-	public void removeAll(List<AdItem2> itemList){
+	public void removeAll(List<QueuedEvent> itemList){
 		if(itemList == null || itemList.size() == 0){
 			return ;
 		}
-		for(AdItem2 item : itemList){
+		for(QueuedEvent item : itemList){
 			removeItem(item);
 		}
 
@@ -193,7 +193,7 @@ public class OfferPool{
 	/**
 	 * Remove item
 	 */
-	public void removeItem(AdItem2 adItem) {
+	public void removeItem(QueuedEvent adItem) {
 		if (adItem == null) {
 			return;
 		}
@@ -217,19 +217,19 @@ public class OfferPool{
 		// 每个 id 只移除找到的第一个条目
 		nextId:
 		for (long id : ids) {
-			for (AdItem2 adItem : primaryItems) {
+			for (QueuedEvent adItem : primaryItems) {
 				if (adItem != null && id == adItem.getTimestamp()) {
 					removeItem(adItem);
 					continue nextId;
 				}
 			}
-			for (AdItem2 adItem : secondaryItems) {
+			for (QueuedEvent adItem : secondaryItems) {
 				if (adItem != null && id == adItem.getTimestamp()) {
 					removeItem(adItem);
 					continue nextId;
 				}
 			}
-			for (AdItem2 adItem : tertiaryItems) {
+			for (QueuedEvent adItem : tertiaryItems) {
 				if (adItem != null && id == adItem.getTimestamp()) {
 					removeItem(adItem);
 					break;
@@ -242,8 +242,8 @@ public class OfferPool{
 	 * 还原item
 	 * @param items
      */
-	public void restoreItems(List<AdItem2> items) {
-		for (AdItem2 item : items) {
+	public void restoreItems(List<QueuedEvent> items) {
+		for (QueuedEvent item : items) {
 			restoreItem(item);
 		}
 	}

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The analytics queue's table in DatabaseHelper's database: one row per AdItem2 (id, type, status, json).
+ * The analytics queue's table in DatabaseHelper's database: one row per QueuedEvent (id, type, status, json).
  */
-class OfferStore extends DataTable<AdItem2> {
+class OfferStore extends DataTable<QueuedEvent> {
     private static final String TAG = "OfferStore";
     private static final String TABLE = "events";
     private static final String ID = "_id";
@@ -37,8 +37,8 @@ class OfferStore extends DataTable<AdItem2> {
     }
 
     @Override
-    public List<AdItem2> query(String selection, String[] selectionArgs, String sortOrder, int limit) {
-        List<AdItem2> items = new ArrayList<>();
+    public List<QueuedEvent> query(String selection, String[] selectionArgs, String sortOrder, int limit) {
+        List<QueuedEvent> items = new ArrayList<>();
         Cursor c = database.query2(TABLE, new String[]{ID, TYPE, STATUS, JSON}, selection, selectionArgs,
                 null, null, sortOrder, String.valueOf(limit));
         if (c == null) {
@@ -46,7 +46,7 @@ class OfferStore extends DataTable<AdItem2> {
         }
         try {
             while (c.moveToNext()) {
-                AdItem2 item = new AdItem2();
+                QueuedEvent item = new QueuedEvent();
                 item.setTimestamp(c.getLong(0));
                 item.setAdType(c.getInt(1));
                 item.setStatus(c.getInt(2));
@@ -60,7 +60,7 @@ class OfferStore extends DataTable<AdItem2> {
     }
 
     // the row id, or -1 when the row could not be written (the database may not open)
-    synchronized long insert(AdItem2 item) {
+    synchronized long insert(QueuedEvent item) {
         ContentValues values = new ContentValues();
         values.put(TYPE, item.getAdTypeCode());
         values.put(STATUS, item.getStatus());

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-class OfferTaskLoader extends BaseAdLoader2 {
+class OfferTaskLoader extends BaseBatchUploader {
     OfferTaskLoader(Context context, AdListener listener) {
         super(context, listener);
     }
@@ -37,7 +37,7 @@ class OfferTaskLoader extends BaseAdLoader2 {
         PlaybackInfo playbackInfo = getSettings();
         OfferPool offerPool = getStore();
         int i = playbackInfo.getWidth();
-        List<AdItem2> list = offerPool.takeItems(TimerEvent.PRIMARY, i);
+        List<QueuedEvent> list = offerPool.takeItems(TimerEvent.PRIMARY, i);
         if (list.size() == 0) {
             loading = false;
             return false;

@@ -28,7 +28,7 @@ public class PangleFullVideoAdapter extends BaseFullScreenAd {
         };
         Activity activity = getActivity();
         if (activity == null) {
-            MaActivity.registerCallback(AdManager2.getAppContext(),callback);
+            MaActivity.registerCallback(MediationManager.getAppContext(),callback);
         } else {
             callback.onActivityCreated(activity);
         }

@@ -33,7 +33,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
         Activity activity = getActivity();
 
         if (null == activity) {
-            MaActivity.registerCallback(AdManager2.getAppContext(), callback);
+            MaActivity.registerCallback(MediationManager.getAppContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 
 public class ReportUploader implements Callback {
     private UploadListener callback;
-    private List<AdItem2> pendingItems;
+    private List<QueuedEvent> pendingItems;
 
     private static String logTag = StringDecoder.decode("");
     public ReportUploader(UploadListener callback){
@@ -53,10 +53,10 @@ public class ReportUploader implements Callback {
         c.enqueue(this);
     }
 
-    private JSONArray toJsonArray(List<AdItem2> items) {
+    private JSONArray toJsonArray(List<QueuedEvent> items) {
         EventDispatcher dispatcher = Analytics.getInstance().getConfig().getEventDispatcher();
         JSONArray payload = new JSONArray();
-        for (AdItem2 item : items) {
+        for (QueuedEvent item : items) {
             if (item != null) {
                 dispatcher.dispatchPayload(item);
                 payload.put(item.getJson());
@@ -65,7 +65,7 @@ public class ReportUploader implements Callback {
         return payload;
     }
 
-    public void upload(List<AdItem2> items) {
+    public void upload(List<QueuedEvent> items) {
         this.pendingItems = items;
         JSONArray jsonArray = toJsonArray(items);
         String payload = jsonArray.toString();

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * An ad's revenue as the mediation reports it; its payload goes on to the revenue thresholds.
  */
-public class RevenueEvent extends Event<AdListener3> {
+public class RevenueEvent extends Event<AdRevenue> {
     public RevenueEvent() {
-        super(new AdListener3());
+        super(new AdRevenue());
     }
 
     public void setRevenue(double revenue) {

@@ -50,7 +50,7 @@ public class RevenueThresholdTracker extends AdDailyStats {
         ThresholdCache.put(thresholds);
     }
 
-    public void trackRevenue(AdListener3 event) {
+    public void trackRevenue(AdRevenue event) {
         if (thresholds.size() == 0) {
             loadThresholds();
         }

@@ -13,6 +13,6 @@ public class SessionLogger {
     }
 
     public void log(Object... objects) {
-        DebugLog.logDebug(AdManager2.TAG, moduleId + " " + Arrays.toString(objects));
+        DebugLog.logDebug(MediationManager.TAG, moduleId + " " + Arrays.toString(objects));
     }
 }

@@ -32,7 +32,7 @@ public class SplashAd extends BaseAdLoader {
         };
         Activity activity = getActivity();
         if (activity == null) {
-            MaActivity.registerCallback(AdManager2.getAppContext(), callback);
+            MaActivity.registerCallback(MediationManager.getAppContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }

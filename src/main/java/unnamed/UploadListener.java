@@ -6,7 +6,7 @@ import java.util.List;
  * Hears how a ReportUploader batch ended.
  */
 interface UploadListener {
-    void onUploaded(List<AdItem2> items);
+    void onUploaded(List<QueuedEvent> items);
 
-    void onUploadFailed(List<AdItem2> items, String reason);
+    void onUploadFailed(List<QueuedEvent> items, String reason);
 }

@@ -174,7 +174,7 @@ public class AdBridgeTest extends AdLayerTest {
         // the open ad's module takes any style of the waterfall, the banner too
         cacheWaterfall("max_banner");
         bridge.Load2ShowBanner(3, "");
-        assertTrue(waitFor(() -> AdManager2.getInstance().getPresenter(3).isTracking()));
+        assertTrue(waitFor(() -> MediationManager.getInstance().getPresenter(3).isTracking()));
         game.pause().stop().destroy();
         game = Robolectric.buildActivity(Unity3dActivity.class).setup();
         bridge.LoadAd(4);

@@ -77,7 +77,7 @@ public abstract class AdLayerTest {
     @Before
     public void startGame() throws Exception {
         // a fresh process: the ad layer's singletons, and the worker thread Robolectric ended
-        reset(AdManager2.class, "instance", null);
+        reset(MediationManager.class, "instance", null);
         reset(ModuleConfigs.class, "instance", null);
         reset(AdPoolRegistry.class, "instance", null);
         reset(BidManager.class, "instance", null);

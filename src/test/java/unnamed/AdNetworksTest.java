@@ -192,7 +192,7 @@ public class AdNetworksTest extends AdLayerTest {
         bridge.LoadAd(2);
         assertTrue(waitFor(() -> bridge.HadCache(2)));
         TTRewardVideoAd video = (TTRewardVideoAd)
-                AdManager2.getInstance().getPresenter(2).getAdapter().poll().getHolder().ad;
+                MediationManager.getInstance().getPresenter(2).getAdapter().poll().getHolder().ad;
         Field sdk = video.getClass().getDeclaredField("listener");
         sdk.setAccessible(true);
         video.setRewardAdInteractionListener(listener(TTRewardVideoAd.RewardAdInteractionListener.class,

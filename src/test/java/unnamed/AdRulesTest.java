@@ -25,7 +25,7 @@ public class AdRulesTest extends AdLayerTest {
     private static AdItem loaded(AdResponse response, int index) {
         AdUnitConfig unit = response.getAds().get(index);
         AdLoader loader = new MaxFullAdapter();
-        loader.setContext(ConfigHolder.get(AdManager2.getAppContext()).newRequest());
+        loader.setContext(ConfigHolder.get(MediationManager.getAppContext()).newRequest());
         loader.setConfig(unit);
         AdItem item = new AdItem(loader);
         item.load(unit, new AppLovinInterstitial(null).setStyle(unit.getStyle()).setAdId(unit.getAdUnitId()), unit.getIndex());
@@ -34,7 +34,7 @@ public class AdRulesTest extends AdLayerTest {
 
     @Test
     public void theWaterfallGivesAdaptersInOrderForTheIncludedStylesOnly() throws Exception {
-        AdRequestConfig request = ConfigHolder.get(AdManager2.getAppContext()).newRequest();
+        AdRequestConfig request = ConfigHolder.get(MediationManager.getAppContext()).newRequest();
         request.addIncludedStyles(new java.util.HashSet<>(Style.getAllFull()));
         request.addExcludedStyles(Collections.singleton(Style.applovin_interstitial));
         AdapterSelector selector = new AdapterSelector(request);
@@ -51,7 +51,7 @@ public class AdRulesTest extends AdLayerTest {
     public void aSlotTakesItsModulesStylesAsIncludedOnes() throws Exception {
         // the rewarded module (2) loads only rewarded styles of the shared waterfall
         cacheWaterfall();
-        AdPresenter rewarded = AdManager2.getInstance().getPresenter(2);
+        AdPresenter rewarded = MediationManager.getInstance().getPresenter(2);
         rewarded.setActivity(game.get());
         rewarded.showNext();
         assertTrue(waitFor(rewarded::isLoaded));
@@ -61,8 +61,8 @@ public class AdRulesTest extends AdLayerTest {
     @Test
     public void theCacheGivesTheReadyAdOfLowestPriorityAllowedForTheModule() throws Exception {
         AdResponse response = waterfall("max_full", "max_rewards_video", "max_full", "max_banner");
-        PlacementRegistry cache = AdManager2.getInstance().getConfigStore();
-        AdPresenter interstitial = AdManager2.getInstance().getPresenter(1);
+        PlacementRegistry cache = MediationManager.getInstance().getConfigStore();
+        AdPresenter interstitial = MediationManager.getInstance().getPresenter(1);
         AdItem notReady = loaded(response, 0);
         AdItem rewarded = loaded(response, 1);
         AdItem second = loaded(response, 2);
@@ -87,10 +87,10 @@ public class AdRulesTest extends AdLayerTest {
     @Test
     public void theCacheCountsAModulesAdsOnceAndAnUnloadedItemIsNotAvailable() throws Exception {
         AdResponse response = waterfall("max_full", "max_full");
-        PlacementRegistry cache = AdManager2.getInstance().getConfigStore();
+        PlacementRegistry cache = MediationManager.getInstance().getConfigStore();
         cache.add(loaded(response, 0));
         cache.add(loaded(response, 1));
-        assertEquals(2, cache.count(AdManager2.getInstance().getPresenter(1)));
+        assertEquals(2, cache.count(MediationManager.getInstance().getPresenter(1)));
         assertFalse(new AdItem(new MaxFullAdapter()).isAvailable());
     }
 
@@ -124,7 +124,7 @@ public class AdRulesTest extends AdLayerTest {
     @Test
     public void showCountsAddUpByFormat() {
         RewardCounter counter = RewardCounter.getInstance(game.get());
-        AdRequestConfig request = ConfigHolder.get(AdManager2.getAppContext()).newRequest();
+        AdRequestConfig request = ConfigHolder.get(MediationManager.getAppContext()).newRequest();
         counter.recordShow(Style.max_full, request);
         counter.recordShow(Style.applovin_interstitial, request);
         counter.recordShow(Style.max_rewards_video, request);
@@ -142,7 +142,7 @@ public class AdRulesTest extends AdLayerTest {
         cacheWaterfall();
         bridge.LoadAd(1);
         assertTrue(waitFor(() -> bridge.HadCache(1)));
-        AdPresenter interstitial = AdManager2.getInstance().getPresenter(1);
+        AdPresenter interstitial = MediationManager.getInstance().getPresenter(1);
         assertFalse(interstitial.isRateLimited());
         assertTrue(interstitial.isRateLimited());
         assertFalse(bridge.ShowAd(1, "", callback));

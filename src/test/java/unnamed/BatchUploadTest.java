@@ -39,7 +39,7 @@ public class BatchUploadTest {
         AnalyticsClient.gd().newEvent(512, "level_up").send();
         assertEquals(5000, loader.getDelayMillis());
 
-        List<AdItem2> batch = pool.takeItems(TimerEvent.PRIMARY, 40);
+        List<QueuedEvent> batch = pool.takeItems(TimerEvent.PRIMARY, 40);
         batch.addAll(pool.takeItems(TimerEvent.SECONDARY, 39));
         assertEquals(2, batch.size());
 

@@ -2,7 +2,7 @@ package com.connect.share;
 
 import android.app.Activity;
 
-import unnamed.AdSdkManager2;
+import unnamed.ShareSdkManager;
 
 /**
  * The game activity's hook into the share feature: it hands the activity over when it is created
@@ -12,10 +12,10 @@ public class ShareMgr {
     public static final ShareMgr sInstance = new ShareMgr();
 
     public void OnActivityCreate(Activity activity) {
-        AdSdkManager2.getInstance().init(activity);
+        ShareSdkManager.getInstance().init(activity);
     }
 
     public void OnActivityDestroy(Activity activity) {
-        AdSdkManager2.getInstance().destroy();
+        ShareSdkManager.getInstance().destroy();
     }
 }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import unnamed.AbTestListener;
 import unnamed.AdAnalytics;
 import unnamed.AdCallbackAdapter;
-import unnamed.AdManager2;
+import unnamed.MediationManager;
 import unnamed.AdPresenter;
 import unnamed.AdSdkManager;
 import unnamed.BuglyInitializer;
@@ -69,13 +69,13 @@ public class PhoenixBridge implements IBridge {
 
     private static void reportAdClick(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataUpdated(KeyValueParser.parse(params));
+        MediationManager.getInstance().getPresenter(adId).onDataUpdated(KeyValueParser.parse(params));
     }
 
     private void preloadAd(int adId) {
         Log.d(TAG, Strings.lookup("") + adId);
         try {
-            AdPresenter adPresenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter adPresenter = MediationManager.getInstance().getPresenter(adId);
             adPresenter.setActivity(getActivity());
             adPresenter.showNext();
         } catch (Exception e) {
@@ -159,7 +159,7 @@ public class PhoenixBridge implements IBridge {
     @Override
     public void AdPageShow(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataChanged(KeyValueParser.parse(params));
+        MediationManager.getInstance().getPresenter(adId).onDataChanged(KeyValueParser.parse(params));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class PhoenixBridge implements IBridge {
     public void AddAdListener(int adId, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId + Strings.lookup("") + callback.hashCode());
         try {
-            AdManager2.getInstance().getPresenter(adId).addListener(getAdListener(callback, adId));
+            MediationManager.getInstance().getPresenter(adId).addListener(getAdListener(callback, adId));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -320,7 +320,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean HadCache(int adId) {
-        boolean hasLoaded = AdManager2.getInstance().getPresenter(adId).isLoaded();
+        boolean hasLoaded = MediationManager.getInstance().getPresenter(adId).isLoaded();
         DebugLog.logInfo(TAG, Strings.lookup("") + adId + " " + hasLoaded);
         return hasLoaded;
     }
@@ -543,7 +543,7 @@ public class PhoenixBridge implements IBridge {
     public boolean ShowAd(int adId, String params, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId);
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
@@ -564,7 +564,7 @@ public class PhoenixBridge implements IBridge {
                 DebugLog.logDebug(TAG, Strings.lookup(""));
                 return false;
             }
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showInContainer(openAdContainer, 0);
             presenter.addListener(getAdListener(callback, adId));
@@ -581,7 +581,7 @@ public class PhoenixBridge implements IBridge {
     public boolean ShowRewardAd(int adId, String params, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId);
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
@@ -636,7 +636,7 @@ public class PhoenixBridge implements IBridge {
 
     private void showRewardAdWithParams(int adId, IAdCallback callback, String params) {
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
@@ -672,7 +672,7 @@ public class PhoenixBridge implements IBridge {
 
     private void displayAd(int adId) {
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showNext();
         } catch (Exception e) {
@@ -687,7 +687,7 @@ public class PhoenixBridge implements IBridge {
                 DebugLog.logDebug(TAG, Strings.lookup(""));
                 return;
             }
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showInContainer(bannerContainer, R.layout.ads_refresh_small_layout);
             presenter.load(KeyValueParser.parse(params));

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import unnamed.AppStartChecker;
-import unnamed.AdManager2;
+import unnamed.MediationManager;
 
 /**
  * Provider used only as a startup hook. Android creates providers before Application.onCreate
@@ -16,7 +16,7 @@ import unnamed.AdManager2;
 public class AdcProvider extends ContentProvider {
 
     private void initAds(Context context) {
-        AdManager2.getInstance().init(context);
+        MediationManager.getInstance().init(context);
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import servers.ReportCollector;
-import unnamed.AdItem2;
+import unnamed.QueuedEvent;
 import unnamed.OfferPool;
 import unnamed.TimerEvent;
 
@@ -48,7 +48,7 @@ public class EventTrackingTest {
         AnalyticsClient.gd().newEvent(513, "shop").put("item", "gem").send();
         AnalyticsClient.gd().newEvent(112, "debug").send();
 
-        AdItem2 first = pool.takeItems(TimerEvent.PRIMARY, 1).get(0);
+        QueuedEvent first = pool.takeItems(TimerEvent.PRIMARY, 1).get(0);
         assertEquals("3", first.getJson().optString("level"));
         assertEquals(1, pool.countByType(TimerEvent.SECONDARY));
         assertEquals(1, pool.countByType(TimerEvent.TERTIARY));

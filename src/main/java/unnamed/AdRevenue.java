@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One ad's revenue, as FirebaseProvider.setAdListener takes it to the daily revenue thresholds.
  */
-public class AdListener3 {
+public class AdRevenue {
     public double value;
     public String currency;
     public String adNetwork;

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 
-public class AdSdkManager2 {
+public class ShareSdkManager {
 
-    private volatile static AdSdkManager2 instance;
+    private volatile static ShareSdkManager instance;
 
-    private AdSdkManager2() {
+    private ShareSdkManager() {
     }
 
-    public static AdSdkManager2 getInstance() {
+    public static ShareSdkManager getInstance() {
         if (instance == null) {
-            synchronized (AdSdkManager2.class) {
+            synchronized (ShareSdkManager.class) {
                 if (instance == null) {
-                    instance = new AdSdkManager2();
+                    instance = new ShareSdkManager();
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.android.milliam.analy.AnalyticsContext;
 
 import java.util.List;
 
-abstract class BaseAdLoader2 implements UploadListener {
+abstract class BaseBatchUploader implements UploadListener {
     Context context;
     AnalyticsContext config;
     LoaderCallback listener;
@@ -16,7 +16,7 @@ abstract class BaseAdLoader2 implements UploadListener {
     private ReportUploader handler;
     private OfferPool store;
 
-    BaseAdLoader2(Context context, LoaderCallback listener) {
+    BaseBatchUploader(Context context, LoaderCallback listener) {
         this.context = context;
         this.listener = listener;
 
@@ -25,7 +25,7 @@ abstract class BaseAdLoader2 implements UploadListener {
     }
 
     @Override
-    public void onUploaded(List<AdItem2> data) {
+    public void onUploaded(List<QueuedEvent> data) {
         listener.handleSuccess(data);
         listener.onSuccess();
         this.loading = false;
@@ -35,7 +35,7 @@ abstract class BaseAdLoader2 implements UploadListener {
     }
 
     @Override
-    public void onUploadFailed(List<AdItem2> data, String code) {
+    public void onUploadFailed(List<QueuedEvent> data, String code) {
         listener.handleFailure(data);
         listener.onFailure();
         this.loading = false;
@@ -72,7 +72,7 @@ abstract class BaseAdLoader2 implements UploadListener {
         }
     }
 
-    void dispatch(List<AdItem2> items) {
+    void dispatch(List<QueuedEvent> items) {
         this.handler.upload(items);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdItem2 {
+public class QueuedEvent {
 
     private TimerEvent adType = TimerEvent.SECONDARY;
     private JSONObject json;
@@ -13,11 +13,11 @@ public class AdItem2 {
     private long timestamp = -1;
     private int status = 0;
 
-    AdItem2() {
+    QueuedEvent() {
 
     }
 
-    AdItem2(TimerEvent adType, JSONObject json) {
+    QueuedEvent(TimerEvent adType, JSONObject json) {
         this.adType = adType;
         this.json = json;
         this.rawJson = this.json.toString();

@@ -8,15 +8,15 @@ import com.support.adc.AdcCrypto;
 
 import java.util.HashMap;
 
-public class AdManager2 {
+public class MediationManager {
 
-    private static volatile AdManager2 instance = null;
+    private static volatile MediationManager instance = null;
 
-    public static AdManager2 getInstance() {
+    public static MediationManager getInstance() {
         if (null == instance) {
-            synchronized (AdManager2.class) {
+            synchronized (MediationManager.class) {
                 if (null == instance) {
-                    instance = new AdManager2();
+                    instance = new MediationManager();
                 }
             }
         }
@@ -33,7 +33,7 @@ public class AdManager2 {
 
     private ModuleRegistry moduleRegistry;
 
-    private AdManager2() {
+    private MediationManager() {
         moduleRegistry = new ModuleRegistry();
         configStore = new PlacementRegistry();
         listenerRegistry = SlotEventDispatcher.getInstance();
