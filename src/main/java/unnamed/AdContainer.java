@@ -66,9 +66,9 @@ public abstract class AdContainer<Wrapper extends AdWrapper, AD> implements AdWr
         }
         if(container.getChildCount() > 0) {
             for(int i = 0; i < container.getChildCount(); i++) {
-                View v2 = container.getChildAt(i);
-                if(v2 instanceof NativeAdLayout) {
-                    ((NativeAdLayout)v2).clearNativeAd();
+                View child = container.getChildAt(i);
+                if(child instanceof NativeAdLayout) {
+                    ((NativeAdLayout)child).clearNativeAd();
                 }
             }
         }

@@ -107,7 +107,7 @@ public abstract class AdLoader {
         return "";
     }
 
-    protected String getExtra3() {
+    protected String getNetworkName() {
         return "";
     }
 
@@ -225,11 +225,6 @@ public abstract class AdLoader {
             return config.getContext().getApplicationContext();
         }
 
-        /** the context an activity is started from */
-        public Context getExtra3() {
-            return config.getContext();
-        }
-
         public String getPlacement() {
             return config.getPlacementId();
         }
@@ -246,7 +241,7 @@ public abstract class AdLoader {
             return config.readAppSecret();
         }
 
-        public String notifyAdapterReady() {
+        public String getCustomKey() {
             return config.readCustomKey();
         }
 

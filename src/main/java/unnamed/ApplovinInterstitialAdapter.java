@@ -66,7 +66,7 @@ public class ApplovinInterstitialAdapter extends AppLovinInitializer {
                     logEvent(StringDecryptor.decrypt(""));
                     adHandled = true;
                     InterstitialAdWrapper wrapper = new InterstitialAdWrapper(dialog);
-                    wrapper.ad2 = ad;
+                    wrapper.loadedAd = ad;
                     wrapper.dialog = dialog;
                     wrapper.displayListener = appLovinDisplayListener;
                     wrapper.clickListener = appLovinClickListener;

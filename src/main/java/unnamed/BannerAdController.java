@@ -14,7 +14,7 @@ public class BannerAdController extends MaxAdBase {
 
     private static MaxAdView adView;
     private static Activity activity;
-    private static AdViewListener listener2 = new AdViewListener();
+    private static AdViewListener viewListener = new AdViewListener();
     private static boolean isVisible;
     private static CloseableRequest bannerContainer;
 
@@ -37,14 +37,14 @@ public class BannerAdController extends MaxAdBase {
             deliverWrapper(bannerContainer);
         }
         if (isVisible) {
-            onAdDisplayed2();
+            reportDisplayedAndRevenue();
         }
     }
 
     private void handleAdDisplayed(MaxAd ad) {
         setBannerAd(ad);
         if (!isVisible) {
-            onAdDisplayed2();
+            reportDisplayedAndRevenue();
         }
         isVisible = true;
     }
@@ -78,9 +78,9 @@ public class BannerAdController extends MaxAdBase {
             adView = new MaxAdView(adUnitId, activity);
             int height = DensityUtil.dipToPx(50.0f);
             adView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
-            adView.setListener(listener2);
+            adView.setListener(viewListener);
         }
-        listener2.setOwner(this);
+        viewListener.setOwner(this);
         adView.loadAd();
     }
 

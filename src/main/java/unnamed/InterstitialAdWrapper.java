@@ -10,7 +10,7 @@ import com.support.ads.AdsCrypto;
 public class InterstitialAdWrapper extends AdWrapper<AppLovinInterstitialAdDialog>
 {
 
-    public AppLovinAd ad2;
+    public AppLovinAd loadedAd;
     public AppLovinInterstitialAdDialog dialog;
     public AppLovinAdClickListener clickListener;
     public AppLovinAdDisplayListener displayListener;
@@ -39,9 +39,9 @@ public class InterstitialAdWrapper extends AdWrapper<AppLovinInterstitialAdDialo
             dialog.setAdVideoPlaybackListener(videoListener);
         }
 
-        if (ad2 != null)
+        if (loadedAd != null)
         {
-            ad.showAndRender(ad2);
+            ad.showAndRender(loadedAd);
 
             DebugLog.logDebug(AdsCrypto.decrypt("BRYcMSAg"), AdsCrypto.decrypt("BQIfPB8fBwkLDxgJNgEbGQQADwsDBSgFJR4AF1AaBgg1IAIIFhcBFBUbRiYyESADMhsBMRRA"));
         }

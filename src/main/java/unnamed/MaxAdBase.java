@@ -143,7 +143,7 @@ public abstract class MaxAdBase extends AdLoader {
      * 返回上报计费托管网
      */
     @Override
-    protected String getExtra3() {
+    protected String getNetworkName() {
         MaxAd ad = getStyle().isBannerAd() ? bannerAd : fullscreenAd;
         return normalizeNetwork(ad);
     }
@@ -167,7 +167,7 @@ public abstract class MaxAdBase extends AdLoader {
         return ads.get(decrypt(""));
     }
 
-    protected void onAdDisplayed2() {
+    protected void reportDisplayedAndRevenue() {
         reportDisplayed();
         reportRevenue();
     }

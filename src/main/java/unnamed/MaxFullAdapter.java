@@ -92,7 +92,7 @@ public class MaxFullAdapter extends MaxAdBase {
                 DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") +
                         ad.getNetworkName());
                 setFullscreenAd(ad);
-                onAdDisplayed2();
+                reportDisplayedAndRevenue();
             }
 
             @Override
@@ -108,7 +108,7 @@ public class MaxFullAdapter extends MaxAdBase {
                 setFullscreenAd(ad);
                 onAdClick();
 
-                if (StringDecryptor.decrypt("").equalsIgnoreCase(getExtra3())) {
+                if (StringDecryptor.decrypt("").equalsIgnoreCase(getNetworkName())) {
                     requestLoad();
                 }
             }

@@ -40,7 +40,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
         };
         Activity activity = getActivity();
         if (activity == null) {
-            MaActivity.registerCallback(adContext.getExtra3(), callback);
+            MaActivity.registerCallback(adContext.getContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }
@@ -79,7 +79,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
                 setFullscreenAd(ad);
                 onAdClick();
-                if (AdsCrypto.decrypt("").equalsIgnoreCase(getExtra3()) && rewardGranted) {
+                if (AdsCrypto.decrypt("").equalsIgnoreCase(getNetworkName()) && rewardGranted) {
                     markClosed();
                 }
             }
@@ -99,7 +99,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
             public void onAdDisplayed(MaxAd ad) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + ad.getNetworkName());
                 setFullscreenAd(ad);
-                onAdDisplayed2();
+                reportDisplayedAndRevenue();
             }
 
             @Override

@@ -89,9 +89,9 @@ public class UnityAdHelper {
         }
 
         @Override
-        public void onUnityAdsPlacementStateChanged(String s, UnityAds.PlacementState placementState, UnityAds.PlacementState placementState1) {
+        public void onUnityAdsPlacementStateChanged(String placementId, UnityAds.PlacementState oldState, UnityAds.PlacementState newState) {
             if (callback != null)
-                callback.onPlacementStateChanged(s, placementState, placementState1);
+                callback.onPlacementStateChanged(placementId, oldState, newState);
         }
 
     }

@@ -13,8 +13,8 @@ public abstract class VungleInitializingAdapter extends AdLoader {
             super.runSafely(runnable);
         } else {
             // Initialize Vungle first and run the task once it is ready.
-            Vungle.init(adContext.notifyAdapterReady(),
-                    adContext.getExtra3().getApplicationContext(), new InitCallback() {
+            Vungle.init(adContext.getCustomKey(),
+                    adContext.getContext().getApplicationContext(), new InitCallback() {
                         @Override
                         public void onSuccess() {
                             runnable.run();
