@@ -50,7 +50,7 @@ public class AdColonyFullAdapter extends AdSdkInitializer {
 
 				@Override
 				public void onClosed(AdColonyInterstitial ad) {
-					scheduleReload();
+					reportClosed();
 				}
 
 				@Override

@@ -19,7 +19,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
             rewardDelivered = true;
             ValueHolder holder = new ValueHolder();
             holder.setValue(null);
-            onAdResult(holder);
+            reportReward(holder);
         }
     }
 
@@ -82,7 +82,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
                 notifyLoaded();
-                scheduleReload();
+                reportClosed();
             }
 
             @Override

@@ -168,7 +168,7 @@ public class AdItem {
 			return false;
 		}
 		Logger.logVerbose(AdsCrypto.decrypt("") + getStyle());
-		manager.destroy();
+		manager.onShowStart();
 		reset();
 		holder.showOnMainThread();
 		markExpired();

@@ -72,14 +72,14 @@ public abstract class AdLoader {
             onLoadFailed(AdsCrypto.decrypt(""));
             return;
         }
-        doShow();
+        startSdk();
         runSafely(this::doLoad);
     }
 
     // ===== hooks of the networks =====
 
     /** starts the network's SDK */
-    protected void doShow() {
+    protected void startSdk() {
     }
 
     /** loads the ad */
@@ -112,16 +112,16 @@ public abstract class AdLoader {
     }
 
     /** refreshes what the loaded ad shows with, just before it shows */
-    protected void notifyClosed() {
+    protected void prepareShow() {
     }
 
     /** called just before the loaded ad shows */
-    public void destroy() {
+    public void onShowStart() {
     }
 
     /** the loaded ad is about to show */
     public void reportImpression() {
-        notifyClosed();
+        prepareShow();
     }
 
     // ===== events of the ad =====
@@ -169,13 +169,13 @@ public abstract class AdLoader {
     }
 
     /** the ad was closed */
-    protected void scheduleReload() {
+    protected void reportClosed() {
         if (listener != null) {
             listener.onAdClosed(adItem);
         }
     }
 
-    protected void onAdResult(ValueHolder reward) {
+    protected void reportReward(ValueHolder reward) {
         if (listener != null) {
             listener.onAdRewarded(adItem, reward);
         }

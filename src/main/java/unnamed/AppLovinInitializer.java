@@ -10,7 +10,7 @@ public abstract class AppLovinInitializer extends AdLoader {
 	private static boolean initialized;
 
 	@Override
-	protected void doShow() {
+	protected void startSdk() {
 		if (initialized) {
 			return;
 		}

@@ -29,7 +29,7 @@ public class ApplovinInterstitialAdapter extends AppLovinInitializer {
             @Override
             public void adHidden(AppLovinAd ad) {
                 logEvent(StringDecryptor.decrypt(""));
-                scheduleReload();
+                reportClosed();
             }
         };
 

@@ -67,7 +67,7 @@ public class BannerAdController extends MaxAdBase {
     }
 
     @Override
-    public void destroy() {
+    public void onShowStart() {
         isVisible = true;
     }
 

@@ -19,8 +19,8 @@ public abstract class BaseUnityAdsAdapter extends AdLoader {
                 if (finishState != UnityAds.FinishState.COMPLETED && finishState != UnityAds.FinishState.SKIPPED) {
                     reward.build();
                 }
-                onAdResult(reward);
-                scheduleReload();
+                reportReward(reward);
+                reportClosed();
                 reset();
             }
         }
@@ -81,7 +81,7 @@ public abstract class BaseUnityAdsAdapter extends AdLoader {
     }
 
     @Override
-    protected void doShow() {
+    protected void startSdk() {
 
     }
 
@@ -144,7 +144,7 @@ public abstract class BaseUnityAdsAdapter extends AdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void onShowStart() {
         UnityAdHelper.listener.setCallback(this);
     }
 

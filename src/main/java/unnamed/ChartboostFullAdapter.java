@@ -40,7 +40,7 @@ public class ChartboostFullAdapter extends SplashAdapter {
   }
 
   public void onAdDismissed(String location) {
-    scheduleReload();
+    reportClosed();
     cacheOnce();
   }
 

@@ -36,7 +36,7 @@ public class InterstitialConfig extends IronSourceAdBase implements ISDemandOnly
 
     @Override
     public void onInterstitialAdClosed(String instanceId) {
-        scheduleReload();
+        reportClosed();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class IronSourceRewardedAdapter extends IronSourceAdBase implements ISDem
 
     @Override
     public void onRewardedVideoAdClosed(String instanceId) {
-        scheduleReload();
+        reportClosed();
     }
 
     @Override
@@ -51,6 +51,6 @@ public class IronSourceRewardedAdapter extends IronSourceAdBase implements ISDem
 
     @Override
     public void onRewardedVideoAdRewarded(String instanceId) {
-        onAdResult(new ValueHolder());
+        reportReward(new ValueHolder());
     }
 }

@@ -37,7 +37,7 @@ public class IsMediationFullAdapter extends IronSourceAdBase implements Intersti
 
     @Override
     public void onInterstitialAdClosed() {
-        scheduleReload();
+        reportClosed();
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class MBridgeInitializer extends AdLoader {
 	}
 
 	@Override
-	protected void doShow() {
+	protected void startSdk() {
 		if (initialized) {
 			return;
 		}

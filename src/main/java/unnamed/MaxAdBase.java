@@ -28,7 +28,7 @@ public abstract class MaxAdBase extends AdLoader {
     private MaxAd fullscreenAd;
 
     @Override
-    protected void doShow() {
+    protected void startSdk() {
     }
 
     @Override

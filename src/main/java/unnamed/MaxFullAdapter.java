@@ -19,7 +19,7 @@ public class MaxFullAdapter extends MaxAdBase {
     // Schedules the reload only once.
     private void requestLoad() {
         if (!reloadScheduled) {
-            scheduleReload();
+            reportClosed();
             reloadScheduled = true;
         }
     }
@@ -61,7 +61,7 @@ public class MaxFullAdapter extends MaxAdBase {
     }
 
     @Override
-    protected void notifyClosed() {
+    protected void prepareShow() {
         if (interstitialWrapper != null) {
             interstitialWrapper.setPlacement(buildDebugInfo());
         }

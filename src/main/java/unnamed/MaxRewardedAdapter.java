@@ -21,7 +21,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
 
     private void markClosed() {
         if (!closed) {
-            scheduleReload();
+            reportClosed();
             closed = true;
         }
     }
@@ -50,7 +50,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
         if (!rewardGranted) {
             rewardGranted = true;
             setFullscreenAd(ad);
-            onAdResult(new ValueHolder());
+            reportReward(new ValueHolder());
         }
     }
 
@@ -63,7 +63,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
     }
 
     @Override
-    public void notifyClosed() {
+    public void prepareShow() {
         if (holder == null) {
             return;
         }

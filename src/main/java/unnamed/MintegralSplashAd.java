@@ -40,7 +40,7 @@ public class MintegralSplashAd extends MBridgeInitializer {
 
                 @Override
                 public void onDismiss(final MBridgeIds ads, final int n) {
-                    MintegralSplashAd.this.scheduleReload();
+                    MintegralSplashAd.this.reportClosed();
                     if (splashController != null) {
                         splashController.release();
                     }

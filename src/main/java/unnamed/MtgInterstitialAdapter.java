@@ -46,7 +46,7 @@ public class MtgInterstitialAdapter extends MBridgeInitializer {
 
                 @Override
                 public void onInterstitialClosed(MBridgeIds ids) {
-                    scheduleReload();
+                    reportClosed();
                 }
 
                 @Override

@@ -45,7 +45,7 @@ public class MtgInterstitialVideoAdapter extends MBridgeInitializer {
 
             @Override
             public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
-                scheduleReload();
+                reportClosed();
             }
         });
         handler.load();

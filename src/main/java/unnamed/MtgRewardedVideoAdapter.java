@@ -75,7 +75,7 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + mBridgeIds.toString());
                     ValueHolder value = new ValueHolder();
                     value.setValue(null);
-                    onAdResult(value);
+                    reportReward(value);
                 }
 
                 @Override
@@ -92,7 +92,7 @@ public class MtgRewardedVideoAdapter extends MBridgeInitializer {
                 @Override
                 public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
                     DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                    scheduleReload();
+                    reportClosed();
                 }
             });
             rewardVideoHandler.load();

@@ -47,7 +47,7 @@ public class PangleFullVideoAdapter extends BaseFullScreenAd {
             @Override
             public void onAdClose() {
                 DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                scheduleReload();
+                reportClosed();
             }
 
             @Override

@@ -68,7 +68,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                                 msg));
 
                 if (rewardVerify) {
-                    onAdResult(new ValueHolder());
+                    reportReward(new ValueHolder());
                 }
             }
 
@@ -78,7 +78,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                         AdsCrypto.decrypt(""),
                         AdsCrypto.decrypt(""));
 
-                scheduleReload();
+                reportClosed();
             }
 
             @Override

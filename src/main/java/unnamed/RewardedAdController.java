@@ -44,12 +44,12 @@ public class RewardedAdController extends IronSourceAdBase implements RewardedVi
 
     @Override
     public void onRewardedVideoAdClosed() {
-        scheduleReload();
+        reportClosed();
     }
 
     @Override
     public void onRewardedVideoAdRewarded(String placementName) {
-        onAdResult(new ValueHolder());
+        reportReward(new ValueHolder());
     }
 
     @Override

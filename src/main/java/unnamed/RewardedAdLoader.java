@@ -76,8 +76,8 @@ public class RewardedAdLoader extends AppLovinInitializer {
                 logDebug(decrypt(""));
                 final ValueHolder data = new ValueHolder();
                 data.setValue(null);
-                onAdResult(data);
-                scheduleReload();
+                reportReward(data);
+                reportClosed();
             }
         };
         wrapper.clickListener = (ad -> onAdReady(ad));

@@ -54,7 +54,7 @@ public class RewardedVideoAd extends SplashAdapter {
     }
 
     public void onAdRewarded(String location, int reward) {
-        onAdResult(new ValueHolder());
+        reportReward(new ValueHolder());
         initialized = true;
     }
 
@@ -68,7 +68,7 @@ public class RewardedVideoAd extends SplashAdapter {
     }
 
     public void onAdClosed(String url) {
-        scheduleReload();
+        reportClosed();
         initialized = false;
     }
 

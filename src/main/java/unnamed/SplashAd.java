@@ -50,7 +50,7 @@ public class SplashAd extends BaseAdLoader {
             @Override
             public void onAdDismiss(ATAdInfo adInfo) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                scheduleReload();
+                reportClosed();
                 adHolder.release();
             }
 

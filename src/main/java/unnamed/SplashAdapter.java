@@ -13,7 +13,7 @@ public abstract class SplashAdapter extends AdLoader {
     private static boolean initialized;
 
     @Override
-    protected void doShow() {
+    protected void startSdk() {
         if (!initialized) {
             String actId = adContext.getAppId();
             String sign = adContext.getAppSignature();

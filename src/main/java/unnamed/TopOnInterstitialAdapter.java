@@ -47,7 +47,7 @@ public class TopOnInterstitialAdapter extends AdLoader implements ATInterstitial
 
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
-        scheduleReload();
+        reportClosed();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class TopOnRewardedAdapter extends AdLoader implements ATRewardVideoListe
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
-        scheduleReload();
+        reportClosed();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class TopOnRewardedAdapter extends AdLoader implements ATRewardVideoListe
 
     @Override
     public void onReward(ATAdInfo adInfo) {
-        onAdResult(new ValueHolder());
+        reportReward(new ValueHolder());
     }
 
     /** a loaded rewarded video */

@@ -32,7 +32,7 @@ public class UnityAdsAdapter extends BaseUnityAdsAdapter {
 
 
   @Override
-  protected void onAdResult(ValueHolder holder) {
+  protected void reportReward(ValueHolder holder) {
 
   }
 

@@ -51,6 +51,6 @@ public abstract class VungleInitializingAdapter extends AdLoader {
     }
 
     @Override
-    protected void doShow() {
+    protected void startSdk() {
     }
 }

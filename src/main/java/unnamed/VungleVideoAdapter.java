@@ -47,7 +47,7 @@ public class VungleVideoAdapter extends VungleInitializingAdapter implements Loa
         if (isCTAClicked) {
             onAdClick();
         }
-        scheduleReload();
+        reportClosed();
     }
 
     /** a loaded Vungle placement: plays it */

@@ -151,7 +151,7 @@ public class AdNetworksTest extends AdLayerTest {
         assertTrue(waitFor(UnityAds::isInitialized));
         adapter.getLoader().load(game.get(), "game", "unity_rewards_vedio");
         assertTrue(waitFor(() -> events.contains("loaded")));
-        adapter.destroy();
+        adapter.onShowStart();
         assertTrue(adapter.showAd());
         assertTrue(waitFor(() -> events.contains("closed")));
         assertEquals("[loaded, shown, rewarded, closed]", events.toString());
