@@ -17,7 +17,7 @@ public class AdCallbackDispatcher {
         this.logger = logger;
     }
 
-    private void dispatchDestroy(AdItem report) {
+    private void dispatchLoaded(AdItem report) {
 
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
@@ -30,7 +30,7 @@ public class AdCallbackDispatcher {
         }
     }
 
-    private void dispatchLoaded(AdItem adItem) {
+    private void dispatchClosed(AdItem adItem) {
 
         if (adItem.getStyle().isInterstitial() && logger.getState().config.rewardEnabled) {
             ValueHolder reward = new ValueHolder();
@@ -62,7 +62,7 @@ public class AdCallbackDispatcher {
         }
     }
 
-    private void dispatchReady(AdItem adItem) {
+    private void dispatchShown(AdItem adItem) {
         for (Object object : listeners.toArray()) {
             logger.log(AdcCrypto.decrypt("") + object.toString());
             ((AdapterSettings) object).onAdShown(adItem);
@@ -86,12 +86,12 @@ public class AdCallbackDispatcher {
         }
     }
 
-    void postReady(AdItem adReport) {
-        ThreadUtils.runOnUiThread(() -> dispatchReady(adReport));
+    void postShown(AdItem adReport) {
+        ThreadUtils.runOnUiThread(() -> dispatchShown(adReport));
     }
 
-    void postDestroy(AdItem adReport) {
-        ThreadUtils.runOnUiThread(() -> dispatchDestroy(adReport));
+    void postLoaded(AdItem adReport) {
+        ThreadUtils.runOnUiThread(() -> dispatchLoaded(adReport));
     }
 
     public void clearPending() {
@@ -137,8 +137,8 @@ public class AdCallbackDispatcher {
         pendingListeners.clear();
     }
 
-    void postLoaded(AdItem loadedAd) {
-        ThreadUtils.runOnUiThread(() -> dispatchLoaded(loadedAd));
+    void postClosed(AdItem closedAd) {
+        ThreadUtils.runOnUiThread(() -> dispatchClosed(closedAd));
     }
 
     void reset() {

@@ -173,7 +173,7 @@ public class AdDisplayController {
 		lastShownTime = System.currentTimeMillis();
 	}
 
-	void onAdClick(AdItem item) {
+	void onAdRewarded(AdItem item) {
 		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
 
 		if (this.currentAd != null) {
@@ -182,12 +182,12 @@ public class AdDisplayController {
 
 	}
 
-	void onAdClosed(AdItem item) {
+	void onAdDisplayed(AdItem item) {
 		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
 		reporter.reportClick(item);
 	}
 
-	void onAdDismissed(AdItem item) {
+	void onAdClosed(AdItem item) {
 		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
 
 		reporter.reportRequest(item);

@@ -102,7 +102,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
         AdItem item = this.loader.getAd();
         if (item != null) {
             this.presenterImpl.onAdReady(item);
-            this.listenerHub.postDestroy(item);
+            this.listenerHub.postLoaded(item);
             this.log(AdcCrypto.decrypt("ocXdl8z6i8ra"));
         } else if (this.isTracking()) {
             this.adapter.stop();

@@ -138,15 +138,15 @@ public class AdSession  implements AdapterSettings {
         }
         log(com.support.adc.AdcCrypto.decrypt("") + item.getStyle().toString());
         this.presenterImpl.onAdReady(item);
-        this.listenerHub.postDestroy(item);
+        this.listenerHub.postLoaded(item);
         this.reporter.onExpired(item);
     }
 
     @Override
     public void onAdClosed(AdItem item) {
         log(com.support.adc.AdcCrypto.decrypt(""));
-        this.listenerHub.postLoaded(item);
-        this.presenterImpl.onAdDismissed(item);
+        this.listenerHub.postClosed(item);
+        this.presenterImpl.onAdClosed(item);
         this.reporter.onClosed(item);
     }
 
@@ -161,7 +161,7 @@ public class AdSession  implements AdapterSettings {
     public void onAdRewarded(AdItem data, ValueHolder reward) {
         log(com.support.adc.AdcCrypto.decrypt(""));
         this.listenerHub.postReward(data, reward);
-        this.presenterImpl.onAdClick(data);
+        this.presenterImpl.onAdRewarded(data);
         if (data != null) {
             data.markExpired();
         }
@@ -184,9 +184,9 @@ public class AdSession  implements AdapterSettings {
     @Override
     public void onAdShown(AdItem item) {
         log(com.support.adc.AdcCrypto.decrypt("") + item.getStyle());
-        this.listenerHub.postReady(item);
+        this.listenerHub.postShown(item);
         this.reporter.onShown(item);
-        this.presenterImpl.onAdClosed(item);
+        this.presenterImpl.onAdDisplayed(item);
     }
 
     public void log(Object... objects) {
