@@ -6,9 +6,9 @@ import java.util.List;
 import com.support.ads.AdsCrypto;
 
 public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
-    private boolean failed;
+    private boolean answered;
     private AdRequestConfig requestContext;
-    private AdResponse request;
+    private AdResponse response;
     private AdRequestHandler preloader;
     private AdapterSelector providerQueue;
     private boolean loading;
@@ -20,7 +20,7 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
         this.requestContext = loadContext;
     }
 
-    private void notifyAdReady(AdItem ad) {
+    private void notifyAdClosed(AdItem ad) {
         AdapterSettings callback = requestContext.getAdapterConfig();
         if (callback != null) callback.onAdClosed(ad);
     }
@@ -63,7 +63,7 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
     }
 
     private boolean tryLoadFromRequest() {
-        AdItem preloadedAd = findReadyAd(request);
+        AdItem preloadedAd = findReadyAd(response);
         if (preloadedAd != null) {
             AdLoader handler = preloadedAd.getManager();
             if (handler != null) {
@@ -210,7 +210,7 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
 
     @Override
     public void onSuccess(AdResponse response) {
-        this.request = response;
+        this.response = response;
 
         if (tryLoadFromRequest()) {
             DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
@@ -237,17 +237,17 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
         requestContext.setLoadListener(null);
     }
 
-    private void notifyAdPrepared(AdItem readyAd) {
+    private void notifyAdClicked(AdItem ad) {
         AdapterSettings callback = requestContext.getAdapterConfig();
-        if (callback != null) callback.onAdClicked(readyAd);
+        if (callback != null) callback.onAdClicked(ad);
     }
 
     @Override
     public void onAdFailed(ResultCode code) {
-        if (failed) {
+        if (answered) {
             return;
         }
-        failed = true;
+        answered = true;
         failLoad(code);
         AdReporter.report(requestContext, providerQueue, code);
         Logger.logDebug(AdsCrypto.decrypt("") + requestContext.getAdCountLimit() + AdsCrypto.decrypt("") + requestContext.getPlacementId() + AdsCrypto.decrypt("") + requestContext.getReloadDelay() + AdsCrypto.decrypt("") + requestContext.getMaxAdCount()
@@ -255,8 +255,8 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
     }
 
     @Override
-    public void onAdClicked(AdItem readyAd) {
-        notifyAdPrepared(readyAd);
+    public void onAdClicked(AdItem ad) {
+        notifyAdClicked(ad);
     }
 
     @Override
@@ -279,10 +279,10 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
         AdReporter.report(requestContext, providerQueue, code);
         failLoad(code);
     }
-    private AdItem findReadyAd(AdResponse request) {
+    private AdItem findReadyAd(AdResponse response) {
         BidManager pool = BidManager.getInstance();
         pool.clearAll();
-        for (AdUnitConfig unit : request.getAds()) {
+        for (AdUnitConfig unit : response.getAds()) {
             AdItem ad = pool.findAvailable(unit.getStyle(), unit.getAdUnitId());
             if (ad != null) {
                 pool.remove(ad);
@@ -301,8 +301,8 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
         if (ad != null && !ad.isHolderEmpty()) {
             loading = false;
             AdapterSettings callback = requestContext.getAdapterConfig();
-            if (!failed && callback != null) {
-                failed = true;
+            if (!answered && callback != null) {
+                answered = true;
                 AdReporter.report(requestContext, providerQueue, ad);
                 callback.onAdLoaded(ad);
             } else {
@@ -313,7 +313,7 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
 
 
         } else {
-            if (failed) {
+            if (answered) {
                 Logger.logDebug(AdsCrypto.decrypt(""));
             } else {
                 Logger.logDebug(AdsCrypto.decrypt(""));
@@ -325,7 +325,7 @@ public class WaterfallRequest implements AdapterSettings, AdResponseCallback {
 
     @Override
     public void onAdClosed(AdItem ad) {
-        notifyAdReady(ad);
+        notifyAdClosed(ad);
     }
 
     private void notifyAdReward(AdItem ad, ValueHolder reward) {
