@@ -10,7 +10,7 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-public class AdColonyFullAdapter extends AdSdkInitializer {
+public class AdColonyFullAdapter extends BaseAdColonyAdapter {
 	
 	@Override
 	protected void loadAd() {

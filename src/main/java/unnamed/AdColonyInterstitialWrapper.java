@@ -4,7 +4,7 @@ import com.adcolony.sdk.AdColonyInterstitial;
 
 public class AdColonyInterstitialWrapper extends AdWrapper<AdColonyInterstitial> {
 
-    AdSdkInitializer controller;
+    BaseAdColonyAdapter controller;
 
     public AdColonyInterstitialWrapper(AdColonyInterstitial ad) {
         super(ad);
@@ -15,7 +15,7 @@ public class AdColonyInterstitialWrapper extends AdWrapper<AdColonyInterstitial>
         return ad != null && !ad.isExpired();
     }
 
-    public void setController(AdSdkInitializer controller) {
+    public void setController(BaseAdColonyAdapter controller) {
         this.controller = controller;
     }
 

@@ -11,7 +11,7 @@ import com.adcolony.sdk.AdColonyRewardListener;
 import com.adcolony.sdk.AdColonyZone;
 import com.support.ads.StringDecryptor;
 
-public class AdColonyRewardedAdapter extends AdSdkInitializer {
+public class AdColonyRewardedAdapter extends BaseAdColonyAdapter {
     private boolean rewardDelivered = false;
 
     private void notifyLoaded() {

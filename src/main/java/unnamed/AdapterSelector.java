@@ -94,7 +94,7 @@ public class AdapterSelector {
             } else if (style.isVungleVideo()) {
                 adapter = new VungleVideoAdapter();
             } else if (style.isIronsourceFull()) {
-                adapter = new InterstitialConfig();
+                adapter = new IronSourceInterstitialAdapter();
             } else if (style.isIronsourceRewardVideo()) {
                 adapter = new IronSourceRewardedAdapter();
             } else if (style.isISMediationFull()) {

@@ -16,7 +16,7 @@ public class BannerAdController extends MaxAdBase {
     private static Activity activity;
     private static AdViewListener viewListener = new AdViewListener();
     private static boolean isVisible;
-    private static CloseableRequest bannerContainer;
+    private static MaxBannerWrapper bannerContainer;
 
     private void handleAdClicked(MaxAd ad) {
         setBannerAd(ad);
@@ -31,7 +31,7 @@ public class BannerAdController extends MaxAdBase {
     private void handleAdLoaded(MaxAd ad) {
         setBannerAd(ad);
         if (bannerContainer == null) {
-            bannerContainer = new CloseableRequest(new BannerBinder(this, adView));
+            bannerContainer = new MaxBannerWrapper(new BannerBinder(this, adView));
             bannerContainer.setAdId(adUnitId);
             bannerContainer.setStyle(Style.max_banner);
             deliverWrapper(bannerContainer);

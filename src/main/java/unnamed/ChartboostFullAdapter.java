@@ -4,7 +4,7 @@ import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Model.CBError;
 import com.common.enum2.Style;
 
-public class ChartboostFullAdapter extends SplashAdapter {
+public class ChartboostFullAdapter extends BaseChartboostAdapter {
   private boolean loadRequested = false;
   private boolean cached = false;
   @Override
@@ -23,12 +23,12 @@ public class ChartboostFullAdapter extends SplashAdapter {
     if (loadRequested) {
       return;
     }
-    AdSourceFactory factory = new AdSourceFactory(this.adUnitId);
-    AdResult params = new AdResult(factory);
-    params.setAdapter(this);
-    params.setAdId(this.adUnitId);
-    params.setStyle(Style.chartboost_full);
-    deliverWrapper(params);
+    ChartboostInterstitial interstitial = new ChartboostInterstitial(this.adUnitId);
+    ChartboostInterstitialWrapper wrapper = new ChartboostInterstitialWrapper(interstitial);
+    wrapper.setAdapter(this);
+    wrapper.setAdId(this.adUnitId);
+    wrapper.setStyle(Style.chartboost_full);
+    deliverWrapper(wrapper);
     loadRequested = true;
   }
 

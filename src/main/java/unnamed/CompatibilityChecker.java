@@ -28,18 +28,18 @@ public class CompatibilityChecker {
                     return false;
                 }
             }
-        } else if (currentAd instanceof AdSdkInitializer) {
+        } else if (currentAd instanceof BaseAdColonyAdapter) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof AdSdkInitializer) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseAdColonyAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
             }
-        } else if (currentAd instanceof SplashAdapter) {
+        } else if (currentAd instanceof BaseChartboostAdapter) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseChartboostAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -47,7 +47,7 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof MaxAdBase) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseUnityAdsAdapter || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseUnityAdsAdapter || ad instanceof IronSourceAdBase || ad instanceof BaseAdColonyAdapter || ad instanceof BaseChartboostAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }
@@ -55,7 +55,7 @@ public class CompatibilityChecker {
         } else if (currentAd instanceof BannerAdController) {
             logInfo(TextDecoder.decode(""));
             for (AdLoader ad : ads) {
-                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseUnityAdsAdapter || ad instanceof IronSourceAdBase || ad instanceof AdSdkInitializer || ad instanceof SplashAdapter) {
+                if (ad instanceof MaxAdBase || ad instanceof BannerAdController || ad instanceof BaseUnityAdsAdapter || ad instanceof IronSourceAdBase || ad instanceof BaseAdColonyAdapter || ad instanceof BaseChartboostAdapter) {
                     logWarning(TextDecoder.decode(""));
                     return false;
                 }

@@ -9,7 +9,7 @@ public class IronSourceInterstitialAd {
 
     private String placementId;
 
-    public IronSourceInterstitialAd(InterstitialConfig config, @Nullable String id) {
+    public IronSourceInterstitialAd(IronSourceInterstitialAdapter adapter, @Nullable String id) {
         placementId = id;
     }
 

@@ -18,7 +18,7 @@ public class IronSourceRewardedAdapter extends IronSourceAdBase implements ISDem
 
     @Override
     public void onRewardedVideoAdLoadSuccess(String instanceId) {
-        TaskChainImpl wrapper = new TaskChainImpl(new AdTask(instanceId));
+        TaskChainImpl wrapper = new TaskChainImpl(new IronSourceRewardedAd(instanceId));
         wrapper.setAdId(instanceId);
         wrapper.setStyle(style);
         deliverWrapper(wrapper);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Wrapper of a loaded Mintegral interstitial for the ad pipeline.
  */
-public class MintegralAdHolder extends AdWrapper<AdObject> {
-    public MintegralAdHolder(AdObject ad) {
+public class MintegralAdHolder extends AdWrapper<MintegralInterstitial> {
+    public MintegralAdHolder(MintegralInterstitial ad) {
         super(ad);
     }
 

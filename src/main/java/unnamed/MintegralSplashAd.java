@@ -8,7 +8,7 @@ import com.support.ads.TextDecoder;
 
 public class MintegralSplashAd extends MBridgeInitializer {
 
-    NativeAdWrapper splashController;
+    MintegralSplashWrapper splashController;
 
     @Override
     protected void doLoad() {
@@ -22,7 +22,7 @@ public class MintegralSplashAd extends MBridgeInitializer {
 
                 @Override
                 public void onLoadSuccessed(final MBridgeIds ids, final int n) {
-                    MintegralSplashAd.this.splashController = new NativeAdWrapper(new SplashHandlerWrapper(handler));
+                    MintegralSplashAd.this.splashController = new MintegralSplashWrapper(new SplashHandlerWrapper(handler));
                     MintegralSplashAd.this.splashController.setAdId(MintegralSplashAd.this.adUnitId);
                     MintegralSplashAd.this.splashController.setStyle(MintegralSplashAd.this.style);
                     MintegralSplashAd.this.deliverWrapper(splashController);

@@ -23,7 +23,7 @@ public class MtgInterstitialAdapter extends MBridgeInitializer {
             handler.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialLoadSuccess(MBridgeIds ids) {
-                    AdWrapper<AdObject> ad = new MintegralAdHolder(new AdObject(handler));
+                    AdWrapper<MintegralInterstitial> ad = new MintegralAdHolder(new MintegralInterstitial(handler));
                     ad.setStyle(style);
                     ad.setAdId(adUnitId);
                     deliverWrapper(ad);

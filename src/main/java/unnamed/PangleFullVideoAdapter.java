@@ -41,8 +41,8 @@ public class PangleFullVideoAdapter extends BaseFullScreenAd {
                 .setSupportDeepLink(true)
                 .setOrientation(1) //设置期望视频播放的方向，为TTAdConstant#HORIZONTAL或TTAdConstant#VERTICAL
                 .build();
-        AdStatusTracker tracker = new AdStatusTracker(null);
-        tracker.setActivity(activity);
+        PangleFullVideoAd videoAd = new PangleFullVideoAd(null);
+        videoAd.setActivity(activity);
         TTFullScreenVideoAd.FullScreenVideoAdInteractionListener mFullVideoListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
@@ -85,16 +85,15 @@ public class PangleFullVideoAdapter extends BaseFullScreenAd {
                 DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
                 //设置全屏视频广告交互监听回调
                 ad.setFullScreenVideoAdInteractionListener(mFullVideoListener);
-                tracker.setAd(ad);
+                videoAd.setAd(ad);
             }
 
             @Override
             public void onFullScreenVideoCached() {
                 DebugLog.logDebug(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                AdWrapper wrapper = tracker;
-                wrapper.setAdId(adUnitId);
-                wrapper.setStyle(Style.pangle_full_video);
-                deliverWrapper(tracker);
+                videoAd.setAdId(adUnitId);
+                videoAd.setStyle(Style.pangle_full_video);
+                deliverWrapper(videoAd);
             }
         });
     }

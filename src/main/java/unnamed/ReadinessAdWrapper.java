@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Wrapper of a ready Unity Ads placement: showing it goes through AdReadinessChecker.
+ * Wrapper of a ready Unity Ads placement: showing it goes through ReadyUnityPlacement.
  */
-public class ReadinessAdWrapper extends AdWrapper<AdReadinessChecker> {
-    public ReadinessAdWrapper(AdReadinessChecker ad) {
+public class ReadinessAdWrapper extends AdWrapper<ReadyUnityPlacement> {
+    public ReadinessAdWrapper(ReadyUnityPlacement ad) {
         super(ad);
     }
 
@@ -18,6 +18,6 @@ public class ReadinessAdWrapper extends AdWrapper<AdReadinessChecker> {
 
     @Override
     public void onShow() {
-        ad.isReady();
+        ad.show();
     }
 }

@@ -4,7 +4,7 @@ import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Model.CBError;
 import com.common.enum2.Style;
 
-public class RewardedVideoAd extends SplashAdapter {
+public class RewardedVideoAd extends BaseChartboostAdapter {
     // set once the cache's ad or failure has been reported; each cache reports once
     private boolean showSent = false;
     private boolean initialized = false;
@@ -13,7 +13,7 @@ public class RewardedVideoAd extends SplashAdapter {
     @Override
     protected void cacheAd() {
         showSent = false;
-        SplashAdapter.delegate.setRewardedListener(this);
+        BaseChartboostAdapter.delegate.setRewardedListener(this);
         prepare();
         Chartboost.cacheRewardedVideo(adUnitId);
     }
@@ -42,7 +42,7 @@ public class RewardedVideoAd extends SplashAdapter {
         }
 
         ChartboostRewardedVideo delegate = new ChartboostRewardedVideo(adUnitId);
-        AdShowRequest show = new AdShowRequest(delegate);
+        ChartboostRewardedWrapper show = new ChartboostRewardedWrapper(delegate);
         show.setCallback(this);
         show.setAdId(adUnitId);
         show.setStyle(Style.chartboost_rewards_video);
@@ -74,6 +74,6 @@ public class RewardedVideoAd extends SplashAdapter {
 
     @Override
     public void onAdStarted() {
-        SplashAdapter.delegate.setRewardedListener(this);
+        BaseChartboostAdapter.delegate.setRewardedListener(this);
     }
 }

@@ -57,7 +57,7 @@ public class SplashAd extends BaseAdLoader {
             @Override
             public void onAdLoaded() {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                AdWrapper<AdHolder> adWrapper = new AdRequestAdapter(adHolder);
+                AdWrapper<AdHolder> adWrapper = new TopOnSplashWrapper(adHolder);
                 adWrapper.setAdId(adUnitId);
                 adWrapper.setStyle(Style.topon_splash);
                 deliverWrapper(adWrapper);

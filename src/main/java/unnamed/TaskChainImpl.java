@@ -1,8 +1,8 @@
 package unnamed;
 
-public class TaskChainImpl extends AdWrapper<AdTask> {
+public class TaskChainImpl extends AdWrapper<IronSourceRewardedAd> {
 
-    public TaskChainImpl(AdTask ad) {
+    public TaskChainImpl(IronSourceRewardedAd ad) {
         super(ad);
     }
 

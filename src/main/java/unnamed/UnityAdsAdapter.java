@@ -22,11 +22,11 @@ public class UnityAdsAdapter extends BaseUnityAdsAdapter {
     }
     if (!TextUtils.isEmpty(placementId) && placementId.equals(this.adUnitId)) {
       loaded = true;
-      AdReadinessChecker adLoader = new AdReadinessChecker(this);
-      AdWrapper<AdReadinessChecker> readinessChecker = new ReadinessAdWrapper(adLoader);
-      readinessChecker.setAdId(this.adUnitId);
-      readinessChecker.setStyle(this.style);
-      deliverWrapper(readinessChecker);
+      ReadyUnityPlacement placement = new ReadyUnityPlacement(this);
+      AdWrapper<ReadyUnityPlacement> wrapper = new ReadinessAdWrapper(placement);
+      wrapper.setAdId(this.adUnitId);
+      wrapper.setStyle(this.style);
+      deliverWrapper(wrapper);
     }
   }
 

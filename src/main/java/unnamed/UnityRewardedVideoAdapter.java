@@ -26,8 +26,8 @@ public class UnityRewardedVideoAdapter extends BaseUnityAdsAdapter {
 
         loadStarted = true;
 
-        AdReadinessChecker checker = new AdReadinessChecker(this);
-        ReadinessAdWrapper rewardedAd = new ReadinessAdWrapper(checker);
+        ReadyUnityPlacement placement = new ReadyUnityPlacement(this);
+        ReadinessAdWrapper rewardedAd = new ReadinessAdWrapper(placement);
         rewardedAd.setAdId(adUnitId);
         rewardedAd.setStyle(style);
         deliverWrapper(rewardedAd);

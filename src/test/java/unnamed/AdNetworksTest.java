@@ -105,11 +105,11 @@ public class AdNetworksTest extends AdLayerTest {
         List<String> events = listenTo(adapter, "chartboost_rewards_video");
         adapter.onAdStarted();
 
-        SplashAdapter.delegate.didDisplayRewardedVideo("shop");
-        SplashAdapter.delegate.didCompleteRewardedVideo("shop", 1);
-        SplashAdapter.delegate.didClickRewardedVideo("shop");
-        SplashAdapter.delegate.didCloseRewardedVideo("shop");
-        SplashAdapter.delegate.didDismissRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didDisplayRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didCompleteRewardedVideo("shop", 1);
+        BaseChartboostAdapter.delegate.didClickRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didCloseRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didDismissRewardedVideo("shop");
         assertEquals("[shown, rewarded, closed]", events.toString());
     }
 
@@ -208,7 +208,7 @@ public class AdNetworksTest extends AdLayerTest {
         List<String> events = new ArrayList<>();
         full.setFullScreenVideoAdInteractionListener(listener(
                 TTFullScreenVideoAd.FullScreenVideoAdInteractionListener.class, null, events));
-        AdStatusTracker wrapper = new AdStatusTracker(full);
+        PangleFullVideoAd wrapper = new PangleFullVideoAd(full);
         wrapper.setActivity(game.get());
         wrapper.onShow();
         waitFor(() -> events.contains("onAdClose"));

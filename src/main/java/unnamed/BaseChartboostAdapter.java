@@ -7,7 +7,7 @@ import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Model.CBError;
 import com.support.ads.AdsCrypto;
 
-public abstract class SplashAdapter extends AdLoader {
+public abstract class BaseChartboostAdapter extends AdLoader {
 
     protected static ChartboostEventForwarder delegate = new ChartboostEventForwarder();
     private static boolean initialized;

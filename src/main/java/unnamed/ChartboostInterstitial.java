@@ -5,10 +5,10 @@ import com.chartboost.sdk.Chartboost;
 /**
  * A cached Chartboost interstitial of one location: shows it.
  */
-public class AdSourceFactory {
+public class ChartboostInterstitial {
     private final String location;
 
-    public AdSourceFactory(String location) {
+    public ChartboostInterstitial(String location) {
         this.location = location;
     }
 

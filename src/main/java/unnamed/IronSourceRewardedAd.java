@@ -4,10 +4,10 @@ import androidx.annotation.Nullable;
 
 import com.ironsource.mediationsdk.IronSource;
 
-public class AdTask {
+public class IronSourceRewardedAd {
   private final String adUnitId;
 
-  public AdTask(@Nullable String adUnitId) {
+  public IronSourceRewardedAd(@Nullable String adUnitId) {
     this.adUnitId = adUnitId;
   }
 

@@ -9,10 +9,10 @@ import com.support.ads.AdsCrypto;
  * Wraps a full-screen video ad and shows it on the given activity.
  */
 
-public class AdStatusTracker extends AdWrapper<TTFullScreenVideoAd> {
+public class PangleFullVideoAd extends AdWrapper<TTFullScreenVideoAd> {
     private TTFullScreenVideoAd videoAd;
     private Activity activity;
-    public AdStatusTracker(TTFullScreenVideoAd video) {
+    public PangleFullVideoAd(TTFullScreenVideoAd video) {
         super(video);
         this.videoAd = video;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class AdRequestAdapter extends AdWrapper<AdHolder> {
+public class TopOnSplashWrapper extends AdWrapper<AdHolder> {
 
-	public AdRequestAdapter(AdHolder holder) {
+	public TopOnSplashWrapper(AdHolder holder) {
 		super(holder);
-		this.listener = new NativeAdAdapter();
+		this.listener = new TopOnSplashContainer();
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.support.ads.AdsCrypto;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdAdapter extends AdContainer<AdRequestAdapter, AdHolder> {
+public class TopOnSplashContainer extends AdContainer<TopOnSplashWrapper, AdHolder> {
 
     @Override
     public void onDestroy() {

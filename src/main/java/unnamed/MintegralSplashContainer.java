@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class BannerContainer extends AdContainer<NativeAdWrapper, SplashHandlerWrapper> {
+public class MintegralSplashContainer extends AdContainer<MintegralSplashWrapper, SplashHandlerWrapper> {
 
 	@Override
 	public void onDestroy() {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wrapper of a cached Chartboost rewarded video: its adapter takes the delegate's events again, then it shows.
  */
-public class AdShowRequest extends AdWrapper<ChartboostRewardedVideo> {
+public class ChartboostRewardedWrapper extends AdWrapper<ChartboostRewardedVideo> {
     private RewardedVideoAd callback;
 
-    public AdShowRequest(ChartboostRewardedVideo ad) {
+    public ChartboostRewardedWrapper(ChartboostRewardedVideo ad) {
         super(ad);
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
  * The loaded MAX banner as the pipeline holds it: shown, its banner view goes into the inflated
  * layout (or the container when none is inflated); releasing it destroys the banner view.
  */
-public class CloseableRequest extends AdWrapper<BannerBinder> {
-    public CloseableRequest(BannerBinder binder) {
+public class MaxBannerWrapper extends AdWrapper<BannerBinder> {
+    public MaxBannerWrapper(BannerBinder binder) {
         super(binder);
         listener = new BannerViewContainer();
     }
@@ -21,7 +21,7 @@ public class CloseableRequest extends AdWrapper<BannerBinder> {
     }
 
     /** puts the banner view where the presenter shows its ad */
-    static class BannerViewContainer extends AdContainer<CloseableRequest, BannerBinder> {
+    static class BannerViewContainer extends AdContainer<MaxBannerWrapper, BannerBinder> {
         @Override
         protected void doLoad() {
             ViewGroup parent = adLayout != null ? adLayout : container;

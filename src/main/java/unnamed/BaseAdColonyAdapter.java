@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Base of the AdColony adapters: the zone of the load, and whether the loaded ad has
  * started showing (set by AdColonyInterstitialWrapper).
  */
-public abstract class AdSdkInitializer extends AdLoader {
+public abstract class BaseAdColonyAdapter extends AdLoader {
     protected String zoneId;
     protected final AtomicBoolean initialized = new AtomicBoolean(false);
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wrapper of a cached Chartboost interstitial: its adapter takes the delegate's events again, then it shows.
  */
-public class AdResult extends AdWrapper<AdSourceFactory> {
+public class ChartboostInterstitialWrapper extends AdWrapper<ChartboostInterstitial> {
     private ChartboostFullAdapter adapter;
 
-    public AdResult(AdSourceFactory ad) {
+    public ChartboostInterstitialWrapper(ChartboostInterstitial ad) {
         super(ad);
     }
 

@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.sdk.ISDemandOnlyInterstitialListener;
 /**
  * IronSource demand-only interstitial: loads the instance named by the ad unit id and raises its events.
  */
-public class InterstitialConfig extends IronSourceAdBase implements ISDemandOnlyInterstitialListener {
+public class IronSourceInterstitialAdapter extends IronSourceAdBase implements ISDemandOnlyInterstitialListener {
 
     @Override
     protected void doLoad() {

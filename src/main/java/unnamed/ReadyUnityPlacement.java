@@ -2,17 +2,17 @@ package unnamed;
 
 import com.support.ads.AdsCrypto;
 
-public class AdReadinessChecker {
+public class ReadyUnityPlacement {
     private BaseUnityAdsAdapter ad;
 
-    public AdReadinessChecker(BaseUnityAdsAdapter ad) {
+    public ReadyUnityPlacement(BaseUnityAdsAdapter ad) {
         this.ad = ad;
     }
 
     public void release() {
     }
 
-    public boolean isReady() {
+    public boolean show() {
         if (ad != null) {
             return ad.showAd();
         } else {

@@ -5,10 +5,10 @@ import com.mbridge.msdk.out.MBInterstitialHandler;
 /**
  * A loaded Mintegral interstitial: shows it.
  */
-public class AdObject {
+public class MintegralInterstitial {
     private final MBInterstitialHandler handler;
 
-    public AdObject(MBInterstitialHandler handler) {
+    public MintegralInterstitial(MBInterstitialHandler handler) {
         this.handler = handler;
     }
 
