@@ -82,7 +82,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didCacheInterstitial(location);
             if (interstitialListener != null) {
-                interstitialListener.loadAd(location);
+                interstitialListener.onAdCached(location);
             }
         }
 
@@ -96,7 +96,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didDisplayInterstitial(location);
             if (interstitialListener != null) {
-                interstitialListener.onAdReady(location);
+                interstitialListener.onAdShown(location);
             }
 
         }
@@ -106,7 +106,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didCompleteInterstitial(location);
             if (interstitialListener != null) {
-                interstitialListener.onAdShown(location);
+                interstitialListener.onAdCompleted(location);
             }
         }
 
@@ -124,7 +124,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didCloseInterstitial(location);
             if (interstitialListener != null) {
-                interstitialListener.onAdExpired(location);
+                interstitialListener.onAdClosed(location);
             }
         }
 
@@ -143,7 +143,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
                     + AdsCrypto.decrypt("") + error);
             super.didFailToLoadInterstitial(location, error);
             if (interstitialListener != null) {
-                interstitialListener.onAdShowError(location, error);
+                interstitialListener.onAdFailed(location, error);
             }
         }
 
@@ -153,7 +153,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didCacheRewardedVideo(location);
             if (rewardedListener != null) {
-                rewardedListener.showAd(location);
+                rewardedListener.onAdCached(location);
             }
         }
 
@@ -194,7 +194,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didCloseRewardedVideo(location);
             if (rewardedListener != null) {
-                rewardedListener.onAdReady(location);
+                rewardedListener.onAdClosed(location);
             }
         }
 
@@ -203,7 +203,7 @@ public abstract class BaseChartboostAdapter extends AdLoader {
             DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + location);
             super.didDismissRewardedVideo(location);
             if (rewardedListener != null) {
-                rewardedListener.onAdClosed(location);
+                rewardedListener.onAdDismissed(location);
             }
         }
 

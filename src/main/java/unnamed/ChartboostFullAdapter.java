@@ -19,7 +19,7 @@ public class ChartboostFullAdapter extends BaseChartboostAdapter {
     Chartboost.cacheInterstitial(this.adUnitId);
   }
 
-  public void loadAd(String slotId) {
+  public void onAdCached(String location) {
     if (loadRequested) {
       return;
     }
@@ -32,10 +32,10 @@ public class ChartboostFullAdapter extends BaseChartboostAdapter {
     loadRequested = true;
   }
 
-  public void onAdShown(String location) {
+  public void onAdCompleted(String location) {
   }
 
-  public void onAdShowError(String location, CBError.CBImpressionError cbImpressionError) {
+  public void onAdFailed(String location, CBError.CBImpressionError cbImpressionError) {
     onLoadFailed(cbImpressionError.toString());
   }
 
@@ -48,11 +48,11 @@ public class ChartboostFullAdapter extends BaseChartboostAdapter {
     cacheOnce();
   }
 
-  public void onAdExpired(String s) {
+  public void onAdClosed(String location) {
 
   }
 
-  public void onAdReady(String location) {
+  public void onAdShown(String location) {
     reportDisplayed();
   }
 

@@ -25,7 +25,7 @@ public class RewardedVideoAd extends BaseChartboostAdapter {
         }
     }
 
-    public void onAdReady(String url) {
+    public void onAdClosed(String url) {
         ensureCached();
     }
 
@@ -36,7 +36,7 @@ public class RewardedVideoAd extends BaseChartboostAdapter {
         }
     }
 
-    public void showAd(String s) {
+    public void onAdCached(String location) {
         if (showSent) {
             return;
         }
@@ -67,7 +67,7 @@ public class RewardedVideoAd extends BaseChartboostAdapter {
         showSent = true;
     }
 
-    public void onAdClosed(String url) {
+    public void onAdDismissed(String url) {
         reportClosed();
         initialized = false;
     }
