@@ -121,7 +121,7 @@ public class AdDisplayController {
 	}
 
 	void onAdReady(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + this.host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + this.host.getModuleId());
 		this.checkAndShow(item);
 	}
 
@@ -150,7 +150,7 @@ public class AdDisplayController {
 	}
 
 	public void onError(ResultCode error) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight() + AdcCrypto.decrypt(""), error.getCode()+"", AdcCrypto.decrypt("") + error.getLabel());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId() + AdcCrypto.decrypt(""), error.getCode()+"", AdcCrypto.decrypt("") + error.getLabel());
 
 		if (this.loading) {
 			if (!host.loadRequest.config.autoRefresh) {
@@ -165,7 +165,7 @@ public class AdDisplayController {
 	}
 
 	public void onAdShown(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 		reporter.reportRequestStart(item);
 		
 		host.loadRequest.timer.getFirstTime(0);
@@ -174,7 +174,7 @@ public class AdDisplayController {
 	}
 
 	void onAdRewarded(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 
 		if (this.currentAd != null) {
 			reporter.reportLoaded(item);
@@ -183,12 +183,12 @@ public class AdDisplayController {
 	}
 
 	void onAdDisplayed(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 		reporter.reportClick(item);
 	}
 
 	void onAdClosed(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 
 		reporter.reportRequest(item);
 		if(item!=null&&( !item.getStyle().isBannerAd())&&(!item.getStyle().isNativeAd())){
@@ -203,7 +203,7 @@ public class AdDisplayController {
 		this.loading = false;
 		this.host.getAdapter().cache(currentAd);
 		handleError(error, false);
-		SlotEventDispatcher.getInstance().notifyError(host.getCurrentHeight(), error);
+		SlotEventDispatcher.getInstance().notifyError(host.getModuleId(), error);
 		host.resetPresenter();
 	}
 

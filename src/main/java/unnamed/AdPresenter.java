@@ -148,7 +148,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
         this.presenterImpl.reporter.reportCustom(data);
     }
 
-    public int getCurrentHeight() {
+    public int getModuleId() {
         return this.loadRequest.loadType;
     }
 

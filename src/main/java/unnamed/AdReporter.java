@@ -23,7 +23,7 @@ public final class AdReporter {
         if (record == null) {
             return;
         }
-        record.put(KEY + action, sink == null ? -1 : sink.getCurrentHeight());
+        record.put(KEY + action, sink == null ? -1 : sink.getModuleId());
         if (value != null) {
             record.put(KEY, value);
         }

@@ -8,7 +8,7 @@ public class PlacementController {
     PlacementController(AdPresenter presenter) {
         this.owner = presenter;
         this.settings = presenter.getState().settings;
-        this.scheduler = new AdSlotLoader(presenter.getCurrentHeight());
+        this.scheduler = new AdSlotLoader(presenter.getModuleId());
     }
 
     private void reloadOwner() {

@@ -86,7 +86,7 @@ public class RefreshTickListener implements LoopTicker.TickListener{
     private String buildLogMessage(String... msgs){
         StringBuilder sb = new StringBuilder();
         sb.append(AdcCrypto.decrypt(""));
-        sb.append(host.getCurrentHeight());
+        sb.append(host.getModuleId());
         sb.append(AdcCrypto.decrypt(""));
         sb.append(host.settings.unitId);
         sb.append(AdcCrypto.decrypt(""));
