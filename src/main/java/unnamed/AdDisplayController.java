@@ -134,7 +134,7 @@ public class AdDisplayController {
 		host.log(AdcCrypto.decrypt("") + item.getStyle());
 		host.notifyShowing(item);
 		item.showInto(container, position);
-		item.getAdView().setCallback(host.getCallback());
+		item.getRequestConfig().setCallback(host.getCallback());
 		if (host.loadRequest.config.autoRefresh) {
 			host.refresh();
 		}

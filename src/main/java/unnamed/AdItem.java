@@ -104,38 +104,38 @@ public class AdItem {
 	}
 
 	public int getKey() {
-		AdRequestConfig view = getAdView();
-		return view == null ? -1 : view.getMaxAdCount();
+		AdRequestConfig request = getRequestConfig();
+		return request == null ? -1 : request.getMaxAdCount();
 	}
 
 	public int getId() {
-		AdRequestConfig view = getAdView();
-		return view == null ? -1 : view.getAdCountLimit();
+		AdRequestConfig request = getRequestConfig();
+		return request == null ? -1 : request.getAdCountLimit();
 	}
 
 	public int getAdType() {
-		AdRequestConfig view = getAdView();
-		return view == null ? -1 : view.getRetryCount();
+		AdRequestConfig request = getRequestConfig();
+		return request == null ? -1 : request.getRetryCount();
 	}
 
 	public long getReadIdle() {
 		return holder == null ? 0 : timer.getElapsedFromRead();
 	}
 
-	public AdRequestConfig getAdView() {
+	public AdRequestConfig getRequestConfig() {
 		return manager.getContext();
 	}
 
-	public void configure(Activity activity, int adCount, String adTag, int banner_width, int banner_height, int adType, int maxAds, AdapterSettings extraParams) {
-		AdRequestConfig view = getAdView();
-		view.setRefreshInterval(adCount);
-		view.setPlacementId(adTag);
-		view.setActivity(activity);
-		view.setReloadDelay(banner_width);
-		view.setMaxAdCount(banner_height);
-		view.setBidAdjustment(adType);
-		view.setRetryCount(maxAds);
-		view.setAdapterConfig(extraParams);
+	public void configure(Activity activity, int refreshInterval, String placementId, int reloadDelay, int maxAdCount, int bidAdjustment, int retryCount, AdapterSettings listener) {
+		AdRequestConfig request = getRequestConfig();
+		request.setRefreshInterval(refreshInterval);
+		request.setPlacementId(placementId);
+		request.setActivity(activity);
+		request.setReloadDelay(reloadDelay);
+		request.setMaxAdCount(maxAdCount);
+		request.setBidAdjustment(bidAdjustment);
+		request.setRetryCount(retryCount);
+		request.setAdapterConfig(listener);
 	}
 
 	public int getPosition() {
