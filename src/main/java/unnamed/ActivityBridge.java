@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public interface ActivityBridge extends AdController{
+public interface ActivityBridge extends ShareController{
 
 	public abstract void onStateChanged(int windowFocus);
 
@@ -12,7 +12,7 @@ public interface ActivityBridge extends AdController{
 
 	public abstract void setVisible(boolean visible);
 
-	public abstract void setAdInfo(AdInfo adInfo);
+	public abstract void setAdInfo(ShareAnimationView adInfo);
 
 	public abstract void attachActivity(Activity activity);
 

@@ -28,7 +28,7 @@ public class AdManager extends SharePresenter {
         formatter.setFormatMode(mode);
     }
 
-    public void setListener(AdInfo listener) {
+    public void setListener(ShareAnimationView listener) {
         if (listener != null && !observers.contains(listener)) {
             observers.add(listener);
         }

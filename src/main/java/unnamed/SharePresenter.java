@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class SharePresenter implements AdController {
+public class SharePresenter implements ShareController {
 
     protected static final String LOG_TAG = TextCipher.decode("");
 
@@ -34,7 +34,7 @@ public class SharePresenter implements AdController {
     protected long lastRequestTime;
     protected long intervalMillis = 20 * 1000;
 
-    protected List<AdInfo> observers = new ArrayList<>();
+    protected List<ShareAnimationView> observers = new ArrayList<>();
 
     /**
      * Unrewarded balance of the last shown reward dialog, played as reward animation once fission succeeds.
@@ -188,7 +188,7 @@ public class SharePresenter implements AdController {
     }
 
     public void playIconAnimation(int source) {
-        for (AdInfo view : observers) {
+        for (ShareAnimationView view : observers) {
             view.showIconAnimation(source);
         }
     }
@@ -264,7 +264,7 @@ public class SharePresenter implements AdController {
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, TextCipher.decode("") + rewardAmount);
         }
-        for (AdInfo view : observers) {
+        for (ShareAnimationView view : observers) {
             view.showFissionRewardAnimation(event, rewardAmount);
         }
     }
@@ -509,7 +509,7 @@ public class SharePresenter implements AdController {
     }
 
     public void notifyFissionStateChanged() {
-        for (AdInfo view : observers) {
+        for (ShareAnimationView view : observers) {
 
             view.onFissionSwitchStateChange(ConfigManager2.getInstance().isFissionSwitchOn(),
                     ConfigManager2.getInstance().isCrossSwitchOn(),

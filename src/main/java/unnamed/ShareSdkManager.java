@@ -28,7 +28,7 @@ public class ShareSdkManager {
         AdManager.getInstance().setMode(mode);
     }
 
-    public void setListener(AdInfo listener) {
+    public void setListener(ShareAnimationView listener) {
         AdManager.getInstance().setListener(listener);
     }
 

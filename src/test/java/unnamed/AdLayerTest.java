@@ -87,9 +87,9 @@ public abstract class AdLayerTest {
         reset(ThreadUtil.class, "initialized", false);
         reset(AdSdkManager.class, "modelManager", create(AdSdkManager.class));
         reset(PhoenixBridge.class, "sInstance", create(PhoenixBridge.class));
-        Field started = AdAnalytics.class.getDeclaredField("started");
+        Field started = GameStart.class.getDeclaredField("started");
         started.setAccessible(true);
-        started.set(AdAnalytics.getInstance(), false);
+        started.set(GameStart.getInstance(), false);
         // the providers as the program starts them; PoProvider and AdcProvider end on hidden
         // preference keys that clash (AdcProvider after starting the ad modules)
         startProvider(PoProvider.class);

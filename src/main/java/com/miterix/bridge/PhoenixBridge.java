@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AbTestListener;
-import unnamed.AdAnalytics;
+import unnamed.GameStart;
 import unnamed.AdCallbackAdapter;
 import unnamed.MediationManager;
 import unnamed.AdPresenter;
@@ -332,7 +332,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean IsLoadingReady() {
-        return AdAnalytics.getInstance().isFinished();
+        return GameStart.getInstance().isFinished();
     }
 
     @Override
@@ -631,7 +631,7 @@ public class PhoenixBridge implements IBridge {
     private void initGame() {
         DebugLog.logInfo(TAG, Strings.lookup(""));
         Activity activity = getActivity();
-        AdAnalytics.getInstance().start(activity);
+        GameStart.getInstance().start(activity);
     }
 
     private void showRewardAdWithParams(int adId, IAdCallback callback, String params) {

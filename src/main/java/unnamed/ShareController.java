@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Fission entry
  */
-public interface AdController {
+public interface ShareController {
     void removeListener(FissionListener fissionListener);
 
     boolean claimReward(FissionReward rewardInfo, boolean flag);

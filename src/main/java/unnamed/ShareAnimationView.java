@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A game view that plays the share feature's animations.
  */
-public interface AdInfo {
+public interface ShareAnimationView {
     void showIconAnimation(int type);
 
     void showFissionRewardAnimation(int rewardType, double amount);

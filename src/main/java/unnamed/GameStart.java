@@ -6,11 +6,11 @@ import android.app.Activity;
  * The game's start: once the game has initialised with its activity, the native side's loading
  * is done.
  */
-public class AdAnalytics {
-    private static final AdAnalytics instance = new AdAnalytics();
+public class GameStart {
+    private static final GameStart instance = new GameStart();
     private boolean started;
 
-    public static AdAnalytics getInstance() {
+    public static GameStart getInstance() {
         return instance;
     }
 
