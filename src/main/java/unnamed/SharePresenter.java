@@ -147,7 +147,7 @@ public class SharePresenter implements ShareController {
             @Override
             public void onRewards(Map<Integer, FissionReward> rewards) {
                 SharePresenter.this.host.post(() -> dispatchRewards(rewards));
-                AdManager.getInstance().refreshAds();
+                ShareManager.getInstance().refreshAds();
             }
 
             @Override

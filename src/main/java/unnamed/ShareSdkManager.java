@@ -21,20 +21,20 @@ public class ShareSdkManager {
     }
 
     public void enableAds() {
-        AdManager.getInstance().enableAds(true);
+        ShareManager.getInstance().enableAds(true);
     }
 
     public void setMode(int mode) {
-        AdManager.getInstance().setMode(mode);
+        ShareManager.getInstance().setMode(mode);
     }
 
     public void setListener(ShareAnimationView listener) {
-        AdManager.getInstance().setListener(listener);
+        ShareManager.getInstance().setListener(listener);
     }
 
     public void init(Activity act) {
         if (act != null) {
-            AdManager.getInstance().init(act);
+            ShareManager.getInstance().init(act);
             enableAds();
         }
     }
@@ -44,10 +44,10 @@ public class ShareSdkManager {
     }
 
     public void setDebug(boolean b) {
-        AdManager.getInstance().setDebug(b);
+        ShareManager.getInstance().setDebug(b);
     }
 
     public void destroy() {
-        AdManager.getInstance().onDestroy();
+        ShareManager.getInstance().onDestroy();
     }
 }

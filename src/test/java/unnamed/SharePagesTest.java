@@ -121,7 +121,7 @@ public class SharePagesTest {
         Map<Integer, FissionReward> rewards = new HashMap<>();
         rewards.put(2, reward(2, 1.5));
 
-        AdManager.getInstance().showRewardsIfNeeded(rewards);
+        ShareManager.getInstance().showRewardsIfNeeded(rewards);
 
         ShareActivateRewardDialog page = open(ShareActivateRewardDialog.class);
         page.findViewById(R.id.share_btn_ok).performClick();
@@ -181,9 +181,9 @@ public class SharePagesTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<ShareFissionRewardDialog> page = Robolectric.buildActivity(ShareFissionRewardDialog.class, intent).setup();
         ShareFissionRewardDialog first = page.get();
-        assertTrue(AdManager.listeners.contains(first));
+        assertTrue(ShareManager.listeners.contains(first));
         page.recreate();
-        assertFalse(AdManager.listeners.contains(first));
+        assertFalse(ShareManager.listeners.contains(first));
         page.get().finish();
         // the page destroyed without finish does not keep its class open
         assertTrue(ActivityTracker.getInstance().runIfAbsent(ShareFissionRewardDialog.class, () -> { }));
@@ -226,7 +226,7 @@ public class SharePagesTest {
         // The server's info answer, under its hidden keys as they stand.
         ConfigManager2.getInstance().sessionStore.dispatchResult(1, "{\"\":{\"\":\"Join me\"}}");
 
-        AdManager.getInstance().startShare(1);
+        ShareManager.getInstance().startShare(1);
         idle();
 
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -241,7 +241,7 @@ public class SharePagesTest {
     public void aShareListenerRemovedBeforeTheShareIsConfirmedHearsNothing() {
         ConfigManager2 manager = ConfigManager2.getInstance();
         manager.sessionStore.dispatchResult(1, "{\"\":{\"\":\"Join me\"}}");
-        AdManager.getInstance().startShare(1);
+        ShareManager.getInstance().startShare(1);
         idle();
         ResolveInfo app = game.get().getPackageManager().resolveActivity(new Intent(game.get(), Unity3dActivity.class), 0);
         ((ShareChannelDialog) ShadowDialog.getLatestDialog()).onChannelSelected(new ShareTarget(game.get(), 1, new Intent(Intent.ACTION_SEND), app));

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,10 +59,10 @@ public class Unity3dActivityTest {
         Unity3dActivity activity = controller.get();
 
         ShareMgr.sInstance.OnActivityCreate(activity);
-        assertTrue(AdManager.getInstance().getHost().isEnabled());
+        assertTrue(ShareManager.getInstance().getHost().isEnabled());
 
         ShareMgr.sInstance.OnActivityDestroy(activity);
-        assertFalse(AdManager.getInstance().getHost().isEnabled());
+        assertFalse(ShareManager.getInstance().getHost().isEnabled());
         controller.pause().stop().destroy();
     }
 }

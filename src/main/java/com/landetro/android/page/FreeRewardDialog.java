@@ -16,7 +16,7 @@ import com.landetro.android.dialog.BaseDialogActivity;
 import com.landetro.share.share.data.FissionReward;
 import com.etools.ui.widget.StrokeTextView;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.BonusManager;
 import unnamed.ConfigManager2;
 import unnamed.EventReporter3;
@@ -132,7 +132,7 @@ public class FreeRewardDialog extends BaseDialogActivity {
 
         try {
             // A claim that fails or throws closes the page, with no day marked.
-            if (!AdManager.getInstance().claimReward(fis, false)) {
+            if (!ShareManager.getInstance().claimReward(fis, false)) {
                 finish();
                 return;
             }

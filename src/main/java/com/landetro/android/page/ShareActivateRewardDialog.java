@@ -8,7 +8,7 @@ import com.landetro.android.R;
 import com.landetro.android.dialog.BaseDialogActivity;
 import com.landetro.share.share.data.FissionReward;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.EventReporter3;
 import unnamed.FissionListener;
 import unnamed.MoneyFormatter;
@@ -55,7 +55,7 @@ public class ShareActivateRewardDialog extends BaseDialogActivity implements Fis
     private void onOkClick(View view) {
         EventReporter3.reportActivateOk();
         // After a claim starts, close becomes available after three seconds as a fallback.
-        if (AdManager.getInstance().claimReward(reward, true)) {
+        if (ShareManager.getInstance().claimReward(reward, true)) {
             showCloseAfter(3000);
         }
     }
@@ -87,13 +87,13 @@ public class ShareActivateRewardDialog extends BaseDialogActivity implements Fis
         closeButton.setVisibility(View.GONE);
         // Registered here and removed in finish() so the listener is not kept after the dialog
         // closes.
-        AdManager.getInstance().addListener((FissionListener) this);
+        ShareManager.getInstance().addListener((FissionListener) this);
         EventReporter3.reportActivateShow();
     }
 
     @Override
     public void finish() {
         super.finish();
-        AdManager.getInstance().removeListener(this);
+        ShareManager.getInstance().removeListener(this);
     }
 }

@@ -15,7 +15,7 @@ import com.landetro.android.video.ScaleVideoView;
 import com.landetro.android.views.CircleBarView;
 import com.landetro.share.share.data.CrossData;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.EventReporter3;
 import unnamed.ImageLoader;
 
@@ -38,13 +38,13 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
 
     private void skipAndFinish() {
         EventReporter3.reportCrossPlay(crossData.getId());
-        AdManager.getInstance().onCrossPlay(crossData.getId());
+        ShareManager.getInstance().onCrossPlay(crossData.getId());
         finish();
     }
 
     private void claimAndFinish() {
         EventReporter3.reportCrossClose(crossData.getId());
-        AdManager.getInstance().onCrossClose(crossData.getId());
+        ShareManager.getInstance().onCrossClose(crossData.getId());
         finish();
     }
 
@@ -156,7 +156,7 @@ public class ShareCrossInfoDialog extends BaseDialogActivity {
 
         }
 
-        AdManager.getInstance().onCrossShow();
+        ShareManager.getInstance().onCrossShow();
         EventReporter3.reportCrossShow(crossData.getId());
     }
 

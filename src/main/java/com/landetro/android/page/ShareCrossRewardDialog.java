@@ -8,7 +8,7 @@ import com.landetro.android.R;
 import com.landetro.android.dialog.BaseDialogActivity;
 import com.landetro.share.share.data.FissionReward;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.EventReporter3;
 import unnamed.FissionListener;
 import unnamed.MoneyFormatter;
@@ -39,7 +39,7 @@ public class ShareCrossRewardDialog extends BaseDialogActivity implements Fissio
 
     private void onOkClick(View v) {
         EventReporter3.reportCrossRewardOk();
-        boolean claiming = AdManager.getInstance().claimReward(reward, true);
+        boolean claiming = ShareManager.getInstance().claimReward(reward, true);
         if (claiming) {
             showCloseButtonDelayed(3000);
         }
@@ -81,13 +81,13 @@ public class ShareCrossRewardDialog extends BaseDialogActivity implements Fissio
         closeButton.setEnabled(false);
         closeButton.setVisibility(View.GONE);
 
-        AdManager.getInstance().addListener(this);
+        ShareManager.getInstance().addListener(this);
         EventReporter3.reportCrossRewardShown();
     }
 
     @Override
     public void finish() {
         super.finish();
-        AdManager.getInstance().removeListener(this);
+        ShareManager.getInstance().removeListener(this);
     }
 }

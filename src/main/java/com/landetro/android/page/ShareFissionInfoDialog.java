@@ -15,7 +15,7 @@ import com.landetro.share.share.data.FissionReward;
 
 import java.util.Map;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.ConfigManager2;
 import unnamed.DebugLog;
 import unnamed.EventReporter3;
@@ -63,7 +63,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         super.finish();
         pendingRefresh = false;
         try {
-            AdManager.getInstance().setFissionActive(false);
+            ShareManager.getInstance().setFissionActive(false);
         } catch (Exception ignored) {}
     }
 
@@ -83,7 +83,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         FissionReward reward = ConfigManager2.getInstance().getRewardAt(5);
         if (reward != null) {
             DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(""));
-            AdManager.getInstance().getHost().showDialog(FreeRewardDialog.class, 
+            ShareManager.getInstance().getHost().showDialog(FreeRewardDialog.class, 
                 () -> showRewardDialog(reward));
         } else {
             DebugLog.logInfo(ConfigManager2.TAG, TextCipher.decode(
@@ -99,7 +99,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
 
     private void onInviteClick(View v) {
         EventReporter3.reportInvite(rewardType);
-        AdManager.getInstance().startShare(1);
+        ShareManager.getInstance().startShare(1);
         pendingRefresh = true;
     }
 
@@ -146,7 +146,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         super.onStart();
         try {
             if (pendingRefresh) {
-                AdManager.getInstance().resumeFission();
+                ShareManager.getInstance().resumeFission();
                 pendingRefresh = false;
             }
         } catch (Exception ignored) {}
@@ -192,7 +192,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
         setTextById(R.id.share_info_center_tip1, getString(R.string.share_fis_info_center_tip1));
         setTextById(R.id.share_info_center_title1, getString(R.string.share_fis_info_center_title1,
                 helper.getCurrencySymbol(),MoneyFormatter.format(
-                        helper.convertAmount(AdManager.getInstance().getBalanceStore().getAmount()))));
+                        helper.convertAmount(ShareManager.getInstance().getBalanceStore().getAmount()))));
 
         View centerInfo2 = findViewById(R.id.share_center_info2);
         setTextById(R.id.share_info_center_tip2, getString(R.string.share_fis_info_center_tip2));
@@ -261,7 +261,7 @@ public class ShareFissionInfoDialog extends BaseDialogActivity implements Fissio
                         R.string.share_fis_tip_earn,
                         helper.getCurrencySymbol(), MoneyFormatter.format(
                                 helper.convertAmount(
-                                        AdManager.getInstance().getBalanceStore().getAmount())));
+                                        ShareManager.getInstance().getBalanceStore().getAmount())));
                 break;
             case RU_LESS:
                 // 已经在进度中

@@ -9,7 +9,7 @@ import com.landetro.android.R;
 import com.landetro.android.dialog.BaseDialogActivity;
 import com.landetro.share.share.data.FissionReward;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.EventReporter3;
 import unnamed.FissionListener;
 import unnamed.MoneyFormatter;
@@ -39,7 +39,7 @@ public class ShareFissionRewardDialog extends BaseDialogActivity implements Fiss
 
     private void onOkClick(View v) {
         EventReporter3.reportFissionOk(reward.getUnrewardCount(), reward.getRewardedCount());
-        boolean claiming = AdManager.getInstance().claimReward(reward, true);
+        boolean claiming = ShareManager.getInstance().claimReward(reward, true);
         if (claiming) {
             showCloseButtonDelayed(3000);
         }
@@ -82,19 +82,19 @@ public class ShareFissionRewardDialog extends BaseDialogActivity implements Fiss
         closeButton.setEnabled(false);
         closeButton.setVisibility(View.GONE);
 
-        AdManager.getInstance().addListener(this);
+        ShareManager.getInstance().addListener(this);
         EventReporter3.reportFissionShown(reward.getUnrewardCount());
     }
 
     @Override
     public void finish() {
         super.finish();
-        AdManager.getInstance().removeListener(this);
+        ShareManager.getInstance().removeListener(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AdManager.getInstance().removeListener(this);
+        ShareManager.getInstance().removeListener(this);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.landetro.android.R;
 import com.landetro.android.dialog.BaseDialogActivity;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.EventReporter3;
 
 public class ShareSuccessDialog extends BaseDialogActivity {
@@ -50,6 +50,6 @@ public class ShareSuccessDialog extends BaseDialogActivity {
     private void onInviteClick(View view) {
         EventReporter3.reportShareInviteClick();
         finish();
-        AdManager.getInstance().startShare(2);
+        ShareManager.getInstance().startShare(2);
     }
 }

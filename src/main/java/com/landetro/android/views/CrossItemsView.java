@@ -19,7 +19,7 @@ import com.landetro.share.share.data.CrossData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.ConfigManager2;
 import unnamed.EventReporter3;
 
@@ -68,7 +68,7 @@ public class CrossItemsView extends FrameLayout {
                 try {
                     final CrossData data = crossDataList.get(position);
                     EventReporter3.reportPageViewWithId(data.getId());
-                    AdManager.getCrossManager().openJumpLink(data.getId());
+                    ShareManager.getCrossManager().openJumpLink(data.getId());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -89,7 +89,7 @@ public class CrossItemsView extends FrameLayout {
             if (!ConfigManager2.getInstance().isCrossSwitchOn()) {
                 return;
             }
-            crossDataList = AdManager.getCrossManager().getDataList();
+            crossDataList = ShareManager.getCrossManager().getDataList();
             if (null == crossDataList) {
                 crossDataList = new ArrayList<>();
             }

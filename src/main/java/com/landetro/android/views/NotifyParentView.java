@@ -26,7 +26,7 @@ import com.landetro.android.R;
 import com.landetro.android.TextCipher;
 
 import unnamed.ActivityTracker;
-import unnamed.AdManager;
+import unnamed.ShareManager;
 import unnamed.BonusManager;
 import unnamed.ConfigManager2;
 import unnamed.MoneyFormatter;
@@ -268,7 +268,7 @@ public class NotifyParentView extends FrameLayout {
         if (mode == 2) {
             // Only the free-bonus mode times out, 7 s after display, even if the view was already
             // dismissed.
-            AdManager.getInstance().getHost().postDelayed(() -> onAutoClose(), 7000);
+            ShareManager.getInstance().getHost().postDelayed(() -> onAutoClose(), 7000);
         }
 
     }
@@ -325,7 +325,7 @@ public class NotifyParentView extends FrameLayout {
     }
 
     private static void onAutoClose() {
-        AdManager.getInstance().onNotifyTimeout();
+        ShareManager.getInstance().onNotifyTimeout();
     }
 
     /**

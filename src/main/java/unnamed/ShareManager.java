@@ -5,10 +5,10 @@ import android.app.Activity;
 /**
  * The share presenter of the running game, with the calls the game and the pages make on it.
  */
-public class AdManager extends SharePresenter {
-    private static final AdManager instance = new AdManager();
+public class ShareManager extends SharePresenter {
+    private static final ShareManager instance = new ShareManager();
 
-    public static AdManager getInstance() {
+    public static ShareManager getInstance() {
         return instance;
     }
 
