@@ -44,8 +44,7 @@ public class AdConfigManager {
             List<ResultCallback> list = listeners.get(adId);
             if (list != null && list.size() > 0) {
 
-                CopyOnWriteArrayList<ResultCallback> callbacks = (CopyOnWriteArrayList<ResultCallback>) list;
-                for (ResultCallback callback : callbacks) {
+                for (ResultCallback callback : list) {
                     if (callback != null) {
                         callback.onResult(adId, fallback);
                     }

@@ -111,11 +111,8 @@ public class AdResponse {
     }
 
     boolean isFresh(int maxAgeMs) {
-        boolean ret;
         if (!this.isEmpty()) {
-            long t = System.currentTimeMillis();
-            ret = Math.abs(t - this.timestamp) < (long) maxAgeMs;
-            return ret;
+            return Math.abs(System.currentTimeMillis() - this.timestamp) < maxAgeMs;
         }
 
         return false;

@@ -118,7 +118,7 @@ public class AdSlotLoader implements AdapterSettings {
     public void detach() {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
         if (loader != null) {
-            loader.setAdapterConfig((AdapterSettings) null);
+            loader.setAdapterConfig(null);
         }
     }
 

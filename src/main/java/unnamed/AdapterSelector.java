@@ -24,8 +24,6 @@ public class AdapterSelector {
 
     protected AdapterSelector(AdRequestConfig config) {
         this.config = config;
-
-        System.currentTimeMillis();
     }
 
     /**
@@ -142,10 +140,6 @@ public class AdapterSelector {
     }
 
     AdLoader nextAdapter() {
-        if (currentIndex >= 0 && currentIndex < adapters.size()) {
-            AdLoader adapter = adapters.get(currentIndex);
-        }
-
         if (++currentIndex >= adapters.size()) {
             return null;
         }

@@ -77,7 +77,7 @@ public class BannerAdController extends MaxAdBase {
             bannerContainer = null;
             adView = new MaxAdView(adUnitId, activity);
             int height = DensityUtil.dipToPx(50.0f);
-            adView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
+            adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
             adView.setListener(viewListener);
         }
         viewListener.setOwner(this);

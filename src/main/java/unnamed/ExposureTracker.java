@@ -55,7 +55,7 @@ public class ExposureTracker implements LoopTicker.TickListener {
 
     @Override
     public boolean shouldTick() {
-        return this.position == 0 && this.layout.getVisibility() == 0 && this.enabled;
+        return this.position == 0 && this.layout.getVisibility() == View.VISIBLE && this.enabled;
     }
 
     public void setEnabled(boolean enabled) {

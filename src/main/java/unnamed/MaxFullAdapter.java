@@ -78,10 +78,8 @@ public class MaxFullAdapter extends MaxAdBase {
                 setFullscreenAd(ad);
                 DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 interstitialWrapper = new AppLovinInterstitial(max);
-                AdWrapper wrapper = interstitialWrapper;
-
-                wrapper.setAdId(adUnitId);
-                wrapper.setStyle(Style.applovin_interstitial);
+                interstitialWrapper.setAdId(adUnitId);
+                interstitialWrapper.setStyle(Style.applovin_interstitial);
                 interstitialWrapper.setPlacement(buildDebugInfo());
                 interstitialWrapper.onAdReceived(ad);
                 deliverWrapper(interstitialWrapper);

@@ -28,10 +28,9 @@ public class PlacementController {
     }
 
     void rebuildSchedule() {
-        AdSlotLoader sch = scheduler;
-        sch.resetRetryCount();
-        sch.setConfig(owner.getState().delay);
-        sch.loadAd();
+        scheduler.resetRetryCount();
+        scheduler.setConfig(owner.getState().delay);
+        scheduler.loadAd();
     }
 
     void onLoaded(AdItem ad) {

@@ -39,7 +39,7 @@ public class ScreenUtils {
     public static int getScreenHeight(Context context) {
         WindowManager win = (WindowManager) context.getApplicationContext().getSystemService(AdcCrypto.decrypt(""));
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             win.getDefaultDisplay().getRealSize(point);
         } else {
             win.getDefaultDisplay().getSize(point);

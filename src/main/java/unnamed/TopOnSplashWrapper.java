@@ -10,7 +10,7 @@ public class TopOnSplashWrapper extends AdWrapper<AdHolder> {
 	@Override
 	public void destroy() {
 		if(this.ad != null) {
-			((AdHolder)this.ad).clear();
+			this.ad.clear();
 		}
 		super.destroy();
 	}
