@@ -30,7 +30,7 @@ public class BannerAdListener implements AdapterSettings {
     }
 
     @Override
-    public void onAdRewarded(AdItem item, ValueHolder v) {
+    public void onAdRewarded(AdItem item, ValueHolder reward) {
 
     }
 

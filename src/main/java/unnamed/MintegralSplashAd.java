@@ -16,8 +16,8 @@ public class MintegralSplashAd extends MBridgeInitializer {
             MBSplashHandler handler = new MBSplashHandler(adContext.getPlacement(), adUnitId, true, 5);
             MBSplashLoadListener loadListener = new MBSplashLoadListener() {
                 @Override
-                public void onLoadFailed(final MBridgeIds ids, final String s, final int i) {
-                    MintegralSplashAd.this.onLoadFailed(TextDecoder.decode("") + i + TextDecoder.decode("") + s);
+                public void onLoadFailed(final MBridgeIds ids, final String message, final int code) {
+                    MintegralSplashAd.this.onLoadFailed(TextDecoder.decode("") + code + TextDecoder.decode("") + message);
                 }
 
                 @Override

@@ -12,13 +12,13 @@ class OfferTaskLoader extends BaseBatchUploader {
     }
 
     public long getRetryDelay() {
-        int i = getStoredCount();
-        if (i <= 0) {
+        int storedCount = getStoredCount();
+        if (storedCount <= 0) {
             return -1L;
         }
         PlaybackInfo playbackInfo = getSettings();
-        long l = DeviceSupport.isSupported(context) ? getSettings().getEndTime() : playbackInfo.getStartTime();
-        return (playbackInfo.getBitrate() < i) ? 5000L : l;
+        long delay = DeviceSupport.isSupported(context) ? getSettings().getEndTime() : playbackInfo.getStartTime();
+        return (playbackInfo.getBitrate() < storedCount) ? 5000L : delay;
     }
 
     void saveConfig(JSONObject config) {
@@ -36,15 +36,15 @@ class OfferTaskLoader extends BaseBatchUploader {
             return false;
         PlaybackInfo playbackInfo = getSettings();
         OfferPool offerPool = getStore();
-        int i = playbackInfo.getWidth();
-        List<QueuedEvent> list = offerPool.takeItems(TimerEvent.PRIMARY, i);
+        int batchSize = playbackInfo.getWidth();
+        List<QueuedEvent> list = offerPool.takeItems(TimerEvent.PRIMARY, batchSize);
         if (list.size() == 0) {
             loading = false;
             return false;
         }
         // 主类型不足时用次类型补齐
-        if (list.size() < i)
-            list.addAll(offerPool.takeItems(TimerEvent.SECONDARY, i - list.size()));
+        if (list.size() < batchSize)
+            list.addAll(offerPool.takeItems(TimerEvent.SECONDARY, batchSize - list.size()));
         loaded = true;
         dispatch(list);
         return true;

@@ -128,13 +128,13 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
 
         TTAdNative.RewardVideoAdListener rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 DebugLog.logDebug(
                         AdsCrypto.decrypt(""),
-                        AdsCrypto.decrypt("") + i
-                                + AdsCrypto.decrypt("") + s);
+                        AdsCrypto.decrypt("") + code
+                                + AdsCrypto.decrypt("") + message);
 
-                onLoadFailed(s);
+                onLoadFailed(message);
             }
 
             @Override

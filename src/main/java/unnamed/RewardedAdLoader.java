@@ -96,13 +96,13 @@ public class RewardedAdLoader extends AppLovinInitializer {
             }
 
             @Override
-            public void failedToReceiveAd(final int i) {
+            public void failedToReceiveAd(final int errorCode) {
                 if (adLoadFinished) {
                     return;
                 }
-                logDebug(decrypt("") + i);
+                logDebug(decrypt("") + errorCode);
                 adLoadFinished = true;
-                onLoadFailed(decrypt("") + i);
+                onLoadFailed(decrypt("") + errorCode);
             }
         });
     }

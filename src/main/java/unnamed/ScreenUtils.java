@@ -14,14 +14,14 @@ public class ScreenUtils {
 
     public static boolean isKeyboardVisible(Activity context) {
         if (null == context) return false;
-        Rect r = new Rect();
+        Rect frame = new Rect();
         try {
-            context.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
+            context.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         } catch (ClassCastException e) {
             e.printStackTrace();
             return false;
         }
-        int visibleTopY = r.height();
+        int visibleTopY = frame.height();
         int dimension = ScreenUtils.getSystemDimension(context);
         int screenHeight = getScreenHeight(context);
         return visibleTopY != screenHeight - dimension;

@@ -43,8 +43,8 @@ public class ShareSdkManager {
         ShareHelper.getInstance().setAppCurrency(event, value, level);
     }
 
-    public void setDebug(boolean b) {
-        ShareManager.getInstance().setDebug(b);
+    public void setDebug(boolean debug) {
+        ShareManager.getInstance().setDebug(debug);
     }
 
     public void destroy() {

@@ -39,11 +39,11 @@ public class UnityRewardedVideoAdapter extends BaseUnityAdsAdapter {
     }
 
     @Override
-    void onFailed(UnityAds.UnityAdsError unityAdsError, String s) {
+    void onFailed(UnityAds.UnityAdsError error, String message) {
         if (loadStarted) {
             return;
         }
         loadStarted = true;
-        onLoadFailed(s);
+        onLoadFailed(message);
     }
 }
