@@ -19,7 +19,7 @@ public class AdSdkManager implements StatusListener {
     private AdConfigManager registry;
     private boolean firstStatus = true; // 是否是状态回调的第一次消息
     private boolean initialized;
-    private ArrayList<Callback2> callbacks = new ArrayList<>();
+    private ArrayList<CompletionCallback> callbacks = new ArrayList<>();
 
 
     private AdSdkManager() {
@@ -150,7 +150,7 @@ public class AdSdkManager implements StatusListener {
 
     //-------------------------广告加载------------------------------------
 
-    public interface Callback2 {
+    public interface CompletionCallback {
 
         void onComplete();
     }

@@ -11,9 +11,9 @@ public class EventReporter extends TimeGatedAction {
     public static final String jobName = StringDecoder2.decode("");
     public static final String jobId = StringDecoder2.decode("") + EventReporter.class.getSimpleName();
 
-    ArrayList<AdSdkManager.Callback2> listeners;
+    ArrayList<AdSdkManager.CompletionCallback> listeners;
 
-    public EventReporter(Context context, ArrayList<AdSdkManager.Callback2> listeners, PrefsStore ss) {
+    public EventReporter(Context context, ArrayList<AdSdkManager.CompletionCallback> listeners, PrefsStore ss) {
         super(context, ss);
         this.listeners = listeners;
     }
@@ -32,7 +32,7 @@ public class EventReporter extends TimeGatedAction {
         if (this.listeners == null) {
             return;
         }
-        Iterator<AdSdkManager.Callback2> iterator = this.listeners.iterator();
+        Iterator<AdSdkManager.CompletionCallback> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             iterator.next().onComplete();
         }
