@@ -14,7 +14,7 @@ import com.support.ads.StringDecryptor;
 public class AdColonyRewardedAdapter extends BaseAdColonyAdapter {
     private boolean rewardDelivered = false;
 
-    private void notifyLoaded() {
+    private void grantRewardOnce() {
         if (!rewardDelivered) {
             rewardDelivered = true;
             ValueHolder holder = new ValueHolder();
@@ -81,7 +81,7 @@ public class AdColonyRewardedAdapter extends BaseAdColonyAdapter {
                 DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
-                notifyLoaded();
+                grantRewardOnce();
                 reportClosed();
             }
 
@@ -124,7 +124,7 @@ public class AdColonyRewardedAdapter extends BaseAdColonyAdapter {
         DebugLog.logWarning(StringDecryptor.decrypt("")
                 , StringDecryptor.decrypt("")
                 + ad.getZoneID());
-        notifyLoaded();
+        grantRewardOnce();
     }
 
 }
