@@ -4,7 +4,7 @@ import com.adcolony.sdk.AdColonyInterstitial;
 
 public class AdColonyInterstitialWrapper extends AdWrapper<AdColonyInterstitial> {
 
-    AdSdkInitializer controller;
+    BaseAdColonyAdapter controller;
 
     public AdColonyInterstitialWrapper(AdColonyInterstitial ad) {
         super(ad);
@@ -15,7 +15,7 @@ public class AdColonyInterstitialWrapper extends AdWrapper<AdColonyInterstitial>
         return ad != null && !ad.isExpired();
     }
 
-    public void setController(AdSdkInitializer controller) {
+    public void setController(BaseAdColonyAdapter controller) {
         this.controller = controller;
     }
 
@@ -28,13 +28,13 @@ public class AdColonyInterstitialWrapper extends AdWrapper<AdColonyInterstitial>
     }
 
     @Override
-    protected void destroy2() {
+    protected void destroy() {
         if (ad != null) {
             ad.destroy();
         }
         if (controller != null) {
             controller = null;
         }
-        super.destroy2();
+        super.destroy();
     }
 }

@@ -11,15 +11,15 @@ import com.adcolony.sdk.AdColonyRewardListener;
 import com.adcolony.sdk.AdColonyZone;
 import com.support.ads.StringDecryptor;
 
-public class AdColonyRewardedAdapter extends AdSdkInitializer {
+public class AdColonyRewardedAdapter extends BaseAdColonyAdapter {
     private boolean rewardDelivered = false;
 
-    private void notifyLoaded() {
+    private void grantRewardOnce() {
         if (!rewardDelivered) {
             rewardDelivered = true;
             ValueHolder holder = new ValueHolder();
             holder.setValue(null);
-            onAdResult(holder);
+            reportReward(holder);
         }
     }
 
@@ -81,8 +81,8 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
                 DebugLog.logWarning(StringDecryptor.decrypt("")
                         , StringDecryptor.decrypt("") + ad
                                 .getZoneID());
-                notifyLoaded();
-                scheduleReload();
+                grantRewardOnce();
+                reportClosed();
             }
 
             @Override
@@ -124,7 +124,7 @@ public class AdColonyRewardedAdapter extends AdSdkInitializer {
         DebugLog.logWarning(StringDecryptor.decrypt("")
                 , StringDecryptor.decrypt("")
                 + ad.getZoneID());
-        notifyLoaded();
+        grantRewardOnce();
     }
 
 }

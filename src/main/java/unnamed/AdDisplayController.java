@@ -121,7 +121,7 @@ public class AdDisplayController {
 	}
 
 	void onAdReady(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + this.host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + this.host.getModuleId());
 		this.checkAndShow(item);
 	}
 
@@ -134,7 +134,7 @@ public class AdDisplayController {
 		host.log(AdcCrypto.decrypt("") + item.getStyle());
 		host.notifyShowing(item);
 		item.showInto(container, position);
-		item.getAdView().setCallback(host.getCallback());
+		item.getRequestConfig().setCallback(host.getCallback());
 		if (host.loadRequest.config.autoRefresh) {
 			host.refresh();
 		}
@@ -150,7 +150,7 @@ public class AdDisplayController {
 	}
 
 	public void onError(ResultCode error) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight() + AdcCrypto.decrypt(""), error.getCode()+"", AdcCrypto.decrypt("") + error.getLabel());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId() + AdcCrypto.decrypt(""), error.getCode()+"", AdcCrypto.decrypt("") + error.getLabel());
 
 		if (this.loading) {
 			if (!host.loadRequest.config.autoRefresh) {
@@ -165,7 +165,7 @@ public class AdDisplayController {
 	}
 
 	public void onAdShown(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 		reporter.reportRequestStart(item);
 		
 		host.loadRequest.timer.getFirstTime(0);
@@ -173,8 +173,8 @@ public class AdDisplayController {
 		lastShownTime = System.currentTimeMillis();
 	}
 
-	void onAdClick(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+	void onAdRewarded(AdItem item) {
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 
 		if (this.currentAd != null) {
 			reporter.reportLoaded(item);
@@ -182,13 +182,13 @@ public class AdDisplayController {
 
 	}
 
-	void onAdClosed(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+	void onAdDisplayed(AdItem item) {
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 		reporter.reportClick(item);
 	}
 
-	void onAdDismissed(AdItem item) {
-		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getCurrentHeight());
+	void onAdClosed(AdItem item) {
+		DebugLogger.logDebug(AdcCrypto.decrypt("") + host.getModuleId());
 
 		reporter.reportRequest(item);
 		if(item!=null&&( !item.getStyle().isBannerAd())&&(!item.getStyle().isNativeAd())){
@@ -203,7 +203,7 @@ public class AdDisplayController {
 		this.loading = false;
 		this.host.getAdapter().cache(currentAd);
 		handleError(error, false);
-		EventDispatcher2.getInstance().notifyError(host.getCurrentHeight(), error);
+		SlotEventDispatcher.getInstance().notifyError(host.getModuleId(), error);
 		host.resetPresenter();
 	}
 

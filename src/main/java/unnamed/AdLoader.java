@@ -21,7 +21,7 @@ public abstract class AdLoader {
     private AdRequestConfig requestConfig;
     private AdapterSelector requestParams;
     private AdapterSettings listener;
-    private AdRequest2 loaderListener;
+    private WaterfallRequest loaderListener;
     private AdItem adItem;
 
     public AdLoader() {
@@ -54,7 +54,7 @@ public abstract class AdLoader {
         this.listener = listener;
     }
 
-    public void setLoaderListener(AdRequest2 loaderListener) {
+    public void setLoaderListener(WaterfallRequest loaderListener) {
         this.loaderListener = loaderListener;
     }
 
@@ -72,14 +72,14 @@ public abstract class AdLoader {
             onLoadFailed(AdsCrypto.decrypt(""));
             return;
         }
-        doShow();
+        startSdk();
         runSafely(this::doLoad);
     }
 
     // ===== hooks of the networks =====
 
     /** starts the network's SDK */
-    protected void doShow() {
+    protected void startSdk() {
     }
 
     /** loads the ad */
@@ -107,21 +107,21 @@ public abstract class AdLoader {
         return "";
     }
 
-    protected String getExtra3() {
+    protected String getNetworkName() {
         return "";
     }
 
     /** refreshes what the loaded ad shows with, just before it shows */
-    protected void notifyClosed() {
+    protected void prepareShow() {
     }
 
     /** called just before the loaded ad shows */
-    public void destroy() {
+    public void onShowStart() {
     }
 
     /** the loaded ad is about to show */
     public void reportImpression() {
-        notifyClosed();
+        prepareShow();
     }
 
     // ===== events of the ad =====
@@ -169,13 +169,13 @@ public abstract class AdLoader {
     }
 
     /** the ad was closed */
-    protected void scheduleReload() {
+    protected void reportClosed() {
         if (listener != null) {
             listener.onAdClosed(adItem);
         }
     }
 
-    protected void onAdResult(ValueHolder reward) {
+    protected void reportReward(ValueHolder reward) {
         if (listener != null) {
             listener.onAdRewarded(adItem, reward);
         }
@@ -225,11 +225,6 @@ public abstract class AdLoader {
             return config.getContext().getApplicationContext();
         }
 
-        /** the context an activity is started from */
-        public Context getExtra3() {
-            return config.getContext();
-        }
-
         public String getPlacement() {
             return config.getPlacementId();
         }
@@ -246,7 +241,7 @@ public abstract class AdLoader {
             return config.readAppSecret();
         }
 
-        public String notifyAdapterReady() {
+        public String getCustomKey() {
             return config.readCustomKey();
         }
 

@@ -15,7 +15,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
     AdState state;
     RefreshTickListener viewHelper;
 
-    AdPresenter(AdRequestConfig2 config) {
+    AdPresenter(ModuleConfig config) {
         super(config);
         adapter = new AdAdapter(this);
         listenerHub = new AdCallbackDispatcher(this);
@@ -102,7 +102,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
         AdItem item = this.loader.getAd();
         if (item != null) {
             this.presenterImpl.onAdReady(item);
-            this.listenerHub.postDestroy(item);
+            this.listenerHub.postLoaded(item);
             this.log(AdcCrypto.decrypt("ocXdl8z6i8ra"));
         } else if (this.isTracking()) {
             this.adapter.stop();
@@ -148,7 +148,7 @@ public class AdPresenter<T extends AdDisplayController> extends AdSession {
         this.presenterImpl.reporter.reportCustom(data);
     }
 
-    public int getCurrentHeight() {
+    public int getModuleId() {
         return this.loadRequest.loadType;
     }
 

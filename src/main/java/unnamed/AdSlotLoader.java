@@ -11,23 +11,23 @@ public class AdSlotLoader implements AdapterSettings {
     private Context context;                    // Application context (used when no activity has been supplied).
     private int retryCount;                     // Number of reload attempts made so far for the current request.
     private PlacementRegistry cacheStore;       // Source of already cached ads.
-    private AdRequest3 config;                  // Holds loading/show configuration.
+    private SlotSettings config;                  // Holds loading/show configuration.
     private AdRequestConfig loader;  // Infrastructure used to fetch ads for the slot.
-    private AdRequest2 activeRequest;
-    private EventDispatcher2 callbackDispatcher;
+    private WaterfallRequest activeRequest;
+    private SlotEventDispatcher callbackDispatcher;
     private int slotIndex;
 
     public AdSlotLoader(int slotIndex) {
         this.slotIndex = slotIndex;
-        context = AdManager2.getAppContext();
-        cacheStore = AdManager2.getInstance().getConfigStore();
-        callbackDispatcher = EventDispatcher2.getInstance();
+        context = MediationManager.getAppContext();
+        cacheStore = MediationManager.getInstance().getConfigStore();
+        callbackDispatcher = SlotEventDispatcher.getInstance();
     }
 
     /**
      * Sets the current ad configuration for this loader.
      */
-    public AdSlotLoader setConfig(AdRequest3 config) {
+    public AdSlotLoader setConfig(SlotSettings config) {
         this.config = config;
         return this;
     }
@@ -45,7 +45,7 @@ public class AdSlotLoader implements AdapterSettings {
      * @return true when a cached ad has been handed to the dispatcher; otherwise false.
      */
     public boolean loadAd() {
-        AdRequest3 config = this.config;
+        SlotSettings config = this.config;
         if (!config.adShown) {
             callbackDispatcher.notifyError(slotIndex,
                     ResultCode.ofLabel(AdcCrypto.decrypt("")));
@@ -55,7 +55,7 @@ public class AdSlotLoader implements AdapterSettings {
         // Check for a cached ad before starting a new load.
         if (!config.enabled) {
             AdItem cachedItem = cacheStore.findReady(
-                    AdManager2.getInstance().getPresenter(slotIndex));
+                    MediationManager.getInstance().getPresenter(slotIndex));
             if (cachedItem != null) {
                 cachedItem.setReady(true);
                 callbackDispatcher.notifyLoaded(slotIndex, cachedItem);
@@ -118,12 +118,12 @@ public class AdSlotLoader implements AdapterSettings {
     public void detach() {
         DebugLog.logDebug(AdcCrypto.decrypt(""), AdcCrypto.decrypt("") + slotIndex + AdcCrypto.decrypt("") + config.placement + AdcCrypto.decrypt(""));
         if (loader != null) {
-            loader.setAdapterConfig((AdapterSettings) null);
+            loader.setAdapterConfig(null);
         }
     }
 
     public boolean isActive() {
-        AdRequest2 request = activeRequest;
+        WaterfallRequest request = activeRequest;
         return request != null && request.isLoadInProgress();
     }
 
@@ -138,7 +138,7 @@ public class AdSlotLoader implements AdapterSettings {
 
         if (item == null) return;
 
-        AdRequest3 config = this.config;
+        SlotSettings config = this.config;
         item.configure(config.activity, config.lastLevel, config.placement,
                 config.retryCount, config.maxCount, config.priority, config.timeout, this);
 

@@ -24,8 +24,6 @@ public class AdapterSelector {
 
     protected AdapterSelector(AdRequestConfig config) {
         this.config = config;
-
-        System.currentTimeMillis();
     }
 
     /**
@@ -94,7 +92,7 @@ public class AdapterSelector {
             } else if (style.isVungleVideo()) {
                 adapter = new VungleVideoAdapter();
             } else if (style.isIronsourceFull()) {
-                adapter = new InterstitialConfig();
+                adapter = new IronSourceInterstitialAdapter();
             } else if (style.isIronsourceRewardVideo()) {
                 adapter = new IronSourceRewardedAdapter();
             } else if (style.isISMediationFull()) {
@@ -108,7 +106,7 @@ public class AdapterSelector {
             } else if (style.isTopOnRewardVideo()) {
                 adapter = new TopOnRewardedAdapter();
             } else if (style.isTopOnFull()) {
-                adapter = new AdListener2();
+                adapter = new TopOnInterstitialAdapter();
             } else if (style.isTopOnSplash()) {
                 adapter = new SplashAd();
             } else if (style.isChartboostFull()) {
@@ -142,10 +140,6 @@ public class AdapterSelector {
     }
 
     AdLoader nextAdapter() {
-        if (currentIndex >= 0 && currentIndex < adapters.size()) {
-            AdLoader adapter = adapters.get(currentIndex);
-        }
-
         if (++currentIndex >= adapters.size()) {
             return null;
         }

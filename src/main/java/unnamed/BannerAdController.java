@@ -14,9 +14,9 @@ public class BannerAdController extends MaxAdBase {
 
     private static MaxAdView adView;
     private static Activity activity;
-    private static AdViewListener listener2 = new AdViewListener();
+    private static AdViewListener viewListener = new AdViewListener();
     private static boolean isVisible;
-    private static CloseableRequest bannerContainer;
+    private static MaxBannerWrapper bannerContainer;
 
     private void handleAdClicked(MaxAd ad) {
         setBannerAd(ad);
@@ -31,20 +31,20 @@ public class BannerAdController extends MaxAdBase {
     private void handleAdLoaded(MaxAd ad) {
         setBannerAd(ad);
         if (bannerContainer == null) {
-            bannerContainer = new CloseableRequest(new BannerBinder(this, adView));
+            bannerContainer = new MaxBannerWrapper(new BannerBinder(this, adView));
             bannerContainer.setAdId(adUnitId);
             bannerContainer.setStyle(Style.max_banner);
             deliverWrapper(bannerContainer);
         }
         if (isVisible) {
-            onAdDisplayed2();
+            reportDisplayedAndRevenue();
         }
     }
 
     private void handleAdDisplayed(MaxAd ad) {
         setBannerAd(ad);
         if (!isVisible) {
-            onAdDisplayed2();
+            reportDisplayedAndRevenue();
         }
         isVisible = true;
     }
@@ -67,7 +67,7 @@ public class BannerAdController extends MaxAdBase {
     }
 
     @Override
-    public void destroy() {
+    public void onShowStart() {
         isVisible = true;
     }
 
@@ -77,10 +77,10 @@ public class BannerAdController extends MaxAdBase {
             bannerContainer = null;
             adView = new MaxAdView(adUnitId, activity);
             int height = DensityUtil.dipToPx(50.0f);
-            adView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
-            adView.setListener(listener2);
+            adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
+            adView.setListener(viewListener);
         }
-        listener2.setOwner(this);
+        viewListener.setOwner(this);
         adView.loadAd();
     }
 

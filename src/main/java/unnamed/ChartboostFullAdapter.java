@@ -4,7 +4,7 @@ import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Model.CBError;
 import com.common.enum2.Style;
 
-public class ChartboostFullAdapter extends SplashAdapter {
+public class ChartboostFullAdapter extends BaseChartboostAdapter {
   private boolean loadRequested = false;
   private boolean cached = false;
   @Override
@@ -19,28 +19,28 @@ public class ChartboostFullAdapter extends SplashAdapter {
     Chartboost.cacheInterstitial(this.adUnitId);
   }
 
-  public void loadAd(String slotId) {
+  public void onAdCached(String location) {
     if (loadRequested) {
       return;
     }
-    AdSourceFactory factory = new AdSourceFactory(this.adUnitId);
-    AdResult params = new AdResult(factory);
-    params.setAdapter(this);
-    params.setAdId(this.adUnitId);
-    params.setStyle(Style.chartboost_full);
-    deliverWrapper(params);
+    ChartboostInterstitial interstitial = new ChartboostInterstitial(this.adUnitId);
+    ChartboostInterstitialWrapper wrapper = new ChartboostInterstitialWrapper(interstitial);
+    wrapper.setAdapter(this);
+    wrapper.setAdId(this.adUnitId);
+    wrapper.setStyle(Style.chartboost_full);
+    deliverWrapper(wrapper);
     loadRequested = true;
   }
 
-  public void onAdShown(String location) {
+  public void onAdCompleted(String location) {
   }
 
-  public void onAdShowError(String location, CBError.CBImpressionError cbImpressionError) {
+  public void onAdFailed(String location, CBError.CBImpressionError cbImpressionError) {
     onLoadFailed(cbImpressionError.toString());
   }
 
   public void onAdDismissed(String location) {
-    scheduleReload();
+    reportClosed();
     cacheOnce();
   }
 
@@ -48,11 +48,11 @@ public class ChartboostFullAdapter extends SplashAdapter {
     cacheOnce();
   }
 
-  public void onAdExpired(String s) {
+  public void onAdClosed(String location) {
 
   }
 
-  public void onAdReady(String location) {
+  public void onAdShown(String location) {
     reportDisplayed();
   }
 

@@ -82,7 +82,7 @@ public class FirebaseManager implements OnCompleteListener, FirebaseProvider {
     }
 
     @Override
-    public void trackRevenue(AdListener3 revenue) {
+    public void trackRevenue(AdRevenue revenue) {
         revenueTracker.trackRevenue(revenue);
     }
 }

@@ -15,5 +15,5 @@ public interface FirebaseProvider {
 
     FirebaseRemoteConfig getRemoteConfig();
 
-    void trackRevenue(AdListener3 revenue);
+    void trackRevenue(AdRevenue revenue);
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public class IronSourceRewardedWrapper extends AdWrapper<AdTask> {
+public class IronSourceRewardedWrapper extends AdWrapper<IronSourceRewardedAd> {
 
-    public IronSourceRewardedWrapper(AdTask ad) {
+    public IronSourceRewardedWrapper(IronSourceRewardedAd ad) {
         super(ad);
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (ad != null) {
             ad.release();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class MaxFullAdapter extends MaxAdBase {
     // Schedules the reload only once.
     private void requestLoad() {
         if (!reloadScheduled) {
-            scheduleReload();
+            reportClosed();
             reloadScheduled = true;
         }
     }
@@ -47,7 +47,7 @@ public class MaxFullAdapter extends MaxAdBase {
 
         } else {
 
-            MaActivity.registerCallback(AdManager2.getAppContext(), activityCallback);
+            MaActivity.registerCallback(MediationManager.getAppContext(), activityCallback);
         }
     }
 
@@ -61,7 +61,7 @@ public class MaxFullAdapter extends MaxAdBase {
     }
 
     @Override
-    protected void notifyClosed() {
+    protected void prepareShow() {
         if (interstitialWrapper != null) {
             interstitialWrapper.setPlacement(buildDebugInfo());
         }
@@ -78,10 +78,8 @@ public class MaxFullAdapter extends MaxAdBase {
                 setFullscreenAd(ad);
                 DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 interstitialWrapper = new AppLovinInterstitial(max);
-                AdWrapper wrapper = interstitialWrapper;
-
-                wrapper.setAdId(adUnitId);
-                wrapper.setStyle(Style.applovin_interstitial);
+                interstitialWrapper.setAdId(adUnitId);
+                interstitialWrapper.setStyle(Style.applovin_interstitial);
                 interstitialWrapper.setPlacement(buildDebugInfo());
                 interstitialWrapper.onAdReceived(ad);
                 deliverWrapper(interstitialWrapper);
@@ -92,7 +90,7 @@ public class MaxFullAdapter extends MaxAdBase {
                 DebugLog.logWarning(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") +
                         ad.getNetworkName());
                 setFullscreenAd(ad);
-                onAdDisplayed2();
+                reportDisplayedAndRevenue();
             }
 
             @Override
@@ -108,7 +106,7 @@ public class MaxFullAdapter extends MaxAdBase {
                 setFullscreenAd(ad);
                 onAdClick();
 
-                if (StringDecryptor.decrypt("").equalsIgnoreCase(getExtra3())) {
+                if (StringDecryptor.decrypt("").equalsIgnoreCase(getNetworkName())) {
                     requestLoad();
                 }
             }

@@ -21,7 +21,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
 
     private void markClosed() {
         if (!closed) {
-            scheduleReload();
+            reportClosed();
             closed = true;
         }
     }
@@ -40,7 +40,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
         };
         Activity activity = getActivity();
         if (activity == null) {
-            MaActivity.registerCallback(adContext.getExtra3(), callback);
+            MaActivity.registerCallback(adContext.getContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }
@@ -50,7 +50,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
         if (!rewardGranted) {
             rewardGranted = true;
             setFullscreenAd(ad);
-            onAdResult(new ValueHolder());
+            reportReward(new ValueHolder());
         }
     }
 
@@ -63,7 +63,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
     }
 
     @Override
-    public void notifyClosed() {
+    public void prepareShow() {
         if (holder == null) {
             return;
         }
@@ -79,7 +79,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
                 setFullscreenAd(ad);
                 onAdClick();
-                if (AdsCrypto.decrypt("").equalsIgnoreCase(getExtra3()) && rewardGranted) {
+                if (AdsCrypto.decrypt("").equalsIgnoreCase(getNetworkName()) && rewardGranted) {
                     markClosed();
                 }
             }
@@ -99,7 +99,7 @@ public class MaxRewardedAdapter extends MaxAdBase {
             public void onAdDisplayed(MaxAd ad) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt("") + ad.getNetworkName());
                 setFullscreenAd(ad);
-                onAdDisplayed2();
+                reportDisplayedAndRevenue();
             }
 
             @Override

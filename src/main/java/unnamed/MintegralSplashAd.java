@@ -8,7 +8,7 @@ import com.support.ads.TextDecoder;
 
 public class MintegralSplashAd extends MBridgeInitializer {
 
-    NativeAdWrapper splashController;
+    MintegralSplashWrapper splashController;
 
     @Override
     protected void doLoad() {
@@ -16,13 +16,13 @@ public class MintegralSplashAd extends MBridgeInitializer {
             MBSplashHandler handler = new MBSplashHandler(adContext.getPlacement(), adUnitId, true, 5);
             MBSplashLoadListener loadListener = new MBSplashLoadListener() {
                 @Override
-                public void onLoadFailed(final MBridgeIds ids, final String s, final int i) {
-                    MintegralSplashAd.this.onLoadFailed(TextDecoder.decode("") + i + TextDecoder.decode("") + s);
+                public void onLoadFailed(final MBridgeIds ids, final String message, final int code) {
+                    MintegralSplashAd.this.onLoadFailed(TextDecoder.decode("") + code + TextDecoder.decode("") + message);
                 }
 
                 @Override
                 public void onLoadSuccessed(final MBridgeIds ids, final int n) {
-                    MintegralSplashAd.this.splashController = new NativeAdWrapper(new SplashHandlerWrapper(handler));
+                    MintegralSplashAd.this.splashController = new MintegralSplashWrapper(new SplashHandlerWrapper(handler));
                     MintegralSplashAd.this.splashController.setAdId(MintegralSplashAd.this.adUnitId);
                     MintegralSplashAd.this.splashController.setStyle(MintegralSplashAd.this.style);
                     MintegralSplashAd.this.deliverWrapper(splashController);
@@ -40,7 +40,7 @@ public class MintegralSplashAd extends MBridgeInitializer {
 
                 @Override
                 public void onDismiss(final MBridgeIds ads, final int n) {
-                    MintegralSplashAd.this.scheduleReload();
+                    MintegralSplashAd.this.reportClosed();
                     if (splashController != null) {
                         splashController.release();
                     }

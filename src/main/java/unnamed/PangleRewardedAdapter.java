@@ -33,7 +33,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
         Activity activity = getActivity();
 
         if (null == activity) {
-            MaActivity.registerCallback(AdManager2.getAppContext(), callback);
+            MaActivity.registerCallback(MediationManager.getAppContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }
@@ -68,7 +68,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                                 msg));
 
                 if (rewardVerify) {
-                    onAdResult(new ValueHolder());
+                    reportReward(new ValueHolder());
                 }
             }
 
@@ -78,7 +78,7 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
                         AdsCrypto.decrypt(""),
                         AdsCrypto.decrypt(""));
 
-                scheduleReload();
+                reportClosed();
             }
 
             @Override
@@ -128,13 +128,13 @@ public class PangleRewardedAdapter extends BaseFullScreenAd {
 
         TTAdNative.RewardVideoAdListener rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 DebugLog.logDebug(
                         AdsCrypto.decrypt(""),
-                        AdsCrypto.decrypt("") + i
-                                + AdsCrypto.decrypt("") + s);
+                        AdsCrypto.decrypt("") + code
+                                + AdsCrypto.decrypt("") + message);
 
-                onLoadFailed(s);
+                onLoadFailed(message);
             }
 
             @Override

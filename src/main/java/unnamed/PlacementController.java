@@ -1,14 +1,14 @@
 package unnamed;
 
 public class PlacementController {
-    private AdRequestConfig2 settings;
+    private ModuleConfig settings;
     private AdSlotLoader scheduler;
     private AdPresenter owner;
 
     PlacementController(AdPresenter presenter) {
         this.owner = presenter;
         this.settings = presenter.getState().settings;
-        this.scheduler = new AdSlotLoader(presenter.getCurrentHeight());
+        this.scheduler = new AdSlotLoader(presenter.getModuleId());
     }
 
     private void reloadOwner() {
@@ -28,10 +28,9 @@ public class PlacementController {
     }
 
     void rebuildSchedule() {
-        AdSlotLoader sch = scheduler;
-        sch.resetRetryCount();
-        sch.setConfig(owner.getState().delay);
-        sch.loadAd();
+        scheduler.resetRetryCount();
+        scheduler.setConfig(owner.getState().delay);
+        scheduler.loadAd();
     }
 
     void onLoaded(AdItem ad) {

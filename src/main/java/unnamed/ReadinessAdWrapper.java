@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Wrapper of a ready Unity Ads placement: showing it goes through AdReadinessChecker.
+ * Wrapper of a ready Unity Ads placement: showing it goes through ReadyUnityPlacement.
  */
-public class ReadinessAdWrapper extends AdWrapper<AdReadinessChecker> {
-    public ReadinessAdWrapper(AdReadinessChecker ad) {
+public class ReadinessAdWrapper extends AdWrapper<ReadyUnityPlacement> {
+    public ReadinessAdWrapper(ReadyUnityPlacement ad) {
         super(ad);
     }
 
     @Override
-    protected void destroy2() {
+    protected void destroy() {
         if (ad != null) {
             ad.release();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override
     public void onShow() {
-        ad.isReady();
+        ad.show();
     }
 }

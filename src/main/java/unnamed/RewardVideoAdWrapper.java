@@ -1,16 +1,16 @@
 package unnamed;
 
-public class RewardVideoAdWrapper extends AdWrapper<RewardVideoWrapper2> {
-    public RewardVideoAdWrapper(RewardVideoWrapper2 ad) {
+public class RewardVideoAdWrapper extends AdWrapper<RewardVideoHandlerWrapper> {
+    public RewardVideoAdWrapper(RewardVideoHandlerWrapper ad) {
         super(ad);
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (ad != null) {
             ad.clearCache();
         }
-        super.destroy2();
+        super.destroy();
     }
 
     @Override

@@ -76,8 +76,8 @@ public class RewardedAdLoader extends AppLovinInitializer {
                 logDebug(decrypt(""));
                 final ValueHolder data = new ValueHolder();
                 data.setValue(null);
-                onAdResult(data);
-                scheduleReload();
+                reportReward(data);
+                reportClosed();
             }
         };
         wrapper.clickListener = (ad -> onAdReady(ad));
@@ -96,13 +96,13 @@ public class RewardedAdLoader extends AppLovinInitializer {
             }
 
             @Override
-            public void failedToReceiveAd(final int i) {
+            public void failedToReceiveAd(final int errorCode) {
                 if (adLoadFinished) {
                     return;
                 }
-                logDebug(decrypt("") + i);
+                logDebug(decrypt("") + errorCode);
                 adLoadFinished = true;
-                onLoadFailed(decrypt("") + i);
+                onLoadFailed(decrypt("") + errorCode);
             }
         });
     }

@@ -4,7 +4,7 @@ import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Model.CBError;
 import com.common.enum2.Style;
 
-public class RewardedVideoAd extends SplashAdapter {
+public class RewardedVideoAd extends BaseChartboostAdapter {
     // set once the cache's ad or failure has been reported; each cache reports once
     private boolean showSent = false;
     private boolean initialized = false;
@@ -13,7 +13,7 @@ public class RewardedVideoAd extends SplashAdapter {
     @Override
     protected void cacheAd() {
         showSent = false;
-        SplashAdapter.delegate.setRewardedListener(this);
+        BaseChartboostAdapter.delegate.setRewardedListener(this);
         prepare();
         Chartboost.cacheRewardedVideo(adUnitId);
     }
@@ -25,7 +25,7 @@ public class RewardedVideoAd extends SplashAdapter {
         }
     }
 
-    public void onAdReady(String url) {
+    public void onAdClosed(String url) {
         ensureCached();
     }
 
@@ -36,13 +36,13 @@ public class RewardedVideoAd extends SplashAdapter {
         }
     }
 
-    public void showAd(String s) {
+    public void onAdCached(String location) {
         if (showSent) {
             return;
         }
 
-        RewardedVideoAd2 delegate = new RewardedVideoAd2(adUnitId);
-        AdShowRequest show = new AdShowRequest(delegate);
+        ChartboostRewardedVideo delegate = new ChartboostRewardedVideo(adUnitId);
+        ChartboostRewardedWrapper show = new ChartboostRewardedWrapper(delegate);
         show.setCallback(this);
         show.setAdId(adUnitId);
         show.setStyle(Style.chartboost_rewards_video);
@@ -54,7 +54,7 @@ public class RewardedVideoAd extends SplashAdapter {
     }
 
     public void onAdRewarded(String location, int reward) {
-        onAdResult(new ValueHolder());
+        reportReward(new ValueHolder());
         initialized = true;
     }
 
@@ -67,13 +67,13 @@ public class RewardedVideoAd extends SplashAdapter {
         showSent = true;
     }
 
-    public void onAdClosed(String url) {
-        scheduleReload();
+    public void onAdDismissed(String url) {
+        reportClosed();
         initialized = false;
     }
 
     @Override
     public void onAdStarted() {
-        SplashAdapter.delegate.setRewardedListener(this);
+        BaseChartboostAdapter.delegate.setRewardedListener(this);
     }
 }

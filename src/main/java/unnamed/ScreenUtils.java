@@ -14,14 +14,14 @@ public class ScreenUtils {
 
     public static boolean isKeyboardVisible(Activity context) {
         if (null == context) return false;
-        Rect r = new Rect();
+        Rect frame = new Rect();
         try {
-            context.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
+            context.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         } catch (ClassCastException e) {
             e.printStackTrace();
             return false;
         }
-        int visibleTopY = r.height();
+        int visibleTopY = frame.height();
         int dimension = ScreenUtils.getSystemDimension(context);
         int screenHeight = getScreenHeight(context);
         return visibleTopY != screenHeight - dimension;
@@ -39,7 +39,7 @@ public class ScreenUtils {
     public static int getScreenHeight(Context context) {
         WindowManager win = (WindowManager) context.getApplicationContext().getSystemService(AdcCrypto.decrypt(""));
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             win.getDefaultDisplay().getRealSize(point);
         } else {
             win.getDefaultDisplay().getSize(point);

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class SharePresenter implements AdController {
+public class SharePresenter implements ShareController {
 
     protected static final String LOG_TAG = TextCipher.decode("");
 
@@ -34,7 +34,7 @@ public class SharePresenter implements AdController {
     protected long lastRequestTime;
     protected long intervalMillis = 20 * 1000;
 
-    protected List<AdInfo> observers = new ArrayList<>();
+    protected List<ShareAnimationView> observers = new ArrayList<>();
 
     /**
      * Unrewarded balance of the last shown reward dialog, played as reward animation once fission succeeds.
@@ -146,7 +146,7 @@ public class SharePresenter implements AdController {
             @Override
             public void onRewards(Map<Integer, FissionReward> rewards) {
                 SharePresenter.this.host.post(() -> dispatchRewards(rewards));
-                AdManager.getInstance().refreshAds();
+                ShareManager.getInstance().refreshAds();
             }
 
             @Override
@@ -187,7 +187,7 @@ public class SharePresenter implements AdController {
     }
 
     public void playIconAnimation(int source) {
-        for (AdInfo view : observers) {
+        for (ShareAnimationView view : observers) {
             view.showIconAnimation(source);
         }
     }
@@ -263,7 +263,7 @@ public class SharePresenter implements AdController {
         if (DebugLog.isEnabled()) {
             DebugLog.logInfo(LOG_TAG, TextCipher.decode("") + rewardAmount);
         }
-        for (AdInfo view : observers) {
+        for (ShareAnimationView view : observers) {
             view.showFissionRewardAnimation(event, rewardAmount);
         }
     }
@@ -508,7 +508,7 @@ public class SharePresenter implements AdController {
     }
 
     public void notifyFissionStateChanged() {
-        for (AdInfo view : observers) {
+        for (ShareAnimationView view : observers) {
 
             view.onFissionSwitchStateChange(FissionManagerImpl.getInstance().isFissionSwitchOn(),
                     FissionManagerImpl.getInstance().isCrossSwitchOn(),

@@ -32,7 +32,7 @@ public class SplashAd extends BaseAdLoader {
         };
         Activity activity = getActivity();
         if (activity == null) {
-            MaActivity.registerCallback(AdManager2.getAppContext(), callback);
+            MaActivity.registerCallback(MediationManager.getAppContext(), callback);
         } else {
             callback.onActivityCreated(activity);
         }
@@ -50,14 +50,14 @@ public class SplashAd extends BaseAdLoader {
             @Override
             public void onAdDismiss(ATAdInfo adInfo) {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                scheduleReload();
+                reportClosed();
                 adHolder.release();
             }
 
             @Override
             public void onAdLoaded() {
                 DebugLog.logWarning(AdsCrypto.decrypt(""), AdsCrypto.decrypt(""));
-                AdWrapper<AdHolder> adWrapper = new AdRequestAdapter(adHolder);
+                AdWrapper<AdHolder> adWrapper = new TopOnSplashWrapper(adHolder);
                 adWrapper.setAdId(adUnitId);
                 adWrapper.setStyle(Style.topon_splash);
                 deliverWrapper(adWrapper);

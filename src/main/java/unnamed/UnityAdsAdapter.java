@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.unity3d.ads.UnityAds;
 
-public class UnityAdsAdapter extends UnityAdsAdapter2 {
+public class UnityAdsAdapter extends BaseUnityAdsAdapter {
 
   private boolean loaded = false;
 
@@ -22,17 +22,17 @@ public class UnityAdsAdapter extends UnityAdsAdapter2 {
     }
     if (!TextUtils.isEmpty(placementId) && placementId.equals(this.adUnitId)) {
       loaded = true;
-      AdReadinessChecker adLoader = new AdReadinessChecker(this);
-      AdWrapper<AdReadinessChecker> readinessChecker = new ReadinessAdWrapper(adLoader);
-      readinessChecker.setAdId(this.adUnitId);
-      readinessChecker.setStyle(this.style);
-      deliverWrapper(readinessChecker);
+      ReadyUnityPlacement placement = new ReadyUnityPlacement(this);
+      AdWrapper<ReadyUnityPlacement> wrapper = new ReadinessAdWrapper(placement);
+      wrapper.setAdId(this.adUnitId);
+      wrapper.setStyle(this.style);
+      deliverWrapper(wrapper);
     }
   }
 
 
   @Override
-  protected void onAdResult(ValueHolder holder) {
+  protected void reportReward(ValueHolder holder) {
 
   }
 

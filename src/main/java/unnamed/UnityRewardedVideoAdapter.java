@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.unity3d.ads.UnityAds;
 
-public class UnityRewardedVideoAdapter extends UnityAdsAdapter2 {
+public class UnityRewardedVideoAdapter extends BaseUnityAdsAdapter {
 
     private boolean loadStarted = false;
 
@@ -26,8 +26,8 @@ public class UnityRewardedVideoAdapter extends UnityAdsAdapter2 {
 
         loadStarted = true;
 
-        AdReadinessChecker checker = new AdReadinessChecker(this);
-        ReadinessAdWrapper rewardedAd = new ReadinessAdWrapper(checker);
+        ReadyUnityPlacement placement = new ReadyUnityPlacement(this);
+        ReadinessAdWrapper rewardedAd = new ReadinessAdWrapper(placement);
         rewardedAd.setAdId(adUnitId);
         rewardedAd.setStyle(style);
         deliverWrapper(rewardedAd);
@@ -39,11 +39,11 @@ public class UnityRewardedVideoAdapter extends UnityAdsAdapter2 {
     }
 
     @Override
-    void onFailed(UnityAds.UnityAdsError unityAdsError, String s) {
+    void onFailed(UnityAds.UnityAdsError error, String message) {
         if (loadStarted) {
             return;
         }
         loadStarted = true;
-        onLoadFailed(s);
+        onLoadFailed(message);
     }
 }

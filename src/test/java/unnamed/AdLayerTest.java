@@ -77,19 +77,19 @@ public abstract class AdLayerTest {
     @Before
     public void startGame() throws Exception {
         // a fresh process: the ad layer's singletons, and the worker thread Robolectric ended
-        reset(AdManager2.class, "instance", null);
+        reset(MediationManager.class, "instance", null);
         reset(ModuleConfigs.class, "instance", null);
         reset(AdPoolRegistry.class, "instance", null);
         reset(BidManager.class, "instance", null);
-        reset(EventDispatcher2.class, "instance", null);
+        reset(SlotEventDispatcher.class, "instance", null);
         reset(RewardCounter.class, "instance", null);
         reset(ThreadUtil.class, "workerHandler", null);
         reset(ThreadUtil.class, "initialized", false);
         reset(AdSdkManager.class, "modelManager", create(AdSdkManager.class));
         reset(PhoenixBridge.class, "sInstance", create(PhoenixBridge.class));
-        Field started = AdAnalytics.class.getDeclaredField("started");
+        Field started = GameStart.class.getDeclaredField("started");
         started.setAccessible(true);
-        started.set(AdAnalytics.getInstance(), false);
+        started.set(GameStart.getInstance(), false);
         // the providers as the program starts them; PoProvider and AdcProvider end on hidden
         // preference keys that clash (AdcProvider after starting the ad modules)
         startProvider(PoProvider.class);

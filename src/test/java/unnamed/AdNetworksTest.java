@@ -105,11 +105,11 @@ public class AdNetworksTest extends AdLayerTest {
         List<String> events = listenTo(adapter, "chartboost_rewards_video");
         adapter.onAdStarted();
 
-        SplashAdapter.delegate.didDisplayRewardedVideo("shop");
-        SplashAdapter.delegate.didCompleteRewardedVideo("shop", 1);
-        SplashAdapter.delegate.didClickRewardedVideo("shop");
-        SplashAdapter.delegate.didCloseRewardedVideo("shop");
-        SplashAdapter.delegate.didDismissRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didDisplayRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didCompleteRewardedVideo("shop", 1);
+        BaseChartboostAdapter.delegate.didClickRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didCloseRewardedVideo("shop");
+        BaseChartboostAdapter.delegate.didDismissRewardedVideo("shop");
         assertEquals("[shown, rewarded, closed]", events.toString());
     }
 
@@ -151,7 +151,7 @@ public class AdNetworksTest extends AdLayerTest {
         assertTrue(waitFor(UnityAds::isInitialized));
         adapter.getLoader().load(game.get(), "game", "unity_rewards_vedio");
         assertTrue(waitFor(() -> events.contains("loaded")));
-        adapter.destroy();
+        adapter.onShowStart();
         assertTrue(adapter.showAd());
         assertTrue(waitFor(() -> events.contains("closed")));
         assertEquals("[loaded, shown, rewarded, closed]", events.toString());
@@ -166,10 +166,10 @@ public class AdNetworksTest extends AdLayerTest {
                 adsByPlacement.put("b", activity -> shown.add("b"));
             }
 
-            public void loadAd(Context context, AdConfig2 config, AdLoadListener listener) {
+            public void loadAd(Context context, ScarAdConfig config, AdLoadListener listener) {
             }
 
-            public void showAd(Context context, AdConfig2 config, AdShowListener listener) {
+            public void showAd(Context context, ScarAdConfig config, AdShowListener listener) {
             }
         };
         scar.showPlacement(game.get(), "unit", "a");
@@ -192,7 +192,7 @@ public class AdNetworksTest extends AdLayerTest {
         bridge.LoadAd(2);
         assertTrue(waitFor(() -> bridge.HadCache(2)));
         TTRewardVideoAd video = (TTRewardVideoAd)
-                AdManager2.getInstance().getPresenter(2).getAdapter().poll().getHolder().ad;
+                MediationManager.getInstance().getPresenter(2).getAdapter().poll().getHolder().ad;
         Field sdk = video.getClass().getDeclaredField("listener");
         sdk.setAccessible(true);
         video.setRewardAdInteractionListener(listener(TTRewardVideoAd.RewardAdInteractionListener.class,
@@ -208,7 +208,7 @@ public class AdNetworksTest extends AdLayerTest {
         List<String> events = new ArrayList<>();
         full.setFullScreenVideoAdInteractionListener(listener(
                 TTFullScreenVideoAd.FullScreenVideoAdInteractionListener.class, null, events));
-        AdStatusTracker wrapper = new AdStatusTracker(full);
+        PangleFullVideoAd wrapper = new PangleFullVideoAd(full);
         wrapper.setActivity(game.get());
         wrapper.onShow();
         waitFor(() -> events.contains("onAdClose"));

@@ -31,9 +31,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AbTestListener;
-import unnamed.AdAnalytics;
+import unnamed.GameStart;
 import unnamed.AdCallbackAdapter;
-import unnamed.AdManager2;
+import unnamed.MediationManager;
 import unnamed.AdPresenter;
 import unnamed.AdSdkManager;
 import unnamed.BuglyInitializer;
@@ -69,13 +69,13 @@ public class PhoenixBridge implements IBridge {
 
     private static void reportAdClick(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataUpdated(KeyValueParser.parse(params));
+        MediationManager.getInstance().getPresenter(adId).onDataUpdated(KeyValueParser.parse(params));
     }
 
     private void preloadAd(int adId) {
         Log.d(TAG, Strings.lookup("") + adId);
         try {
-            AdPresenter adPresenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter adPresenter = MediationManager.getInstance().getPresenter(adId);
             adPresenter.setActivity(getActivity());
             adPresenter.showNext();
         } catch (Exception e) {
@@ -159,7 +159,7 @@ public class PhoenixBridge implements IBridge {
     @Override
     public void AdPageShow(int adId, String params) {
         DebugLog.logInfo(TAG, Strings.lookup("") + adId);
-        AdManager2.getInstance().getPresenter(adId).onDataChanged(KeyValueParser.parse(params));
+        MediationManager.getInstance().getPresenter(adId).onDataChanged(KeyValueParser.parse(params));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class PhoenixBridge implements IBridge {
     public void AddAdListener(int adId, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId + Strings.lookup("") + callback.hashCode());
         try {
-            AdManager2.getInstance().getPresenter(adId).addListener(getAdListener(callback, adId));
+            MediationManager.getInstance().getPresenter(adId).addListener(getAdListener(callback, adId));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -319,7 +319,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean HadCache(int adId) {
-        boolean hasLoaded = AdManager2.getInstance().getPresenter(adId).isLoaded();
+        boolean hasLoaded = MediationManager.getInstance().getPresenter(adId).isLoaded();
         DebugLog.logInfo(TAG, Strings.lookup("") + adId + " " + hasLoaded);
         return hasLoaded;
     }
@@ -331,7 +331,7 @@ public class PhoenixBridge implements IBridge {
 
     @Override
     public boolean IsLoadingReady() {
-        return AdAnalytics.getInstance().isFinished();
+        return GameStart.getInstance().isFinished();
     }
 
     @Override
@@ -542,7 +542,7 @@ public class PhoenixBridge implements IBridge {
     public boolean ShowAd(int adId, String params, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId);
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
@@ -562,7 +562,7 @@ public class PhoenixBridge implements IBridge {
                 DebugLog.logDebug(TAG, Strings.lookup(""));
                 return false;
             }
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showInContainer(openAdContainer, 0);
             presenter.addListener(getAdListener(callback, adId));
@@ -578,7 +578,7 @@ public class PhoenixBridge implements IBridge {
     public boolean ShowRewardAd(int adId, String params, IAdCallback callback) {
         DebugLog.logDebug(TAG, Strings.lookup("") + adId);
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
@@ -627,12 +627,12 @@ public class PhoenixBridge implements IBridge {
     private void initGame() {
         DebugLog.logInfo(TAG, Strings.lookup(""));
         Activity activity = getActivity();
-        AdAnalytics.getInstance().start(activity);
+        GameStart.getInstance().start(activity);
     }
 
     private void showRewardAdWithParams(int adId, IAdCallback callback, String params) {
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.addListener(getAdListener(callback, adId));
             Map<String, Object> args = KeyValueParser.parse(params);
@@ -668,7 +668,7 @@ public class PhoenixBridge implements IBridge {
 
     private void preloadRewardAd(int adId) {
         try {
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showNext();
         } catch (Exception e) {
@@ -683,7 +683,7 @@ public class PhoenixBridge implements IBridge {
                 DebugLog.logDebug(TAG, Strings.lookup(""));
                 return;
             }
-            AdPresenter presenter = AdManager2.getInstance().getPresenter(adId);
+            AdPresenter presenter = MediationManager.getInstance().getPresenter(adId);
             presenter.setActivity(getActivity());
             presenter.showInContainer(bannerContainer, R.layout.ads_refresh_small_layout);
             presenter.load(KeyValueParser.parse(params));
